@@ -1,0 +1,38 @@
+package app.filter;
+
+import androidx.compose.runtime.MutableState;
+import com.dorlatro.nexus.shared.model.ChannelFilterDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 stores a new EditingState built from the filter each time it runs. Any other kind stores
+ * the filter itself.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class FilterInitAction implements Function0 {
+    public final int kind;
+    public final ChannelFilterDto filter;
+    public final MutableState state;
+
+    public FilterInitAction(ChannelFilterDto channelFilterDto, MutableState state, int i) {
+        this.kind = i;
+        this.filter = channelFilterDto;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                EditingState editingState = new EditingState(filter);
+                state.setValue(editingState);
+                return Unit.INSTANCE;
+            }
+            default:
+                state.setValue(filter);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.filter;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes into an int state. Kind 0 expects an Integer. The other kinds expect a Float and truncate
+ * toward zero, so 2.9f gives 2 and -1.7f gives -1. A wrong argument type throws
+ * ClassCastException.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class IntSetter implements Function1 {
+    public final int kind;
+    public final MutableIntState offsetState;
+
+    public IntSetter(MutableIntState mutableIntState, int kind) {
+        this.kind = kind;
+        this.offsetState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                int it = (Integer) p1;
+                offsetState.setIntValue(it);
+                break;
+            }
+            case 1: {
+                int value = (int) ((Float) p1).floatValue();
+                offsetState.setIntValue(value);
+                break;
+            }
+            case 2: {
+                int value = (int) ((Float) p1).floatValue();
+                offsetState.setIntValue(value);
+                break;
+            }
+            default: {
+                int value = (int) ((Float) p1).floatValue();
+                offsetState.setIntValue(value);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.notifications
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Tap handling for a zoomable area: a double tap resets the zoom, a single tap calls [onTap]. */
+suspend fun PointerInputScope.collectFlowJob(
+    scale: MutableFloatState,
+    offset: MutableState<Offset>,
+    onTap: () -> Unit,
+) {
+    // A single tap reaches onTap only at scale 1, so taps while zoomed do nothing until a double
+    // tap resets the zoom.
+    detectTapGestures(
+        onDoubleTap = {
+            scale.floatValue = 1f
+            offset.value = Offset.Zero
+        },
+        onTap = {
+            if (scale.floatValue == 1f) onTap()
+        },
+    )
+}

@@ -1,0 +1,116 @@
+package app.notifications;
+
+import app.common.DropdownHandler;
+import app.settings.FilterRule;
+import app.settings.VibrationRule;
+import collections.ListExtensions;
+import compose.MutableState;
+import items.ItemContentFactory;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import keys.ItemKeyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposableLambda;
+import lazy.LazyListScope;
+
+/**
+ * id picks the job: 0 fills a lazy column from $items, 1 upserts a FilterRule, any other value
+ * upserts a VibrationRule.
+ */
+public final class ListUpdateHandler implements Function1 {
+    public final List $items;
+    public final MutableState $pendingTagId;
+    public final Function1 $onConfirmDelete;
+    public final int id;
+
+    public ListUpdateHandler(List list, Function1 function1, MutableState mutableState, int i) {
+        this.id = i;
+        this.$items = list;
+        this.$onConfirmDelete = function1;
+        this.$pendingTagId = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                DropdownHandler adapterDropdownHandler = new DropdownHandler(15);
+                List list = this.$items;
+                int size = list.size();
+                ItemKeyFactory itemKey = new ItemKeyFactory(adapterDropdownHandler, 13, list);
+                ItemContentFactory contentType = new ItemContentFactory(6, list);
+                // Each row gets the whole list, the callback and the pending-id state, and looks
+                // up its own item by index.
+                ComposableLambda composableLambdaImplC = new ComposableLambda(-632812321, new TagItemContent(list, this.$onConfirmDelete, this.$pendingTagId), true);
+                // The item count is fixed to the list size at this call, and keys and content
+                // types are derived from the same list.
+                lazyListScope.items(size, itemKey, contentType, composableLambdaImplC);
+                break;
+            case 1:
+                FilterRule filterRule = (FilterRule) obj;
+                Intrinsics.checkNotNullParameter(filterRule, "updated");
+                List list2 = this.$items;
+                Iterator it = list2.iterator();
+                // index of the rule with the same id, -1 when there is none
+                int i = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    // Ids are compared with null-safe equality, so two null ids count as a match.
+                    if (Intrinsics.areEqual(((FilterRule) it.next()).id, filterRule.id)) {
+                        break;
+                    }
+                    i++;
+                }
+                ArrayList newRules;
+                // A match replaces in place and keeps the order: ids [a,b,c] updated with b give
+                // [a,b',c]. With no match the rule is appended: d gives [a,b,c,d]. Only the first
+                // match is replaced.
+                if (i >= 0) {
+                    newRules = ListExtensions.toMutableList(list2);
+                    newRules.set(i, filterRule);
+                } else {
+                    newRules = ListExtensions.plus(list2, filterRule);
+                }
+                this.$onConfirmDelete.invoke(newRules);
+                // The pending id is cleared only after the callback has received the new list.
+                this.$pendingTagId.setValue(null);
+                break;
+            default:
+                VibrationRule vibrationRule = (VibrationRule) obj;
+                Intrinsics.checkNotNullParameter(vibrationRule, "saved");
+                List list3 = this.$items;
+                Iterator it2 = list3.iterator();
+                // index of the rule with the same id, -1 when there is none
+                int i2 = 0;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        i2 = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(((VibrationRule) it2.next()).id, vibrationRule.id)) {
+                        break;
+                    }
+                    i2++;
+                }
+                ArrayList newRules2;
+                if (i2 >= 0) {
+                    newRules2 = ListExtensions.toMutableList(list3);
+                    newRules2.set(i2, vibrationRule);
+                } else {
+                    newRules2 = ListExtensions.plus(list3, vibrationRule);
+                }
+                this.$onConfirmDelete.invoke(newRules2);
+                this.$pendingTagId.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.notifications;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loaded screen state; the tags list is required non-null, and equality and hash follow it.
+ */
+public final class LoadedState2 implements UiState {
+    public final List tags;
+
+    public LoadedState2(List list) {
+        Intrinsics.checkNotNullParameter(list, "tags");
+        this.tags = list;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadedState2)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tags, ((LoadedState2) other).tags)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Loaded(tags=" + this.tags + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.notifications;
+
+import L.d_2;
+import L.p_2;
+import com.dorlatro.nexus.shared.model.NotificationDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable row body that forwards its captured notification and unread flag to
+ * NotificationSource. The constructor's third argument is not stored.
+ */
+public final class NotificationRowContent implements Function2 {
+    public final NotificationDto notification;
+    public final boolean unread;
+
+    public NotificationRowContent(NotificationDto notificationDto, boolean unread, int flags) {
+        this.notification = notificationDto;
+        this.unread = unread;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // The caller's int argument is read and discarded. The flags passed on always come from
+        // d_2.X(1).
+        int changed = d_2.X(1);
+        NotificationScreenKt.NotificationSource(this.notification, this.unread, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

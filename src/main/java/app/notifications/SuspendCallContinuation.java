@@ -1,0 +1,27 @@
+package app.notifications;
+
+import app.flows.Mapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for Mapper.collect; the resume value is kept in L$0.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final Mapper this$0;
+
+    public SuspendCallContinuation(Mapper mapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit of label tells collect it is resuming this frame, not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

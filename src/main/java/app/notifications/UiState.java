@@ -1,0 +1,6 @@
+package app.notifications;
+
+/**
+ * Common type for all screen states; declares no members.
+ */
+public interface UiState {}

@@ -1,0 +1,40 @@
+package app.rules;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Launches a fixed settings update that takes no value from the caller: 0 sets sound storage to
+ * "internal", 1 sets it to "external", and any other classId runs SetFloatSetting with 1.0F.
+ * invoke returns before the update finishes.
+ */
+public final class SettingsStorageAction implements Function0 {
+    // Selects which update is launched on the view model.
+    public final int classId;
+    public final DashboardViewModel viewModel;
+
+    public SettingsStorageAction(DashboardViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetSoundStorage(this.viewModel, "internal", null), 3, (Object) null);
+                break;
+            case 1:
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetSoundStorage(this.viewModel, "external", null), 3, (Object) null);
+                break;
+            default:
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetFloatSetting(this.viewModel, 1.0F, null), 3, (Object) null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

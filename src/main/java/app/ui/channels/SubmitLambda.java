@@ -1,0 +1,48 @@
+package app.ui.channels;
+
+import L.a0_2;
+
+import app.settings.ChannelType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+/**
+ * The states are read when invoked, not when built, so the values submitted are the current ones.
+ */
+public final class SubmitLambda implements Function0 {
+    public final int kind;
+    public final Function3 onSubmit;
+    public final a0_2 firstState;
+    public final a0_2 secondState;
+    public final a0_2 thirdState;
+
+    public SubmitLambda(Function3 function3, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, int i) {
+        this.kind = i;
+        this.onSubmit = function3;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 passes the third state as a ChannelType.
+                this.onSubmit.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue(), (ChannelType) this.thirdState.getValue());
+                break;
+            default:
+                String str = (String) this.firstState.getValue();
+                String str2 = (String) this.secondState.getValue();
+                String str3 = (String) this.thirdState.getValue();
+                // Other kinds pass null instead of a blank third string, so both "" and "  "
+                // become null.
+                this.onSubmit.invoke(str, str2, StringsKt.isBlank(str3) ? null : str3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.content;
+
+import H.i4_2;
+
+import app.notifications.LabelFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import notification.db.ChannelCountRow;
+
+/**
+ * Four composable lambdas share this class. $r8$classId picks one. f$0 holds a ChannelCountRow for
+ * ids 0 to 2, or label text for any other id.
+ */
+public final class ContentLambda2 implements Function2 {
+  public final int $r8$classId;
+
+  public final Object f$0;
+
+  public ContentLambda2(int i, Object obj) {
+    this.$r8$classId = i;
+    this.f$0 = obj;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch ($r8$classId) {
+      case 0: {
+        L.p_2 composer = (L.p_2) obj;
+        // When the low two bits of the changed flags equal 2 and the composer reports it can skip,
+        // nothing is drawn this pass.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          i4_2.b(((ChannelCountRow) this.f$0).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          ChannelIcons.ChannelIcon((ChannelCountRow) this.f$0, composer, 0);
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          // The count is shown as plain decimal text from String.valueOf, with no grouping or
+          // formatting.
+          i4_2.b(String.valueOf(((ChannelCountRow) this.f$0).count), null, 0L, 0L, null, 0L, null, null, 0L,
+              0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        L.p_2 composer = (L.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        String text = (String) this.f$0;
+        if ((changed & 3) == 2 && composer.B()) {
+          composer.P();
+        } else {
+          String label;
+          // Without a text, a fixed string resource is shown instead.
+          if (text == null) {
+            label = StringResources.stringInGroup(composer, 463323136, 2131623944, composer, false);
+          } else {
+            composer.V(463324219);
+            label = LabelFormatter.format(text, composer);
+            composer.p(false);
+          }
+          i4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

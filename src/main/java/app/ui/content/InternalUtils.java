@@ -1,0 +1,243 @@
+package app.ui.content;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class InternalUtils {
+
+    /**
+     * Returns true whenever r3.a_2.a() is false. When it is true, the result is true only if
+     * Conscrypt reports a BoringSSL FIPS build. Reflection avoids a compile-time dependency on
+     * Conscrypt, and any exception is logged and counts as false.
+     */
+    public static final boolean isBoringSslFips(int i) {
+        Boolean bool = Boolean.FALSE;
+        if (r3.a_2.a()) {
+            try {
+                Object objInvoke = Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
+                bool = (Boolean) objInvoke;
+            } catch (Exception e) {
+                r3.a_2.a.info("Conscrypt is not available or does not support checking for FIPS build.");
+            }
+            if (!bool.booleanValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * True exactly when r3.a_2.a() is false. The argument is not read.
+     */
+    public static final boolean isNotFips(int i) {
+        return !r3.a_2.a();
+    }
+
+    /**
+     * Adds, then scales, then rounds. For example, (1.2 + 1.3) * 2 = 5.0 gives 5, and (0.25 + 0) *
+     * 2 = 0.5 rounds up to 1.
+     */
+    public static int roundScaledSum(float first, float second, float factor) {
+        return Math.round((first + second) * factor);
+    }
+
+    /**
+     * One step of a hash combine: (h(value) + hash) * multiplier, with int overflow wrapping
+     * silently. For example, hashBoolean(0, 31, true) = 1231 * 31 = 38161.
+     */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int varintSize2(int value, int first, int second) {
+        return com.google.crypto.tink.shaded.protobuf.l_2.b0(value) + first + second;
+    }
+
+    public static int varintSize3(int value, int first, int second, int third) {
+        return com.google.crypto.tink.shaded.protobuf.l_2.c0(value) + first + second + third;
+    }
+
+    /**
+     * getClass() makes a null argument throw NullPointerException. The exception is returned for
+     * the caller to throw.
+     */
+    public static ClassCastException classCastException(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * Only str4 is used as the lookup key. The two V4.k_2.f calls run first on the other
+     * arguments.
+     */
+    public static Object getBundleValue(Bundle bundle, String str, String str2, String str3, String str4) {
+        V4.k_2.f(bundle, str);
+        V4.k_2.f(str2, str3);
+        return bundle.get(str4);
+    }
+
+    /**
+     * For example, concatIntStringInt(3, 4, "a", "b") gives "a3b4".
+     */
+    public static String concatIntStringInt(int first, int second, String str, String str2) {
+        return new StringBuilder(str).append(first).append(str2).append(second).toString();
+    }
+
+    public static String concatIntString(int value, String str) {
+        return new StringBuilder(str).append(value).toString();
+    }
+
+    /**
+     * Opens a group with key, resolves resId, then closes the group, so the caller's group nesting
+     * is left unchanged.
+     */
+    public static String stringResourceInComposer(L.p_2 composer, int key, int resId, L.p_2 resourceComposer, boolean endFlag) {
+        composer.V(key);
+        String str = U1.r_2.J(resId, resourceComposer);
+        composer.p(endFlag);
+        return str;
+    }
+
+    public static String concatStringLong(String str, long value) {
+        return new StringBuilder(str).append(value).toString();
+    }
+
+    public static String concatThreeStrings(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    /**
+     * Mutates sb in place and returns its whole contents, not just the appended part.
+     */
+    public static String appendFloatChar(StringBuilder sb, float value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder createBuilder(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    /**
+     * Runs f3.b_2.b on the parcel, then returns the exception rather than throwing it.
+     */
+    public static UnsupportedOperationException unsupportedParcelOperation(Parcel parcel) {
+        f3.b_2.b(parcel);
+        return new UnsupportedOperationException();
+    }
+
+    public static void checkAllValid(int first, int second, int third, int fourth, int fifth) {
+        c2.f_2.D(first);
+        c2.f_2.D(second);
+        c2.f_2.D(third);
+        c2.f_2.D(fourth);
+        c2.f_2.D(fifth);
+    }
+
+    public static void applyIntWithEffect(int value, L.p_2 composer, int i, v0.h_2 setter) {
+        // The value is stored in the slot before b() runs with the setter.
+        composer.f0(value);
+        composer.b(i, setter);
+    }
+
+    public static void appendLongString(long value, StringBuilder sb, String suffix) {
+        sb.append((Object) e0.r_2.i(value));
+        sb.append(suffix);
+    }
+
+    public static void restartWithValue(c2.m_2 remoteNotificationData, long value) {
+        remoteNotificationData.n().i();
+        remoteNotificationData.D(value);
+    }
+
+    public static void closeResource(AutoCloseable autoCloseable) throws Exception {
+        // Given the declared type, any non-null argument takes the close() branch below. A null
+        // argument fails both tests and gets IllegalArgumentException.
+        if (!(autoCloseable instanceof AutoCloseable)) {
+            if (!(autoCloseable instanceof ExecutorService)) {
+                throw new IllegalArgumentException();
+            }
+            ExecutorService executorService = (ExecutorService) autoCloseable;
+            // The common ForkJoinPool is shared by the whole process, so it is never shut down
+            // here.
+            if (executorService == ForkJoinPool.commonPool()) {
+                return;
+            }
+            boolean terminated = executorService.isTerminated();
+            if (!terminated) {
+                executorService.shutdown();
+                boolean interrupted = false;
+                // Wait for termination, forcing shutdown once if interrupted and restoring the interrupt flag afterwards.
+                while (!terminated) {
+                    try {
+                        // Waits in one-day steps until termination. Only the first interrupt calls
+                        // shutdownNow; later ones just keep waiting.
+                        terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                    } catch (InterruptedException e) {
+                        if (!interrupted) {
+                            executorService.shutdownNow();
+                            interrupted = true;
+                        }
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        } else {
+            autoCloseable.close();
+        }
+    }
+
+    /**
+     * Any non-null argument throws ClassCastException; only null passes.
+     */
+    public static void checkIsNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * Codes 1 to 5 map to state names. Every other value, including 0, yields the four-letter
+     * string "null", not a null reference.
+     */
+    public static String describeLayoutState(int i) {
+        if (i == 1) {
+            return "Measuring";
+        }
+        if (i == 2) {
+            return "LookaheadMeasuring";
+        }
+        if (i == 3) {
+            return "LayingOut";
+        }
+        if (i == 4) {
+            return "LookaheadLayingOut";
+        }
+        if (i == 5) {
+            return "Idle";
+        }
+        return "null";
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import acknowledge.ApiRepository;
+import alarm.AlarmScheduler;
+import app.filter.ChannelViewModel;
+import app.notifications.NotificationDetailViewModel;
+import app.notifications.NotificationsViewModel;
+import app.notifications.TagsViewModel;
+import app.settings.ChannelManager;
+import app.ui.channels.ChannelsController;
+import auth.TokenStore;
+import com.dorlatro.nexus.shared.network.NexusApiService;
+import app.rules.DashboardViewModel;
+import notification.db.NotificationDao;
+import registration.DeviceRegistrar;
+import rules.RuleEngine;
+import rules.RulesRepository;
+import schedule.ScheduleViewModel;
+import sync.SyncManager;
+
+/**
+ * Builds objects scoped to one ViewModelComponent, chosen by providerId 0 to 9. Each get()
+ * constructs a new instance. App-wide dependencies come from AppComponent, and cases 3 and 9 also
+ * read the owner's SavedStateHandle.
+ */
+public final class ScopedProvider implements E4.c_2 {
+  public final AppComponent appComponent;
+
+  public final ViewModelComponent owner;
+
+  public final int providerId;
+
+  public ScopedProvider(AppComponent appComponent, ViewModelComponent owner,
+      int providerId) {
+    this.appComponent = appComponent;
+    this.owner = owner;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public final Object get() {
+    ViewModelComponent owner = this.owner;
+    AppComponent appComponent = this.appComponent;
+    int id = providerId;
+    switch (id) {
+      case 0: // acknowledge.ApiRepository()
+      return new ApiRepository((NexusApiService) appComponent.apiServiceProvider.get());
+
+      case 1: // app.ui.channels.ChannelsController()
+      return new ChannelsController((ChannelManager) appComponent.managerProvider.get());
+
+      case 2: // app.filter.ChannelViewModel()
+      return new ChannelViewModel(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get());
+
+      case 3: // app.notifications.NotificationDetailViewModel()
+      // AlarmScheduler comes through notifierProvider (id 7), and the owner's SavedStateHandle is
+      // passed last.
+      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (AlarmScheduler) appComponent.notifierProvider.get(), (ChannelManager) appComponent.managerProvider.get(), owner.lifecycleOwner);
+
+      case 4: // app.notifications.NotificationsViewModel()
+      // RuleEngine comes through schedulerProvider (id 8), not a provider named for rules.
+      return new NotificationsViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ChannelManager) appComponent.managerProvider.get(), (RuleEngine) appComponent.schedulerProvider.get());
+
+      case 5: // sync.SyncManager()
+      // DeviceRegistrar comes through repositoryProvider (id 5).
+      return new SyncManager(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+
+      case 6: // app.rules.DashboardViewModel()
+      return new DashboardViewModel(appComponent.module.a, (ChannelManager) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+
+      case 7: // app.notifications.TagsViewModel()
+      return new TagsViewModel(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get());
+
+      case 8: { // rules.RulesRepository()
+        NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
+        RuleEngine ruleEngine = (RuleEngine) appComponent.schedulerProvider.get();
+        ChannelManager channelManager = (ChannelManager) appComponent.managerProvider.get();
+        // provideDao throws NullPointerException if the database yields no DAO, so this case fails
+        // rather than building with null.
+        NotificationDao dao = appComponent.provideDao();
+        return new RulesRepository(service, dao, channelManager, ruleEngine);
+      }
+
+      case 9: { // schedule.ScheduleViewModel()
+        Context context = appComponent.module.a;
+        NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
+        return new ScheduleViewModel(context, service, owner.lifecycleOwner);
+      }
+
+      // An id outside 0 to 9 means the wiring does not match and fails at once.
+      default: throw new AssertionError(id);
+    }
+  }
+}

@@ -1,0 +1,174 @@
+package com.dorlatro.nexus;
+
+import B4.ApplicationComponentManager;
+
+import D4.GeneratedComponentSource;
+
+import R4.FileWriting;
+
+import V4.Intrinsics;
+
+import Y2.Closeables;
+
+import Z3.ComponentSupplier;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import app.ui.content.ApplicationComponent;
+import app.ui.content.CrashHandler;
+
+import c2.HiltSupport;
+import c2.ImageLoaderBuilder;
+
+import d5.Charsets;
+
+import g2.ImageLoader;
+import g2.ImageLoaderFactory;
+
+import i2.ExifOrientationPolicy;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+import r2.RequestDefaults;
+
+import u2.CrossfadeTransitionFactory;
+
+import v2.ImageLoaderOptions;
+
+/**
+ * Application root. Injects itself, configures image loading and installs a crash handler
+ * that writes crash reports to disk.
+ */
+public final class NexusApp extends Application implements ImageLoaderFactory, GeneratedComponentSource {
+    public static final int STABLE = 0;
+    public boolean injected = false;
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier((Object) this));
+
+    /**
+     * Builds one report block: header with label, thread name, build line, package, then the full
+     * stack trace and a blank line as separator.
+     */
+    public final String buildCrashReport(String label, Thread thread, Throwable error) {
+        StringWriter writer = new StringWriter();
+        error.printStackTrace(new PrintWriter(writer));
+        String stackTrace = writer.toString();
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
+        String header = "==== Nexus crash " + label + " ====";
+        String threadLine = "Thread: " + thread.getName();
+        String packageLine = "Package: " + getPackageName();
+        return header + "\n" + threadLine + "\nBuild: 0.17.37 (2026073018)\n" + packageLine + "\n" + stackTrace + "\n\n";
+    }
+
+    /**
+     * Builds the app-wide image loader from the builder's defaults, overriding one option flag and
+     * several request defaults.
+     */
+    public final ImageLoader newImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+        ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
+        boolean addLastModified = options.addLastModifiedToFileCacheKey;
+        boolean networkObserverEnabled = options.networkObserverEnabled;
+        int maxParallelism = options.maxParallelism;
+        ExifOrientationPolicy exifPolicy = options.exifPolicy;
+        // Keeps every existing option except the third, which is forced to false.
+        builder.options = new ImageLoaderOptions(addLastModified, networkObserverEnabled, false, maxParallelism, exifPolicy);
+        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, 28671);
+        builder.defaults = defaults;
+        builder.defaults = RequestDefaults.copy(defaults, null, 24575);
+        CrossfadeTransitionFactory crossfade = new CrossfadeTransitionFactory(100);
+        builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, crossfade, 32751);
+        return builder.build();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * The injected flag makes the component creation run at most once; super.onCreate always runs
+     * afterwards.
+     */
+    public final void injectAndCreate() {
+        if (!injected) {
+            injected = true;
+            ((ApplicationComponent) componentManager.generatedComponent()).getClass();
+        }
+        super.onCreate();
+    }
+
+    /**
+     * Saves the report under Downloads/Nexus through MediaStore; returns without writing if the
+     * insert or the stream open yields null.
+     */
+    public final void writeCrashToDownloads(String label, String report) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put("_display_name", "Nexus-crash-" + label + ".log");
+        values.put("mime_type", "text/plain");
+        values.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/Nexus");
+        Uri uri = getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+        if (uri != null) {
+            OutputStream stream = getContentResolver().openOutputStream(uri);
+            if (stream != null) {
+                try {
+                    byte[] bytes = report.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    stream.write(bytes);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(stream, e);
+                    }
+                }
+                stream.close();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Appends rather than overwrites, so reports from earlier crashes stay in the same file.
+     */
+    public final void appendCrashLog(String report) throws IOException {
+        File externalFilesDir = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        // Falls back to internal storage when external app storage is unavailable and
+        // getExternalFilesDir returns null.
+        File dir = externalFilesDir == null ? getFilesDir() : externalFilesDir;
+        File logFile = new File(dir, "Nexus-crash.log");
+        Charset charset = Charsets.UTF_8;
+        Intrinsics.checkNotNullParameter(report, "text");
+        Intrinsics.checkNotNullParameter(charset, "charset");
+        FileOutputStream stream = new FileOutputStream(logFile, true);
+        try {
+            FileWriting.writeText(stream, report, charset);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(stream, e);
+            }
+        }
+        stream.close();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection and super.onCreate come before the crash handler is installed.
+        injectAndCreate();
+        HiltSupport.initialize(this);
+        // The previous default handler is captured before replacement and handed to CrashHandler.
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUncaughtExceptionHandler));
+    }
+}

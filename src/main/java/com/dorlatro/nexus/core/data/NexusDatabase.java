@@ -1,0 +1,12 @@
+package com.dorlatro.nexus.core.data;
+
+import A1.RoomDatabase;
+
+import notification.db.NotificationDao;
+
+/**
+ * Room database whose only DAO serves notifications.
+ */
+public abstract class NexusDatabase extends RoomDatabase {
+    public abstract NotificationDao notificationDao();
+}

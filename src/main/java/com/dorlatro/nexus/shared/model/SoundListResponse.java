@@ -1,0 +1,196 @@
+package com.dorlatro.nexus.shared.model;
+
+import G4.Deprecated;
+import G4.Lazy;
+import G4.LazyThreadSafetyMode;
+import G4.a_2;
+
+import V4.DefaultConstructorMarker;
+import V4.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q5.Serializable;
+import q5.UnknownFieldException;
+
+import t5.CompositeDecoder;
+
+import u5.GeneratedSerializer;
+import u5.PluginGeneratedSerialDescriptor;
+import u5.SerializationConstructorMarker;
+import u5.T_2;
+
+import w4.ChildSerializersFactory;
+
+import w5.n_2;
+
+/**
+ * Expects one object with a single required key "data". Input without it fails to decode instead
+ * of defaulting to an empty list.
+ */
+@Serializable
+public final class SoundListResponse {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The list serializer is built lazily on first use. PUBLICATION mode lets concurrent first
+     * callers each build one, but all of them then see one published value.
+     */
+    private static final Lazy[] $childSerializers;
+    private final List<SoundDto> data;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlatro.nexus.shared.model.SoundListResponse", INSTANCE, 1);
+            // false marks "data" as required. This is why the seen check in the marker constructor
+            // rejects input that lacks the key.
+            pluginGeneratedSerialDescriptor.addElement("data", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) SoundListResponse.getChildSerializers()[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SoundListResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            Lazy[] serializers = SoundListResponse.getChildSerializers();
+            boolean reading = true;
+            int seen = 0;
+            List list = null;
+            // -1 ends the object. Only index 0 is declared, so any other index is thrown as
+            // UnknownFieldException.
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The list read so far is passed back in as the previous value for a repeated
+                    // "data" key.
+                    list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                    // Bit 0 records that "data" was read. With a single element, assignment is
+                    // enough.
+                    seen = 1;
+                }
+            }
+            input.endStructure(descriptor2);
+            return new SoundListResponse(seen, list, null);
+        }
+
+        public final void serialize(Encoder encoder, SoundListResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            n_2 output = encoder.beginStructure(descriptor2);
+            SoundListResponse.writeSelf(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SoundListResponse) o);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<SoundListResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        final int kind = 1;
+        $childSerializers = new Lazy[]{a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(kind))};
+    }
+
+    /**
+     * Only deserialize calls this. Bit 0 of seen1 must be set, or a missing-field exception naming
+     * this descriptor is thrown. throw null ends the branch for Java, so data is assigned on every
+     * path that completes.
+     */
+    public SoundListResponse(int seen1, List list, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen1 & 1)) {
+            T_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // list is not null-checked here.
+        this.data = list;
+    }
+
+    public static final Lazy[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public static final void writeSelf(SoundListResponse self, n_2 output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.data);
+    }
+
+    public final List<SoundDto> getData() {
+        return this.data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SoundListResponse)) {
+            return false;
+        }
+        SoundListResponse soundListResponse = (SoundListResponse) other;
+        return Intrinsics.areEqual(this.data, soundListResponse.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SoundListResponse(data=" + this.data + ")";
+    }
+
+    public SoundListResponse(List<SoundDto> data) {
+        // null is rejected, so instances built directly always hold a non-null list.
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+}

@@ -1,0 +1,172 @@
+package com.dorlatro.nexus.shared.model;
+
+import G4.Deprecated;
+
+import V4.DefaultConstructorMarker;
+import V4.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q5.Serializable;
+import q5.UnknownFieldException;
+
+import t5.CompositeDecoder;
+
+import u5.BooleanSerializer;
+import u5.GeneratedSerializer;
+import u5.PluginGeneratedSerialDescriptor;
+import u5.SerializationConstructorMarker;
+import u5.T_2;
+
+import w5.n_2;
+
+/**
+ * The JSON key is "is_starred" and the property is isStarred. Renaming one without the other
+ * breaks decoding of existing payloads.
+ */
+@Serializable
+public final class StarToggleResponse {
+
+    public static final Companion Companion = new Companion(null);
+
+    private final boolean isStarred;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlatro.nexus.shared.model.StarToggleResponse", INSTANCE, 1);
+            // Required, so a payload without "is_starred" fails instead of reading as false.
+            pluginGeneratedSerialDescriptor.addElement("is_starred", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final StarToggleResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            // This is only a placeholder. The seen check rejects input that never sets it.
+            boolean starred = false;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the object, and any index other than 0 is undeclared and throws.
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    starred = input.decodeBooleanElement(descriptor2, 0);
+                    seen = 1;
+                }
+            }
+            input.endStructure(descriptor2);
+            return new StarToggleResponse(seen, starred, null);
+        }
+
+        public final void serialize(Encoder encoder, StarToggleResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            n_2 output = encoder.beginStructure(descriptor2);
+            StarToggleResponse.writeSelf(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (StarToggleResponse) o);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<StarToggleResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Only deserialize calls this. Bit 0 of seen1 must be set, or the missing-field exception is
+     * raised. throw null ends that branch, so isStarred counts as assigned on the other path.
+     */
+    public StarToggleResponse(int seen1, boolean isStarred, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen1 & 1)) {
+            T_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.isStarred = isStarred;
+    }
+
+    public static final void writeSelf(StarToggleResponse self, n_2 output, SerialDescriptor serialDesc) {
+        // Always written, false included, because the key is required when reading back.
+        output.encodeBooleanElement(serialDesc, 0, self.isStarred);
+    }
+
+    public final boolean isStarred() {
+        return this.isStarred;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StarToggleResponse)) {
+            return false;
+        }
+        StarToggleResponse starToggleResponse = (StarToggleResponse) other;
+        return this.isStarred == starToggleResponse.isStarred;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same single field that equals compares.
+        return Boolean.hashCode(this.isStarred);
+    }
+
+    @Override
+    public final String toString() {
+        return "StarToggleResponse(isStarred=" + this.isStarred + ")";
+    }
+
+    /**
+     * No null check is needed for a primitive.
+     */
+    public StarToggleResponse(boolean isStarred) {
+        this.isStarred = isStarred;
+    }
+}

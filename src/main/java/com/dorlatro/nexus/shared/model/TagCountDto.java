@@ -1,0 +1,185 @@
+package com.dorlatro.nexus.shared.model;
+
+import G4.Deprecated;
+
+import V4.DefaultConstructorMarker;
+import V4.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q5.Serializable;
+import q5.UnknownFieldException;
+
+import t5.CompositeDecoder;
+
+import u5.GeneratedSerializer;
+import u5.IntSerializer;
+import u5.PluginGeneratedSerialDescriptor;
+import u5.SerializationConstructorMarker;
+import u5.StringSerializer;
+import u5.T_2;
+
+import w5.n_2;
+
+/**
+ * Two required keys, "tag" at index 0 and "count" at index 1. The order of addElement fixes the
+ * indices used by deserialize and writeSelf.
+ */
+@Serializable
+public final class TagCountDto {
+
+    public static final Companion Companion = new Companion(null);
+    private final int count;
+
+    private final String tag;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlatro.nexus.shared.model.TagCountDto", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("tag", false);
+            pluginGeneratedSerialDescriptor.addElement("count", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final TagCountDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            boolean reading = true;
+            int seen = 0;
+            // These are placeholders. The mask check rejects an object missing either key before
+            // either value is stored.
+            int count = 0;
+            String tag = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    tag = input.decodeStringElement(descriptor2, 0);
+                    // Bits are ORed, so the keys may arrive in any order. tag sets 1 and count
+                    // sets 2.
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    count = input.decodeIntElement(descriptor2, 1);
+                    seen |= 2;
+                }
+            }
+            input.endStructure(descriptor2);
+            return new TagCountDto(seen, tag, count, null);
+        }
+
+        public final void serialize(Encoder encoder, TagCountDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            n_2 output = encoder.beginStructure(descriptor2);
+            TagCountDto.writeSelf(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TagCountDto) o);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<TagCountDto> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public TagCountDto(int seen1, String str, int count, SerializationConstructorMarker serializationConstructorMarker) {
+        // 3 means both bits are set. If only "tag" arrives, seen1 is 1, and 1 & 3 = 1 ≠ 3, so the
+        // exception is thrown. With both keys present, seen1 is 3 and construction proceeds.
+        if (3 != (seen1 & 3)) {
+            T_2.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tag = str;
+        this.count = count;
+    }
+
+    public static final void writeSelf(TagCountDto self, n_2 output, SerialDescriptor serialDesc) {
+        // Written in descriptor order, tag at index 0 and then count at index 1.
+        output.encodeStringElement(serialDesc, 0, self.tag);
+        output.t(1, self.count, serialDesc);
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TagCountDto)) {
+            return false;
+        }
+        TagCountDto tagCountDto = (TagCountDto) other;
+        return Intrinsics.areEqual(this.tag, tagCountDto.tag) && this.count == tagCountDto.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields equals compares. For tag "a" (hash 97) and count 2, the
+        // result is 97 * 31 + 2 = 3009.
+        return Integer.hashCode(this.count) + (this.tag.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TagCountDto(tag=" + this.tag + ", count=" + this.count + ")";
+    }
+
+    public TagCountDto(String tag, int count) {
+        // tag must be non-null. count has no range check, so zero and negatives are kept.
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        this.tag = tag;
+        this.count = count;
+    }
+}

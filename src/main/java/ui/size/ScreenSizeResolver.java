@@ -1,0 +1,51 @@
+package ui.size;
+
+import V4.k_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+// Resolves to a square size whose sides are the larger of the display's width and height.
+public final class ScreenSizeResolver implements SizeResolver {
+    public final Context context;
+
+    public ScreenSizeResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof ScreenSizeResolver)) {
+            return false;
+        }
+
+        // Equality depends only on the context, which is also the only input to hashCode.
+        if (!k_2.a(this.context, ((ScreenSizeResolver) obj).context)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final Object resolve(g2.g_2 constraints) {
+        Resources resources = this.context.getResources();
+        DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+        // The larger side covers the display in either orientation, e.g. a 1080x2400 display
+        // resolves to 2400x2400.
+        int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
+        // Throws if both display sides are zero, since PixelDimension rejects it.
+        PixelDimension px = new PixelDimension(max);
+        return new Size(px, px);
+    }
+
+    @Override
+    public final int hashCode() {
+        return context.hashCode();
+    }
+}
