@@ -2,13 +2,10 @@ package colorspace;
 
 import android.graphics.ColorSpace;
 
-import colorspace.t_2;
-import colorspace.u_2;
-
-import f0.c_2;
-import f0.d_2;
-import f0.r_2;
-import f0.s_2;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,133 +16,133 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ColorSpaceMapper {
     /**
      * Named models map to the platform's shared instance of the same space. Any other model that
-     * is not an r_2 falls back to sRGB rather than failing.
+     * is not an Rgb falls back to sRGB rather than failing.
      */
-    public static final ColorSpace toAndroidColorSpace(c_2 colorSpaceModel) {
+    public static final ColorSpace toAndroidColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceModel) {
         ColorSpace.Rgb.TransferParameters transferParameters = null;
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.c)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getSrgb())) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.o)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getAces())) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.p)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getAcescg())) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.m)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getAdobeRgb())) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.h)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getBt2020())) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.g)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getBt709())) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.r)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getCieLab())) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.q)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getCieXyz())) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.i)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getDciP3())) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.j)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getDisplayP3())) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.e)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getExtendedSrgb())) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.f)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.d)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getLinearSrgb())) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.k)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getNtsc1953())) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.n)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getProPhotoRgb())) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (Intrinsics.areEqual(colorSpaceModel, d_2.l)) {
+        if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.INSTANCE.getSmpteC())) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // Reached only after all sixteen named checks miss, so an unnamed non-RGB model becomes
         // sRGB.
-        if (!(colorSpaceModel instanceof r_2)) {
+        if (!(colorSpaceModel instanceof Rgb)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        r_2 rgbColorSpaceModel = (r_2) colorSpaceModel;
+        Rgb rgbColorSpaceModel = (Rgb) colorSpaceModel;
         // This array goes in the white-point position of the ColorSpace.Rgb constructor.
-        float[] array = rgbColorSpaceModel.d.a();
-        s_2 transferParameters2 = rgbColorSpaceModel.g;
+        float[] array = rgbColorSpaceModel.getWhitePoint().toXyz$ui_graphics_release();
+        TransferParameters transferParameters2 = rgbColorSpaceModel.getTransferParameters();
         if (transferParameters2 != null) {
-            // s_2 keeps the exponent g in its field a, so the fields are rotated here. Fields b
-            // through g feed a through f of TransferParameters, and field a feeds g.
+            // TransferParameters keeps the exponent apart as gamma, so the fields are rotated here. Its a through f
+            // feed a through f of the platform parameters, and gamma feeds g.
             // fromAndroidColorSpace writes them back in the matching order.
-            transferParameters = new ColorSpace.Rgb.TransferParameters(transferParameters2.b, transferParameters2.c, transferParameters2.d, transferParameters2.e, transferParameters2.f, transferParameters2.g, transferParameters2.a);
+            transferParameters = new ColorSpace.Rgb.TransferParameters(transferParameters2.getA(), transferParameters2.getB(), transferParameters2.getC(), transferParameters2.getD(), transferParameters2.getE(), transferParameters2.getF(), transferParameters2.getGamma());
         }
-        // Without parametric curves, the model's own functions are wrapped. The first t_2 fills
+        // Without parametric curves, the model's own functions are wrapped. The first TransferFunctionOperator fills
         // the OETF slot and the second the EOTF slot, with e and f as the component range.
-        return transferParameters != null ? new ColorSpace.Rgb(colorSpaceModel.a, rgbColorSpaceModel.h, array, transferParameters) : new ColorSpace.Rgb(colorSpaceModel.a, rgbColorSpaceModel.h, array, new t_2(rgbColorSpaceModel.l, 0), new t_2(rgbColorSpaceModel.o, 1), ((r_2) colorSpaceModel).e, ((r_2) colorSpaceModel).f);
+        return transferParameters != null ? new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), array, transferParameters) : new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), array, new TransferFunctionOperator(rgbColorSpaceModel.getOetfOrig$ui_graphics_release(), 0), new TransferFunctionOperator(rgbColorSpaceModel.getEotfOrig$ui_graphics_release(), 1), ((Rgb) colorSpaceModel).getMinValue(0), ((Rgb) colorSpaceModel).getMaxValue(0));
     }
 
     /**
      * Named platform spaces are matched by id, which for them equals the Named ordinal. A non-RGB
      * space that matches none is reported as sRGB.
      */
-    public static final c_2 fromAndroidColorSpace(ColorSpace colorSpace) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromAndroidColorSpace(ColorSpace colorSpace) {
         if (colorSpace.getId() == ColorSpace.Named.SRGB.ordinal()) {
-            return d_2.c;
+            return ColorSpaces.INSTANCE.getSrgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.ACES.ordinal()) {
-            return d_2.o;
+            return ColorSpaces.INSTANCE.getAces();
         }
         if (colorSpace.getId() == ColorSpace.Named.ACESCG.ordinal()) {
-            return d_2.p;
+            return ColorSpaces.INSTANCE.getAcescg();
         }
         if (colorSpace.getId() == ColorSpace.Named.ADOBE_RGB.ordinal()) {
-            return d_2.m;
+            return ColorSpaces.INSTANCE.getAdobeRgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.BT2020.ordinal()) {
-            return d_2.h;
+            return ColorSpaces.INSTANCE.getBt2020();
         }
         if (colorSpace.getId() == ColorSpace.Named.BT709.ordinal()) {
-            return d_2.g;
+            return ColorSpaces.INSTANCE.getBt709();
         }
         if (colorSpace.getId() == ColorSpace.Named.CIE_LAB.ordinal()) {
-            return d_2.r;
+            return ColorSpaces.INSTANCE.getCieLab();
         }
         if (colorSpace.getId() == ColorSpace.Named.CIE_XYZ.ordinal()) {
-            return d_2.q;
+            return ColorSpaces.INSTANCE.getCieXyz();
         }
         if (colorSpace.getId() == ColorSpace.Named.DCI_P3.ordinal()) {
-            return d_2.i;
+            return ColorSpaces.INSTANCE.getDciP3();
         }
         if (colorSpace.getId() == ColorSpace.Named.DISPLAY_P3.ordinal()) {
-            return d_2.j;
+            return ColorSpaces.INSTANCE.getDisplayP3();
         }
         if (colorSpace.getId() == ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
-            return d_2.e;
+            return ColorSpaces.INSTANCE.getExtendedSrgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
-            return d_2.f;
+            return ColorSpaces.INSTANCE.getLinearExtendedSrgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.LINEAR_SRGB.ordinal()) {
-            return d_2.d;
+            return ColorSpaces.INSTANCE.getLinearSrgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.NTSC_1953.ordinal()) {
-            return d_2.k;
+            return ColorSpaces.INSTANCE.getNtsc1953();
         }
         if (colorSpace.getId() == ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
-            return d_2.n;
+            return ColorSpaces.INSTANCE.getProPhotoRgb();
         }
         if (colorSpace.getId() == ColorSpace.Named.SMPTE_C.ordinal()) {
-            return d_2.l;
+            return ColorSpaces.INSTANCE.getSmpteC();
         }
         if (!(colorSpace instanceof ColorSpace.Rgb)) {
-            return d_2.c;
+            return ColorSpaces.INSTANCE.getSrgb();
         }
         // This is null when the space was built from arbitrary transfer functions, and the model
         // then gets null transfer parameters. For the white point below, an XYZ point such as
@@ -153,9 +150,9 @@ public abstract class ColorSpaceMapper {
         // point is already xy and is used as is.
         ColorSpace.Rgb.TransferParameters transferParameters = ((ColorSpace.Rgb) colorSpace).getTransferParameters();
         // A three-component (XYZ) white point is reduced to xy chromaticity
-        f0.t_2 chromaticityPoint = ((ColorSpace.Rgb) colorSpace).getWhitePoint().length == 3 ? new f0.t_2(((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] / (((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[2]), ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] / (((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[2])) : new f0.t_2(((ColorSpace.Rgb) colorSpace).getWhitePoint()[0], ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1]);
-        // The range is read from component 0 only and used for the whole model. The u_2 wrappers
+        WhitePoint chromaticityPoint = ((ColorSpace.Rgb) colorSpace).getWhitePoint().length == 3 ? new WhitePoint(((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] / (((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[2]), ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] / (((ColorSpace.Rgb) colorSpace).getWhitePoint()[0] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1] + ((ColorSpace.Rgb) colorSpace).getWhitePoint()[2])) : new WhitePoint(((ColorSpace.Rgb) colorSpace).getWhitePoint()[0], ((ColorSpace.Rgb) colorSpace).getWhitePoint()[1]);
+        // The range is read from component 0 only and used for the whole model. The PlatformTransferFunction wrappers
         // hold the platform space, and the platform id is carried over.
-        return new r_2(((ColorSpace.Rgb) colorSpace).getName(), ((ColorSpace.Rgb) colorSpace).getPrimaries(), chromaticityPoint, ((ColorSpace.Rgb) colorSpace).getTransform(), new u_2(colorSpace, 0), new u_2(colorSpace, 1), colorSpace.getMinValue(0), colorSpace.getMaxValue(0), transferParameters != null ? new s_2(transferParameters.g, transferParameters.a, transferParameters.b, transferParameters.c, transferParameters.d, transferParameters.e, transferParameters.f) : null, ((ColorSpace.Rgb) colorSpace).getId());
+        return new Rgb(((ColorSpace.Rgb) colorSpace).getName(), ((ColorSpace.Rgb) colorSpace).getPrimaries(), chromaticityPoint, ((ColorSpace.Rgb) colorSpace).getTransform(), new PlatformTransferFunction(colorSpace, 0), new PlatformTransferFunction(colorSpace, 1), colorSpace.getMinValue(0), colorSpace.getMaxValue(0), transferParameters != null ? new TransferParameters(transferParameters.g, transferParameters.a, transferParameters.b, transferParameters.c, transferParameters.d, transferParameters.e, transferParameters.f) : null, ((ColorSpace.Rgb) colorSpace).getId());
     }
 }

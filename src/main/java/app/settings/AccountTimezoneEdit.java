@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the captured timezone under accountTimezoneKey.
  */
-public final class AccountTimezoneEdit extends SuspendLambda implements Function2 {
+public final class AccountTimezoneEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String timezone;
 

@@ -1,25 +1,27 @@
 package app.settings;
 
-import app.common.LazyInitializer;
-import app.common.NotificationHashing;
+import app.ui.content.InternalUtils;
+
+import notifications.app.LazyDescriptorSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Maps a host domain and an optional path prefix to an open mode for
  * BrowserOpenRules.resolveOpenMode. An empty pathPrefix matches every path.
  */
-@q5.d_2
+@Serializable
 public final class BrowserOpenRule {
     public static final BrowserOpenRuleCompanion Companion = new BrowserOpenRuleCompanion();
     /**
      * Slots follow field order, and only mode has a serializer, built on first use. PUBLICATION
      * lets concurrent first callers each run the initializer, and one result is kept.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(10))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorSupplier(10))};
     public final String domain;
     public final String pathPrefix;
     public final ChannelType mode;
@@ -79,7 +81,7 @@ public final class BrowserOpenRule {
     public final int hashCode() {
         // Enum hashCode is identity-based, so this value can differ between processes and should
         // not be stored.
-        return this.mode.hashCode() + NotificationHashing.hashString(this.domain.hashCode() * 31, this.pathPrefix, 31);
+        return this.mode.hashCode() + InternalUtils.hashString(this.domain.hashCode() * 31, this.pathPrefix, 31);
     }
 
     @Override

@@ -2,9 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.common.NotificationHashing;
 import app.ui.content.InternalUtils;
-import app.util.NumberHashing;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,17 +189,17 @@ public final class NexusSettings {
         // Folds every field in the same order as equals, and null sound URIs contribute 0. A new
         // field needs matching changes here and in equals.
         int hash = Boolean.hashCode(this.alarmBypassEnabled) * 31;
-        int vibrateHash = InternalUtils.hashBoolean(NotificationHashing.hashString(InternalUtils.hashFloat(this.alarmVolume, hash, 31), this.vibrationMode, 31), 31, this.vibrateEnabled);
-        int iterationsHash = NumberHashing.hashInt(this.vibrationIterations, vibrateHash, 31);
+        int vibrateHash = InternalUtils.hashBoolean(InternalUtils.hashString(InternalUtils.hashFloat(this.alarmVolume, hash, 31), this.vibrationMode, 31), 31, this.vibrateEnabled);
+        int iterationsHash = InternalUtils.hashInt(this.vibrationIterations, vibrateHash, 31);
         int rulesHash = (this.vibrationRules.hashCode() + iterationsHash) * 31;
         int filterOptionsHash = (this.vibrationFilterOptions.hashCode() + rulesHash) * 31;
         int tagOptionsHash = (this.vibrationTagOptions.hashCode() + filterOptionsHash) * 31;
         String soundUri = this.defaultSoundUri;
         int soundHash = (tagOptionsHash + (soundUri == null ? 0 : soundUri.hashCode())) * 31;
         String highPrioritySoundUri = this.defaultHighPrioritySoundUri;
-        int actionsHash = InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(NotificationHashing.hashString(NotificationHashing.hashString(NotificationHashing.hashString(InternalUtils.hashBoolean(NotificationHashing.hashString(InternalUtils.hashBoolean((soundHash + (highPrioritySoundUri != null ? highPrioritySoundUri.hashCode() : 0)) * 31, 31, this.fullDateTimeInList), this.themeMode, 31), 31, this.amoledEnabled), this.colorTheme, 31), this.appLanguage, 31), this.accountTimezone, 31), 31, this.swipeToDeleteEnabled), 31, this.swipeDeleteConfirm), 31, this.swipeRightArchiveEnabled), 31, this.archiveActionEnabled), 31, this.snoozeActionEnabled);
-        int snoozeHash = InternalUtils.hashBoolean(NumberHashing.hashInt(this.snoozeMinutes, actionsHash, 31), 31, this.notificationDeleteActionEnabled);
-        int linkHash = InternalUtils.hashBoolean(NotificationHashing.hashString((this.notificationActionRules.hashCode() + snoozeHash) * 31, this.linkOpenMode, 31), 31, this.showFilterInfoInPreviews);
+        int actionsHash = InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashString(InternalUtils.hashString(InternalUtils.hashString(InternalUtils.hashBoolean(InternalUtils.hashString(InternalUtils.hashBoolean((soundHash + (highPrioritySoundUri != null ? highPrioritySoundUri.hashCode() : 0)) * 31, 31, this.fullDateTimeInList), this.themeMode, 31), 31, this.amoledEnabled), this.colorTheme, 31), this.appLanguage, 31), this.accountTimezone, 31), 31, this.swipeToDeleteEnabled), 31, this.swipeDeleteConfirm), 31, this.swipeRightArchiveEnabled), 31, this.archiveActionEnabled), 31, this.snoozeActionEnabled);
+        int snoozeHash = InternalUtils.hashBoolean(InternalUtils.hashInt(this.snoozeMinutes, actionsHash, 31), 31, this.notificationDeleteActionEnabled);
+        int linkHash = InternalUtils.hashBoolean(InternalUtils.hashString((this.notificationActionRules.hashCode() + snoozeHash) * 31, this.linkOpenMode, 31), 31, this.showFilterInfoInPreviews);
         int fontHash = InternalUtils.hashFloat(this.fontScale, linkHash, 31);
         // The browser rules feed enum identity hashes in through BrowserOpenRule.hashCode, so this
         // value is not stable between processes.

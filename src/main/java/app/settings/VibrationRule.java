@@ -2,17 +2,16 @@ package app.settings;
 
 import java.util.UUID;
 
-import app.common.NotificationHashing;
 import app.ui.content.InternalUtils;
-import app.util.NumberHashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable rule pairing a match condition (matchType, matchValue, optional matchFilterId) with
  * vibration timing. Timing fields are stored as given, with no range check here;
  * buildVibrationPattern clamps them when building the pattern.
  */
-@q5.d_2
+@Serializable
 public final class VibrationRule {
     public static final VibrationRuleCompanion Companion = new VibrationRuleCompanion();
     public final String id;
@@ -193,9 +192,9 @@ public final class VibrationRule {
     public final int hashCode() {
         // Folds the same fields in the same order as equals, and a null matchFilterId adds 0. A
         // field added to one method must be added to the other.
-        int hash = NotificationHashing.hashString(NotificationHashing.hashString(NotificationHashing.hashString(this.id.hashCode() * 31, this.name, 31), this.matchType, 31), this.matchValue, 31);
+        int hash = InternalUtils.hashString(InternalUtils.hashString(InternalUtils.hashString(this.id.hashCode() * 31, this.name, 31), this.matchType, 31), this.matchValue, 31);
         Long filterId = this.matchFilterId;
-        return Boolean.hashCode(this.enabled) + NumberHashing.hashInt(this.repetitions, NumberHashing.hashInt(this.pauseMs, NumberHashing.hashInt(this.pulseMs, NotificationHashing.hashString((hash + (filterId == null ? 0 : filterId.hashCode())) * 31, this.pattern, 31), 31), 31), 31);
+        return Boolean.hashCode(this.enabled) + InternalUtils.hashInt(this.repetitions, InternalUtils.hashInt(this.pauseMs, InternalUtils.hashInt(this.pulseMs, InternalUtils.hashString((hash + (filterId == null ? 0 : filterId.hashCode())) * 31, this.pattern, 31), 31), 31), 31);
     }
 
     @Override

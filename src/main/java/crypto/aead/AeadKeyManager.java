@@ -2,29 +2,31 @@ package crypto.aead;
 
 import java.util.logging.Logger;
 
-import n3.m_2;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 /** Wraps a primitive set into a single AEAD. */
-public final class AeadKeyManager implements m_2 {
+public final class AeadKeyManager implements PrimitiveWrapper<DeterministicAead, DeterministicAead> {
 
     public static final Logger LOGGER = Logger.getLogger(AeadKeyManager.class.getName());
 
     @Override
-    public final Class a() {
-        return n3.c_2.class;
+    public final Class getPrimitiveClass() {
+        return DeterministicAead.class;
     }
 
     /**
      * Each call builds a new KeysetAead over the given primitive set; nothing is cached.
      */
     @Override
-    public final Object b(c2.m_2 primitives) {
+    public final DeterministicAead wrap(PrimitiveSet primitives) {
         return new KeysetAead(primitives);
     }
 
     @Override
-    public final Class c() {
-        return n3.c_2.class;
+    public final Class getInputPrimitiveClass() {
+        return DeterministicAead.class;
     }
 
     /**

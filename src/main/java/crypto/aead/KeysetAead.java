@@ -1,35 +1,36 @@
 package crypto.aead;
 
-import c2.m_2;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveSet.Entry;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
+import com.google.crypto.tink.monitoring.MonitoringClient;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 
-import n3.k_2;
-
-import r1.e_2;
-
-import u3.f_2;
-import u3.o_2;
 
 // AEAD over a primitive set: decryption tries the keys matching the ciphertext prefix first, then the raw keys.
-public final class KeysetAead implements n3.c_2 {
+public final class KeysetAead implements DeterministicAead {
 
-    public final m_2 keyset;
-    public final e_2 encryptMonitor;
-    public final e_2 decryptMonitor;
+    public final PrimitiveSet keyset;
+    public final MonitoringClient.Logger encryptMonitor;
+    public final MonitoringClient.Logger decryptMonitor;
 
 
-    public KeysetAead(m_2 keyset) {
+    public KeysetAead(PrimitiveSet keyset) {
         this.keyset = keyset;
-        boolean empty = ((x3.a_2) keyset.g).a.isEmpty();
-        e_2 monitor = o_2.a;
+        boolean empty = keyset.getAnnotations().toMap().isEmpty();
+        MonitoringClient.Logger monitor = MonitoringUtil.DO_NOTHING_LOGGER;
         // In both branches the two monitors end up as the same value.
         if (!empty) {
-            u3.e_2 registered = (u3.e_2) f_2.b.a.get();
-            u3.e_2 client = registered == null ? f_2.c : registered;
-            o_2.a(keyset);
+            MonitoringClient registered = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+            MonitoringClient client = registered;
+            MonitoringUtil.getMonitoringKeysetInfo(keyset);
             client.getClass();
             this.encryptMonitor = monitor;
             this.decryptMonitor = monitor;
@@ -44,14 +45,14 @@ public final class KeysetAead implements n3.c_2 {
      * a null prefix stays null.
      */
     @Override
-    public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        e_2 monitor = this.encryptMonitor;
-        m_2 keyset = this.keyset;
+    public final byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+        MonitoringClient.Logger monitor = this.encryptMonitor;
+        PrimitiveSet keyset = this.keyset;
         try {
-            byte[] prefix = ((k_2) keyset.f).c;
-            byte[] ciphertext = Y2.a_2.i(prefix == null ? null : Arrays.copyOf(prefix, prefix.length),
-                    ((n3.c_2) ((k_2) keyset.f).b).a(plaintext, associatedData));
-            int keyId = ((k_2) keyset.f).f;
+            byte[] prefix = keyset.getPrimary().getIdentifier();
+            byte[] ciphertext = Bytes.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length),
+                    ((DeterministicAead) keyset.getPrimary().getPrimitive()).encryptDeterministically(plaintext, associatedData));
+            int keyId = keyset.getPrimary().getKeyId();
             monitor.getClass();
             return ciphertext;
         } catch (GeneralSecurityException e) {
@@ -61,10 +62,10 @@ public final class KeysetAead implements n3.c_2 {
     }
 
     @Override
-    public final byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+    public final byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         int length = ciphertext.length;
-        m_2 keyset = this.keyset;
-        e_2 monitor = this.decryptMonitor;
+        PrimitiveSet keyset = this.keyset;
+        MonitoringClient.Logger monitor = this.decryptMonitor;
         // Only inputs longer than the 5-byte prefix are split, e.g. 20 bytes give a 5-byte prefix
         // and a 15-byte body; shorter ones go straight to the raw keys.
         if (length > 5) {
@@ -72,9 +73,9 @@ public final class KeysetAead implements n3.c_2 {
             byte[] body = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
             // Matching keys are tried in list order; the first successful decrypt wins, and each
             // failure is logged before the next key.
-            for (k_2 entry : (List<k_2>) keyset.p(prefix)) {
+            for (Entry entry : (List<Entry>) keyset.getPrimitive(prefix)) {
                 try {
-                    byte[] decrypted = ((n3.c_2) entry.b).b(body, associatedData);
+                    byte[] decrypted = ((DeterministicAead) entry.getPrimitive()).decryptDeterministically(body, associatedData);
                     monitor.getClass();
                     return decrypted;
                 } catch (GeneralSecurityException e) {
@@ -84,9 +85,9 @@ public final class KeysetAead implements n3.c_2 {
         }
         // Raw keys receive the whole ciphertext, prefix included, and their failures are not
         // logged.
-        for (k_2 entry : (List<k_2>) keyset.p(n3.b_2.a)) {
+        for (Entry entry : (List<Entry>) keyset.getPrimitive(CryptoFormat.RAW_PREFIX)) {
             try {
-                byte[] decrypted = ((n3.c_2) entry.b).b(ciphertext, associatedData);
+                byte[] decrypted = ((DeterministicAead) entry.getPrimitive()).decryptDeterministically(ciphertext, associatedData);
                 monitor.getClass();
                 return decrypted;
             } catch (GeneralSecurityException e) {

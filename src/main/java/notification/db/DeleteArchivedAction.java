@@ -1,5 +1,8 @@
 package notification.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +21,14 @@ public final class DeleteArchivedAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            J1.a_2 connection = (J1.a_2) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            J1.c_2 statement = connection.c0("DELETE FROM notifications WHERE isArchived = ?");
+            SQLiteStatement statement = connection.prepare("DELETE FROM notifications WHERE isArchived = ?");
             try {
                 // The flag is stored as INTEGER, so it binds as 1 or 0. This call takes the value
                 // first and the position second.
-                statement.d(this.archived ? 1L : 0L, 1);
-                statement.S();
+                statement.bindLong(1, this.archived ? 1L : 0L);
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();

@@ -1,5 +1,8 @@
 package notification.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,21 +28,21 @@ public final class DeleteNotificationsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            J1.a_2 connection = (J1.a_2) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            J1.c_2 statement = connection.c0(this.sql);
+            SQLiteStatement statement = connection.prepare(this.sql);
             try {
-                statement.d(this.archived ? 1L : 0L, 1);
+                statement.bindLong(1, this.archived ? 1L : 0L);
                 // The uuids fill the placeholders after the flag
                 Iterator it = this.uuids.iterator();
                 // The SQL must hold uuids.size() + 1 placeholders. With three uuids they bind to
                 // positions 2, 3 and 4, and an empty list binds only the flag.
                 int i = 2;
                 while (it.hasNext()) {
-                    statement.G(i, (String) it.next());
+                    statement.bindText(i, (String) it.next());
                     i++;
                 }
-                statement.S();
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();

@@ -1,5 +1,8 @@
 package notification.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,49 +32,49 @@ public final class UpdateNotificationAction implements Function1 {
             // Any columnKind other than 0 or 1 updates remindAt.
             switch (i) {
                 case 0:
-                    J1.a_2 connection = (J1.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    J1.c_2 statement = connection.c0("UPDATE notifications SET acknowledgedAt = ? WHERE uuid = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE notifications SET acknowledgedAt = ? WHERE uuid = ?");
                     try {
                         // Bind positions start at 1: the new value first, then the uuid for the
                         // WHERE clause.
-                        statement.G(1, value);
-                        statement.G(2, uuid);
-                        statement.S();
+                        statement.bindText(1, value);
+                        statement.bindText(2, uuid);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when executing it throws.
                         statement.close();
                     }
                 case 1:
-                    J1.a_2 connection2 = (J1.a_2) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection2, "_connection");
-                    J1.c_2 statement2 = connection2.c0("UPDATE notifications SET userTag = ? WHERE uuid = ?");
+                    SQLiteStatement statement2 = connection2.prepare("UPDATE notifications SET userTag = ? WHERE uuid = ?");
                     try {
                         // A null value binds SQL NULL, clearing the tag.
                         if (value == null) {
-                            statement2.a(1);
+                            statement2.bindNull(1);
                         } else {
-                            statement2.G(1, value);
+                            statement2.bindText(1, value);
                         }
-                        statement2.G(2, uuid);
-                        statement2.S();
+                        statement2.bindText(2, uuid);
+                        statement2.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
                 default:
-                    J1.a_2 connection3 = (J1.a_2) obj;
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection3, "_connection");
-                    J1.c_2 statement3 = connection3.c0("UPDATE notifications SET remindAt = ? WHERE uuid = ?");
+                    SQLiteStatement statement3 = connection3.prepare("UPDATE notifications SET remindAt = ? WHERE uuid = ?");
                     try {
                         if (value == null) {
-                            statement3.a(1);
+                            statement3.bindNull(1);
                         } else {
-                            statement3.G(1, value);
+                            statement3.bindText(1, value);
                         }
-                        statement3.G(2, uuid);
-                        statement3.S();
+                        statement3.bindText(2, uuid);
+                        statement3.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement3.close();

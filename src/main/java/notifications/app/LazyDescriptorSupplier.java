@@ -1,6 +1,6 @@
 package notifications.app;
 
-import L.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -8,7 +8,6 @@ import android.os.CancellationSignal;
 import android.webkit.WebView;
 
 import app.ui.channels.WebViewStateHolder;
-import com.dorlatro.nexus.MainActivity;
 import com.dorlatro.nexus.shared.model.BulkDeleteRequest;
 import com.dorlatro.nexus.shared.model.ChannelDto;
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
@@ -24,13 +23,35 @@ import app.settings.ChannelType;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+import okhttp3.OkHttpClient;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Supplier whose result is chosen by mode. Modes 1 and 2 return a reflected Method or null. Modes
  * 20 and up build serializers.
  */
-public final class LazyDescriptorSupplier implements U4.a_2 {
+public final class LazyDescriptorSupplier implements Function0 {
 
     public final int mode;
 
@@ -41,15 +62,15 @@ public final class LazyDescriptorSupplier implements U4.a_2 {
     /**
      * The serializer argument is not kept, and this constructor always selects mode 14.
      */
-    public LazyDescriptorSupplier(u5.S_2 serializer) {
+    public LazyDescriptorSupplier(ObjectSerializer serializer) {
         this.mode = 14;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
         Method found = null;
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return Boolean.TRUE;
@@ -65,9 +86,9 @@ public final class LazyDescriptorSupplier implements U4.a_2 {
                 return found;
             case 2:
                 try {
-                    // Depends on the Method held by L1.c_2.g. When that is null, or the lookup
+                    // Depends on the Method that mode 1 looks up. When that is null, or the lookup
                     // below fails, the result is null.
-                    Method method = (Method) ((G4.h_2) L1.c_2.g).getValue();
+                    Method method = (Method) new LazyDescriptorSupplier(1).invoke();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {
@@ -78,7 +99,6 @@ public final class LazyDescriptorSupplier implements U4.a_2 {
                 }
                 return found;
             case 3:
-                int flag = MainActivity.DEFAULT_FLAG;
                 // Does nothing when no WebView is currently held.
                 WebView webView = WebViewStateHolder.webView;
                 if (webView != null) {
@@ -86,27 +106,25 @@ public final class LazyDescriptorSupplier implements U4.a_2 {
                 }
                 return unit;
             case 4:
-                int flag2 = MainActivity.DEFAULT_FLAG;
                 WebView webView2 = WebViewStateHolder.webView;
                 if (webView2 != null) {
                     webView2.reload();
                 }
                 return unit;
             case 5:
-                int flag3 = MainActivity.DEFAULT_FLAG;
                 WebViewStateHolder.setBlocked(true);
                 return unit;
             case 6:
                 return unit;
             case 7:
-                return new y5.z_2(new y5.y_2());
+                return new OkHttpClient(new OkHttpClient.Builder());
             case 8:
                 return null;
             case 9:
                 ChannelType[] values = ChannelType.values();
-                V4.k_2.f(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 // The serial name is a fixed string and does not follow renames of ChannelType.
-                return new u5.u_2("com.dorlatro.nexus.core.settings.BrowserOpenMode", values);
+                return new EnumSerializer("com.dorlatro.nexus.core.settings.BrowserOpenMode", values);
             case 10:
                 return ChannelType.Companion.serializer();
             case 11:
@@ -118,63 +136,63 @@ public final class LazyDescriptorSupplier implements U4.a_2 {
                 return unit;
             case 13:
                 // Reads currentUrl but returns unit without using it.
-                h0_2 currentUrl = WebViewStateHolder.currentUrl;
+                MutableState currentUrl = WebViewStateHolder.currentUrl;
                 return unit;
             case 14:
-                s5.i_2 kind = s5.i_2.j;
+                StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                if (d5.j_2.k0("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(s5.i_2.g)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                s5.a_2 builder = new s5.a_2("kotlin.Unit");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // A descriptor named "kotlin.Unit" of kind j with no element descriptors. The two
                 // checks above reject a blank name or the CLASS kind.
-                return new s5.g_2("kotlin.Unit", kind, builder.b.size(), H4.k_2.o0(descriptors), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), builder);
             case 15:
-                return v5.B_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 16:
-                return v5.u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 17:
-                return v5.r_2.b;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 18:
-                return v5.y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 19:
-                return v5.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 20:
                 BulkDeleteRequest.Companion bulkDeleteCompanion = BulkDeleteRequest.Companion;
                 // The companion read above does not affect the returned value. The same holds for
                 // modes 21 through 28.
-                return new u5.c_2(u5.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 ChannelFilterDto.Companion channelFilterCompanion = ChannelFilterDto.Companion;
-                return new u5.c_2(u5.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
                 ChannelFilterListResponse.Companion filterListCompanion = ChannelFilterListResponse.Companion;
-                return new u5.c_2(ChannelFilterDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChannelFilterDto.Companion.serializer());
             case 23:
                 ChannelFilterListResponse.Companion filterListCompanion2 = ChannelFilterListResponse.Companion;
-                return new u5.c_2(ChannelDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChannelDto.Companion.serializer());
             case 24:
                 ChannelFilterRequest.Companion filterRequestCompanion = ChannelFilterRequest.Companion;
-                return new u5.c_2(u5.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 DeviceLoginErrorResponse.Companion loginErrorCompanion = DeviceLoginErrorResponse.Companion;
-                return new u5.c_2(u5.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 NotificationChannelFilterDto.Companion notificationFilterCompanion = NotificationChannelFilterDto.Companion;
-                return new u5.c_2(u5.h0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
                 NotificationDto.Companion notificationCompanion = NotificationDto.Companion;
-                return new u5.c_2(NotificationActionDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NotificationActionDto.Companion.serializer());
             case 28:
                 NotificationDto.Companion notificationCompanion2 = NotificationDto.Companion;
-                return new u5.c_2(NotificationImageDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NotificationImageDto.Companion.serializer());
             default:
                 NotificationDto.Companion notificationCompanion3 = NotificationDto.Companion;
-                return new u5.F(u5.h0_2.a, v5.n_2.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
         }
     }
 }

@@ -1,19 +1,38 @@
 package notifications.app;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.layout.Placeable;
+import coil.compose.AsyncImagePainter;
+import androidx.room.util.SQLiteStatementUtil;
 import app.settings.SettingsEntry;
-import com.dorlatro.nexus.MainActivity;
-import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService;
 import notification.db.ChannelCountRow;
 import notification.db.NotificationEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
  * One function object whose behavior is picked by mode. Each mode casts p0 to its own expected
  * type, so a mode given the wrong argument type throws ClassCastException.
  */
-public final class NotificationQueryFunction implements U4.c_2 {
+public final class NotificationQueryFunction implements Function1 {
 
     /**
      * Fixed at construction. Any value above 28, or any negative value, falls through to the
@@ -26,96 +45,84 @@ public final class NotificationQueryFunction implements U4.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         // Every case runs inside this try, so any throwable from the statement or connection calls
         // leaves through sneakyThrow unchanged.
         try {
             switch (this.mode) {
                 case 0:
-                    J1.c_2 stepStatement = (J1.c_2) p0;
-                    V4.k_2.f(stepStatement, "it");
-                    return stepStatement.S();
+                    SQLiteStatement stepStatement = (SQLiteStatement) p0;
+                    Intrinsics.checkNotNullParameter(stepStatement, "it");
+                    return stepStatement.step();
                 case 1:
-                    J1.c_2 statement = (J1.c_2) p0;
-                    V4.k_2.f(statement, "statement");
-                    I4.j_2 result = new I4.j_2();
+                    SQLiteStatement statement = (SQLiteStatement) p0;
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    SetBuilder result = new SetBuilder();
                     // Reads column 0 of each row as a long and narrows it to int, so values
                     // outside int range wrap. A query with no rows yields an empty collection.
-                    while (statement.S()) {
+                    while (statement.step()) {
                         result.add((int) statement.getLong(0));
                     }
-                    return U1.r_2.j(result);
+                    return SetsKt.build(result);
                 case 2:
-                    x1.G_2 navigate = (x1.G_2) p0;
-                    int flag = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(navigate, "$this$navigate");
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) p0;
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Mode 7 sets the popUpTo flag to false. Mode 10 navigates to the same route
                     // but uses mode 11, which sets it to true.
-                    navigate.a("notifications", new NotificationQueryFunction(7));
-                    navigate.b = true;
-                    return G4.B_2.a;
+                    navigate.popUpTo("notifications", new NotificationQueryFunction(7));
+                    navigate.setLaunchSingleTop(true);
+                    return Unit.INSTANCE;
                 case 3:
-                    x1.G_2 navigate2 = (x1.G_2) p0;
-                    int flag2 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(navigate2, "$this$navigate");
+                    NavOptionsBuilder navigate2 = (NavOptionsBuilder) p0;
+                    Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                     // Unlike modes 2 and 10, this leaves navigate.b unset, and mode 8 sets the
                     // popUpTo flag to true.
-                    navigate2.a("pairing", new NotificationQueryFunction(8));
-                    return G4.B_2.a;
+                    navigate2.popUpTo("pairing", new NotificationQueryFunction(8));
+                    return Unit.INSTANCE;
                 case 4:
-                    x1.h_2 navArgument = (x1.h_2) p0;
-                    int flag3 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(navArgument, "$this$navArgument");
-                    // Sets only the type. Modes 5 and 6 also give a default value and set b.
-                    navArgument.a.c = x1.O_2.i;
-                    return G4.B_2.a;
+                    NavArgumentBuilder navArgument = (NavArgumentBuilder) p0;
+                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                    // Sets only the type. Modes 5 and 6 also give a default value.
+                    navArgument.setType(NavType.StringType);
+                    return Unit.INSTANCE;
                 case 5:
-                    x1.h_2 navArgument2 = (x1.h_2) p0;
-                    int flag4 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(navArgument2, "$this$navArgument");
-                    C.Q_2 argument = navArgument2.a;
-                    argument.c = x1.O_2.i;
+                    NavArgumentBuilder navArgument2 = (NavArgumentBuilder) p0;
+                    Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
+                    navArgument2.setType(NavType.StringType);
                     // Same as mode 4 plus a default value of "/dashboard".
-                    argument.d = "/dashboard";
-                    argument.b = true;
-                    return G4.B_2.a;
+                    navArgument2.setDefaultValue("/dashboard");
+                    return Unit.INSTANCE;
                 case 6:
-                    x1.h_2 navArgument3 = (x1.h_2) p0;
-                    int flag5 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(navArgument3, "$this$navArgument");
-                    C.Q_2 argument2 = navArgument3.a;
-                    argument2.c = x1.O_2.i;
+                    NavArgumentBuilder navArgument3 = (NavArgumentBuilder) p0;
+                    Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
+                    navArgument3.setType(NavType.StringType);
                     // Same as mode 5 except for the default value.
-                    argument2.d = "https://server.example";
-                    argument2.b = true;
-                    return G4.B_2.a;
+                    navArgument3.setDefaultValue("https://server.example");
+                    return Unit.INSTANCE;
                 case 7:
-                    x1.T_2 popUpTo = (x1.T_2) p0;
-                    int flag6 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(popUpTo, "$this$popUpTo");
-                    popUpTo.a = false;
-                    return G4.B_2.a;
+                    PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
                 case 8:
-                    x1.T_2 popUpTo2 = (x1.T_2) p0;
-                    int flag7 = MainActivity.DEFAULT_FLAG;
-                    V4.k_2.f(popUpTo2, "$this$popUpTo");
-                    popUpTo2.a = true;
-                    return G4.B_2.a;
+                    PopUpToBuilder popUpTo2 = (PopUpToBuilder) p0;
+                    Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
+                    popUpTo2.setInclusive(true);
+                    return Unit.INSTANCE;
                 case 9:
                     ((Boolean) p0).getClass();
-                    int flag8 = MainActivity.DEFAULT_FLAG;
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    x1.G_2 navigate3 = (x1.G_2) p0;
-                    navigate3.a("notifications", new NotificationQueryFunction(11));
-                    navigate3.b = true;
-                    return G4.B_2.a;
+                    NavOptionsBuilder navigate3 = (NavOptionsBuilder) p0;
+                    navigate3.popUpTo("notifications", new NotificationQueryFunction(11));
+                    navigate3.setLaunchSingleTop(true);
+                    return Unit.INSTANCE;
                 case 11:
-                    ((x1.T_2) p0).a = true;
-                    return G4.B_2.a;
+                    ((PopUpToBuilder) p0).setInclusive(true);
+                    return Unit.INSTANCE;
                 case 12:
                     ChannelCountRow channelCount = (ChannelCountRow) p0;
-                    V4.k_2.f(channelCount, "it");
+                    Intrinsics.checkNotNullParameter(channelCount, "it");
                     return channelCount.name;
                 case 13:
                     byte b = ((Byte) p0).byteValue();
@@ -127,110 +134,110 @@ public final class NotificationQueryFunction implements U4.c_2 {
                     byte b2 = ((Byte) p0).byteValue();
                     return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
                 case 15:
-                    V4.k_2.f(p0, "it");
-                    Y4.d_2.d.getClass();
+                    Intrinsics.checkNotNullParameter(p0, "it");
+                    Random.Default.getClass();
                     // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647. The
                     // result never drops below 65536 and never passes Integer.MAX_VALUE. The
                     // argument is only null-checked, not used.
-                    return Integer.valueOf(Y4.d_2.e.a().nextInt(2147418112) + 65536);
+                    return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
                 case 16:
                     // True only for a null argument.
                     return Boolean.valueOf(p0 == null);
                 case 17:
-                    J1.a_2 conn = (J1.a_2) p0;
-                    V4.k_2.f(conn, "_connection");
+                    SQLiteConnection conn = (SQLiteConnection) p0;
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     // Gives distinct non-null channel names in ascending order. The finally block
                     // closes the statement even when reading a row throws.
-                    J1.c_2 namesQuery = conn.c0("SELECT DISTINCT channelName FROM notifications WHERE channelName IS NOT NULL ORDER BY channelName");
+                    SQLiteStatement namesQuery = conn.prepare("SELECT DISTINCT channelName FROM notifications WHERE channelName IS NOT NULL ORDER BY channelName");
                     try {
                         ArrayList names = new ArrayList();
-                        while (namesQuery.S()) {
-                            names.add(namesQuery.l(0));
+                        while (namesQuery.step()) {
+                            names.add(namesQuery.getText(0));
                         }
                         return names;
                     } finally {
                         namesQuery.close();
                     }
                 case 18:
-                    J1.a_2 conn2 = (J1.a_2) p0;
-                    V4.k_2.f(conn2, "_connection");
+                    SQLiteConnection conn2 = (SQLiteConnection) p0;
+                    Intrinsics.checkNotNullParameter(conn2, "_connection");
                     // Pinned rows come first, then newest createdAt first. Column indices are
                     // looked up by name once before the loop, so the SELECT * column order does
                     // not matter.
-                    J1.c_2 archivedQuery = conn2.c0("SELECT * FROM notifications WHERE isArchived = 1 ORDER BY isPinned DESC, createdAt DESC");
+                    SQLiteStatement archivedQuery = conn2.prepare("SELECT * FROM notifications WHERE isArchived = 1 ORDER BY isPinned DESC, createdAt DESC");
                     try {
-                        int uuidIndex = G5.k_2.t(archivedQuery, "uuid");
-                        int titleIndex = G5.k_2.t(archivedQuery, "title");
-                        int messageIndex = G5.k_2.t(archivedQuery, "message");
-                        int messageHtmlIndex = G5.k_2.t(archivedQuery, "messageHtml");
-                        int isHtmlIndex = G5.k_2.t(archivedQuery, "isHtml");
-                        int isMonospaceIndex = G5.k_2.t(archivedQuery, "isMonospace");
-                        int priorityIndex = G5.k_2.t(archivedQuery, "priority");
-                        int isSilentIndex = G5.k_2.t(archivedQuery, "isSilent");
-                        int isStarredIndex = G5.k_2.t(archivedQuery, "isStarred");
-                        int isPinnedIndex = G5.k_2.t(archivedQuery, "isPinned");
-                        int isArchivedIndex = G5.k_2.t(archivedQuery, "isArchived");
-                        int categoryIndex = G5.k_2.t(archivedQuery, "category");
-                        int tagIndex = G5.k_2.t(archivedQuery, "tag");
-                        int userTagIndex = G5.k_2.t(archivedQuery, "userTag");
-                        int urlIndex = G5.k_2.t(archivedQuery, "url");
-                        int soundIndex = G5.k_2.t(archivedQuery, "sound");
-                        int actionsJsonIndex = G5.k_2.t(archivedQuery, "actionsJson");
-                        int imagesJsonIndex = G5.k_2.t(archivedQuery, "imagesJson");
-                        int channelNameIndex = G5.k_2.t(archivedQuery, "channelName");
-                        int channelIconIndex = G5.k_2.t(archivedQuery, "channelIcon");
-                        int channelIconUrlIndex = G5.k_2.t(archivedQuery, "channelIconUrl");
-                        int channelFilterIdIndex = G5.k_2.t(archivedQuery, "channelFilterId");
-                        int channelFilterNameIndex = G5.k_2.t(archivedQuery, "channelFilterName");
-                        int channelFilterShowMatchDetailsIndex = G5.k_2.t(archivedQuery, "channelFilterShowMatchDetails");
-                        int channelFilterKeywordsJsonIndex = G5.k_2.t(archivedQuery, "channelFilterKeywordsJson");
-                        int channelFilterChangesJsonIndex = G5.k_2.t(archivedQuery, "channelFilterChangesJson");
-                        int channelFilterNoteIndex = G5.k_2.t(archivedQuery, "channelFilterNote");
-                        int filterAppliedIndex = G5.k_2.t(archivedQuery, "filterApplied");
-                        int acknowledgedAtIndex = G5.k_2.t(archivedQuery, "acknowledgedAt");
-                        int remindAtIndex = G5.k_2.t(archivedQuery, "remindAt");
-                        int remindedAtIndex = G5.k_2.t(archivedQuery, "remindedAt");
-                        int createdAtIndex = G5.k_2.t(archivedQuery, "createdAt");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "uuid");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "title");
+                        int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "message");
+                        int messageHtmlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "messageHtml");
+                        int isHtmlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isHtml");
+                        int isMonospaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isMonospace");
+                        int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "priority");
+                        int isSilentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isSilent");
+                        int isStarredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isStarred");
+                        int isPinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isPinned");
+                        int isArchivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "isArchived");
+                        int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "category");
+                        int tagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "tag");
+                        int userTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "userTag");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "url");
+                        int soundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "sound");
+                        int actionsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "actionsJson");
+                        int imagesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "imagesJson");
+                        int channelNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelName");
+                        int channelIconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelIcon");
+                        int channelIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelIconUrl");
+                        int channelFilterIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterId");
+                        int channelFilterNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterName");
+                        int channelFilterShowMatchDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterShowMatchDetails");
+                        int channelFilterKeywordsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterKeywordsJson");
+                        int channelFilterChangesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterChangesJson");
+                        int channelFilterNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "channelFilterNote");
+                        int filterAppliedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "filterApplied");
+                        int acknowledgedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "acknowledgedAt");
+                        int remindAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "remindAt");
+                        int remindedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "remindedAt");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "createdAt");
                         // Empty when no archived rows exist.
                         ArrayList result2 = new ArrayList();
-                        while (archivedQuery.S()) {
-                            String uuid = archivedQuery.l(uuidIndex);
-                            String title = archivedQuery.l(titleIndex);
-                            String message = archivedQuery.l(messageIndex);
+                        while (archivedQuery.step()) {
+                            String uuid = archivedQuery.getText(uuidIndex);
+                            String title = archivedQuery.getText(titleIndex);
+                            String message = archivedQuery.getText(messageIndex);
                             // Nullable columns are checked with isNull first. uuid, title,
                             // message, priority, actionsJson, imagesJson and createdAt are read
                             // without a check and treated as non-null.
-                            String messageHtml = archivedQuery.isNull(messageHtmlIndex) ? null : archivedQuery.l(messageHtmlIndex);
+                            String messageHtml = archivedQuery.isNull(messageHtmlIndex) ? null : archivedQuery.getText(messageHtmlIndex);
                             // Flags are stored as integers, and any nonzero value reads as true.
                             boolean isHtml = ((int) archivedQuery.getLong(isHtmlIndex)) != 0;
                             boolean isMonospace = ((int) archivedQuery.getLong(isMonospaceIndex)) != 0;
-                            String priority = archivedQuery.l(priorityIndex);
+                            String priority = archivedQuery.getText(priorityIndex);
                             boolean isSilent = ((int) archivedQuery.getLong(isSilentIndex)) != 0;
                             boolean isStarred = ((int) archivedQuery.getLong(isStarredIndex)) != 0;
                             boolean isPinned = ((int) archivedQuery.getLong(isPinnedIndex)) != 0;
                             boolean isArchived = ((int) archivedQuery.getLong(isArchivedIndex)) != 0;
-                            String category = archivedQuery.isNull(categoryIndex) ? null : archivedQuery.l(categoryIndex);
-                            String tag = archivedQuery.isNull(tagIndex) ? null : archivedQuery.l(tagIndex);
-                            String userTag = archivedQuery.isNull(userTagIndex) ? null : archivedQuery.l(userTagIndex);
-                            String url = archivedQuery.isNull(urlIndex) ? null : archivedQuery.l(urlIndex);
-                            String sound = archivedQuery.isNull(soundIndex) ? null : archivedQuery.l(soundIndex);
-                            String actionsJson = archivedQuery.l(actionsJsonIndex);
-                            String imagesJson = archivedQuery.l(imagesJsonIndex);
-                            String channelName = archivedQuery.isNull(channelNameIndex) ? null : archivedQuery.l(channelNameIndex);
-                            String channelIcon = archivedQuery.isNull(channelIconIndex) ? null : archivedQuery.l(channelIconIndex);
-                            String channelIconUrl = archivedQuery.isNull(channelIconUrlIndex) ? null : archivedQuery.l(channelIconUrlIndex);
+                            String category = archivedQuery.isNull(categoryIndex) ? null : archivedQuery.getText(categoryIndex);
+                            String tag = archivedQuery.isNull(tagIndex) ? null : archivedQuery.getText(tagIndex);
+                            String userTag = archivedQuery.isNull(userTagIndex) ? null : archivedQuery.getText(userTagIndex);
+                            String url = archivedQuery.isNull(urlIndex) ? null : archivedQuery.getText(urlIndex);
+                            String sound = archivedQuery.isNull(soundIndex) ? null : archivedQuery.getText(soundIndex);
+                            String actionsJson = archivedQuery.getText(actionsJsonIndex);
+                            String imagesJson = archivedQuery.getText(imagesJsonIndex);
+                            String channelName = archivedQuery.isNull(channelNameIndex) ? null : archivedQuery.getText(channelNameIndex);
+                            String channelIcon = archivedQuery.isNull(channelIconIndex) ? null : archivedQuery.getText(channelIconIndex);
+                            String channelIconUrl = archivedQuery.isNull(channelIconUrlIndex) ? null : archivedQuery.getText(channelIconUrlIndex);
                             // Boxed so that SQL NULL stays distinct from an id of 0.
                             Long channelFilterId = archivedQuery.isNull(channelFilterIdIndex) ? null : Long.valueOf(archivedQuery.getLong(channelFilterIdIndex));
-                            String channelFilterName = archivedQuery.isNull(channelFilterNameIndex) ? null : archivedQuery.l(channelFilterNameIndex);
+                            String channelFilterName = archivedQuery.isNull(channelFilterNameIndex) ? null : archivedQuery.getText(channelFilterNameIndex);
                             boolean channelFilterShowMatchDetails = ((int) archivedQuery.getLong(channelFilterShowMatchDetailsIndex)) != 0;
-                            String channelFilterKeywordsJson = archivedQuery.isNull(channelFilterKeywordsJsonIndex) ? null : archivedQuery.l(channelFilterKeywordsJsonIndex);
-                            String channelFilterChangesJson = archivedQuery.isNull(channelFilterChangesJsonIndex) ? null : archivedQuery.l(channelFilterChangesJsonIndex);
-                            String channelFilterNote = archivedQuery.isNull(channelFilterNoteIndex) ? null : archivedQuery.l(channelFilterNoteIndex);
+                            String channelFilterKeywordsJson = archivedQuery.isNull(channelFilterKeywordsJsonIndex) ? null : archivedQuery.getText(channelFilterKeywordsJsonIndex);
+                            String channelFilterChangesJson = archivedQuery.isNull(channelFilterChangesJsonIndex) ? null : archivedQuery.getText(channelFilterChangesJsonIndex);
+                            String channelFilterNote = archivedQuery.isNull(channelFilterNoteIndex) ? null : archivedQuery.getText(channelFilterNoteIndex);
                             boolean filterApplied = ((int) archivedQuery.getLong(filterAppliedIndex)) != 0;
-                            String acknowledgedAt = archivedQuery.isNull(acknowledgedAtIndex) ? null : archivedQuery.l(acknowledgedAtIndex);
-                            String remindAt = archivedQuery.isNull(remindAtIndex) ? null : archivedQuery.l(remindAtIndex);
-                            String remindedAt = archivedQuery.isNull(remindedAtIndex) ? null : archivedQuery.l(remindedAtIndex);
-                            String createdAt = archivedQuery.l(createdAtIndex);
+                            String acknowledgedAt = archivedQuery.isNull(acknowledgedAtIndex) ? null : archivedQuery.getText(acknowledgedAtIndex);
+                            String remindAt = archivedQuery.isNull(remindAtIndex) ? null : archivedQuery.getText(remindAtIndex);
+                            String remindedAt = archivedQuery.isNull(remindedAtIndex) ? null : archivedQuery.getText(remindedAtIndex);
+                            String createdAt = archivedQuery.getText(createdAtIndex);
                             // The arguments are positional, so this order must match the
                             // NotificationEntity constructor exactly. Mode 20 repeats this order.
                             result2.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
@@ -240,19 +247,19 @@ public final class NotificationQueryFunction implements U4.c_2 {
                         archivedQuery.close();
                     }
                 case 19:
-                    J1.a_2 conn3 = (J1.a_2) p0;
-                    V4.k_2.f(conn3, "_connection");
+                    SQLiteConnection conn3 = (SQLiteConnection) p0;
+                    Intrinsics.checkNotNullParameter(conn3, "_connection");
                     // Counts only non-archived rows with a channel name, one row per channel, and
                     // puts the channel with the most recent notification first. The loop below
                     // reads columns by position, so the select list order must stay name, icon,
                     // iconUrl, count.
-                    J1.c_2 countsQuery = conn3.c0("\n        SELECT channelName AS name, channelIcon AS icon, channelIconUrl AS iconUrl, COUNT(*) AS count\n        FROM notifications\n        WHERE channelName IS NOT NULL AND isArchived = 0\n        GROUP BY channelName\n        ORDER BY MAX(createdAt) DESC\n        ");
+                    SQLiteStatement countsQuery = conn3.prepare("\n        SELECT channelName AS name, channelIcon AS icon, channelIconUrl AS iconUrl, COUNT(*) AS count\n        FROM notifications\n        WHERE channelName IS NOT NULL AND isArchived = 0\n        GROUP BY channelName\n        ORDER BY MAX(createdAt) DESC\n        ");
                     try {
                         ArrayList rows = new ArrayList();
-                        while (countsQuery.S()) {
-                            String channelName = countsQuery.l(0);
-                            String icon = countsQuery.isNull(1) ? null : countsQuery.l(1);
-                            String iconUrl = countsQuery.isNull(2) ? null : countsQuery.l(2);
+                        while (countsQuery.step()) {
+                            String channelName = countsQuery.getText(0);
+                            String icon = countsQuery.isNull(1) ? null : countsQuery.getText(1);
+                            String iconUrl = countsQuery.isNull(2) ? null : countsQuery.getText(2);
                             // COUNT(*) is narrowed to int.
                             int count = (int) countsQuery.getLong(3);
                             rows.add(new ChannelCountRow(channelName, icon, iconUrl, count));
@@ -262,78 +269,78 @@ public final class NotificationQueryFunction implements U4.c_2 {
                         countsQuery.close();
                     }
                 case 20:
-                    J1.a_2 conn4 = (J1.a_2) p0;
-                    V4.k_2.f(conn4, "_connection");
+                    SQLiteConnection conn4 = (SQLiteConnection) p0;
+                    Intrinsics.checkNotNullParameter(conn4, "_connection");
                     // Same mapping as mode 18 but for non-archived rows. The ordering is the same:
                     // pinned first, then newest.
-                    J1.c_2 activeQuery = conn4.c0("SELECT * FROM notifications WHERE isArchived = 0 ORDER BY isPinned DESC, createdAt DESC");
+                    SQLiteStatement activeQuery = conn4.prepare("SELECT * FROM notifications WHERE isArchived = 0 ORDER BY isPinned DESC, createdAt DESC");
                     try {
-                        int uuidIndex = G5.k_2.t(activeQuery, "uuid");
-                        int titleIndex = G5.k_2.t(activeQuery, "title");
-                        int messageIndex = G5.k_2.t(activeQuery, "message");
-                        int messageHtmlIndex = G5.k_2.t(activeQuery, "messageHtml");
-                        int isHtmlIndex = G5.k_2.t(activeQuery, "isHtml");
-                        int isMonospaceIndex = G5.k_2.t(activeQuery, "isMonospace");
-                        int priorityIndex = G5.k_2.t(activeQuery, "priority");
-                        int isSilentIndex = G5.k_2.t(activeQuery, "isSilent");
-                        int isStarredIndex = G5.k_2.t(activeQuery, "isStarred");
-                        int isPinnedIndex = G5.k_2.t(activeQuery, "isPinned");
-                        int isArchivedIndex = G5.k_2.t(activeQuery, "isArchived");
-                        int categoryIndex = G5.k_2.t(activeQuery, "category");
-                        int tagIndex = G5.k_2.t(activeQuery, "tag");
-                        int userTagIndex = G5.k_2.t(activeQuery, "userTag");
-                        int urlIndex = G5.k_2.t(activeQuery, "url");
-                        int soundIndex = G5.k_2.t(activeQuery, "sound");
-                        int actionsJsonIndex = G5.k_2.t(activeQuery, "actionsJson");
-                        int imagesJsonIndex = G5.k_2.t(activeQuery, "imagesJson");
-                        int channelNameIndex = G5.k_2.t(activeQuery, "channelName");
-                        int channelIconIndex = G5.k_2.t(activeQuery, "channelIcon");
-                        int channelIconUrlIndex = G5.k_2.t(activeQuery, "channelIconUrl");
-                        int channelFilterIdIndex = G5.k_2.t(activeQuery, "channelFilterId");
-                        int channelFilterNameIndex = G5.k_2.t(activeQuery, "channelFilterName");
-                        int channelFilterShowMatchDetailsIndex = G5.k_2.t(activeQuery, "channelFilterShowMatchDetails");
-                        int channelFilterKeywordsJsonIndex = G5.k_2.t(activeQuery, "channelFilterKeywordsJson");
-                        int channelFilterChangesJsonIndex = G5.k_2.t(activeQuery, "channelFilterChangesJson");
-                        int channelFilterNoteIndex = G5.k_2.t(activeQuery, "channelFilterNote");
-                        int filterAppliedIndex = G5.k_2.t(activeQuery, "filterApplied");
-                        int acknowledgedAtIndex = G5.k_2.t(activeQuery, "acknowledgedAt");
-                        int remindAtIndex = G5.k_2.t(activeQuery, "remindAt");
-                        int remindedAtIndex = G5.k_2.t(activeQuery, "remindedAt");
-                        int createdAtIndex = G5.k_2.t(activeQuery, "createdAt");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "uuid");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "title");
+                        int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "message");
+                        int messageHtmlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "messageHtml");
+                        int isHtmlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isHtml");
+                        int isMonospaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isMonospace");
+                        int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "priority");
+                        int isSilentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isSilent");
+                        int isStarredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isStarred");
+                        int isPinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isPinned");
+                        int isArchivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "isArchived");
+                        int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "category");
+                        int tagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "tag");
+                        int userTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "userTag");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "url");
+                        int soundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "sound");
+                        int actionsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "actionsJson");
+                        int imagesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "imagesJson");
+                        int channelNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelName");
+                        int channelIconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelIcon");
+                        int channelIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelIconUrl");
+                        int channelFilterIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterId");
+                        int channelFilterNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterName");
+                        int channelFilterShowMatchDetailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterShowMatchDetails");
+                        int channelFilterKeywordsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterKeywordsJson");
+                        int channelFilterChangesJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterChangesJson");
+                        int channelFilterNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "channelFilterNote");
+                        int filterAppliedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "filterApplied");
+                        int acknowledgedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "acknowledgedAt");
+                        int remindAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "remindAt");
+                        int remindedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "remindedAt");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "createdAt");
                         ArrayList result3 = new ArrayList();
-                        while (activeQuery.S()) {
-                            String uuid = activeQuery.l(uuidIndex);
-                            String title = activeQuery.l(titleIndex);
-                            String message = activeQuery.l(messageIndex);
-                            String messageHtml = activeQuery.isNull(messageHtmlIndex) ? null : activeQuery.l(messageHtmlIndex);
+                        while (activeQuery.step()) {
+                            String uuid = activeQuery.getText(uuidIndex);
+                            String title = activeQuery.getText(titleIndex);
+                            String message = activeQuery.getText(messageIndex);
+                            String messageHtml = activeQuery.isNull(messageHtmlIndex) ? null : activeQuery.getText(messageHtmlIndex);
                             boolean isHtml = ((int) activeQuery.getLong(isHtmlIndex)) != 0;
                             boolean isMonospace = ((int) activeQuery.getLong(isMonospaceIndex)) != 0;
-                            String priority = activeQuery.l(priorityIndex);
+                            String priority = activeQuery.getText(priorityIndex);
                             boolean isSilent = ((int) activeQuery.getLong(isSilentIndex)) != 0;
                             boolean isStarred = ((int) activeQuery.getLong(isStarredIndex)) != 0;
                             boolean isPinned = ((int) activeQuery.getLong(isPinnedIndex)) != 0;
                             boolean isArchived = ((int) activeQuery.getLong(isArchivedIndex)) != 0;
-                            String category = activeQuery.isNull(categoryIndex) ? null : activeQuery.l(categoryIndex);
-                            String tag = activeQuery.isNull(tagIndex) ? null : activeQuery.l(tagIndex);
-                            String userTag = activeQuery.isNull(userTagIndex) ? null : activeQuery.l(userTagIndex);
-                            String url = activeQuery.isNull(urlIndex) ? null : activeQuery.l(urlIndex);
-                            String sound = activeQuery.isNull(soundIndex) ? null : activeQuery.l(soundIndex);
-                            String actionsJson = activeQuery.l(actionsJsonIndex);
-                            String imagesJson = activeQuery.l(imagesJsonIndex);
-                            String channelName = activeQuery.isNull(channelNameIndex) ? null : activeQuery.l(channelNameIndex);
-                            String channelIcon = activeQuery.isNull(channelIconIndex) ? null : activeQuery.l(channelIconIndex);
-                            String channelIconUrl = activeQuery.isNull(channelIconUrlIndex) ? null : activeQuery.l(channelIconUrlIndex);
+                            String category = activeQuery.isNull(categoryIndex) ? null : activeQuery.getText(categoryIndex);
+                            String tag = activeQuery.isNull(tagIndex) ? null : activeQuery.getText(tagIndex);
+                            String userTag = activeQuery.isNull(userTagIndex) ? null : activeQuery.getText(userTagIndex);
+                            String url = activeQuery.isNull(urlIndex) ? null : activeQuery.getText(urlIndex);
+                            String sound = activeQuery.isNull(soundIndex) ? null : activeQuery.getText(soundIndex);
+                            String actionsJson = activeQuery.getText(actionsJsonIndex);
+                            String imagesJson = activeQuery.getText(imagesJsonIndex);
+                            String channelName = activeQuery.isNull(channelNameIndex) ? null : activeQuery.getText(channelNameIndex);
+                            String channelIcon = activeQuery.isNull(channelIconIndex) ? null : activeQuery.getText(channelIconIndex);
+                            String channelIconUrl = activeQuery.isNull(channelIconUrlIndex) ? null : activeQuery.getText(channelIconUrlIndex);
                             Long channelFilterId = activeQuery.isNull(channelFilterIdIndex) ? null : Long.valueOf(activeQuery.getLong(channelFilterIdIndex));
-                            String channelFilterName = activeQuery.isNull(channelFilterNameIndex) ? null : activeQuery.l(channelFilterNameIndex);
+                            String channelFilterName = activeQuery.isNull(channelFilterNameIndex) ? null : activeQuery.getText(channelFilterNameIndex);
                             boolean channelFilterShowMatchDetails = ((int) activeQuery.getLong(channelFilterShowMatchDetailsIndex)) != 0;
-                            String channelFilterKeywordsJson = activeQuery.isNull(channelFilterKeywordsJsonIndex) ? null : activeQuery.l(channelFilterKeywordsJsonIndex);
-                            String channelFilterChangesJson = activeQuery.isNull(channelFilterChangesJsonIndex) ? null : activeQuery.l(channelFilterChangesJsonIndex);
-                            String channelFilterNote = activeQuery.isNull(channelFilterNoteIndex) ? null : activeQuery.l(channelFilterNoteIndex);
+                            String channelFilterKeywordsJson = activeQuery.isNull(channelFilterKeywordsJsonIndex) ? null : activeQuery.getText(channelFilterKeywordsJsonIndex);
+                            String channelFilterChangesJson = activeQuery.isNull(channelFilterChangesJsonIndex) ? null : activeQuery.getText(channelFilterChangesJsonIndex);
+                            String channelFilterNote = activeQuery.isNull(channelFilterNoteIndex) ? null : activeQuery.getText(channelFilterNoteIndex);
                             boolean filterApplied = ((int) activeQuery.getLong(filterAppliedIndex)) != 0;
-                            String acknowledgedAt = activeQuery.isNull(acknowledgedAtIndex) ? null : activeQuery.l(acknowledgedAtIndex);
-                            String remindAt = activeQuery.isNull(remindAtIndex) ? null : activeQuery.l(remindAtIndex);
-                            String remindedAt = activeQuery.isNull(remindedAtIndex) ? null : activeQuery.l(remindedAtIndex);
-                            String createdAt = activeQuery.l(createdAtIndex);
+                            String acknowledgedAt = activeQuery.isNull(acknowledgedAtIndex) ? null : activeQuery.getText(acknowledgedAtIndex);
+                            String remindAt = activeQuery.isNull(remindAtIndex) ? null : activeQuery.getText(remindAtIndex);
+                            String remindedAt = activeQuery.isNull(remindedAtIndex) ? null : activeQuery.getText(remindedAtIndex);
+                            String createdAt = activeQuery.getText(createdAtIndex);
                             result3.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
                         }
                         return result3;
@@ -341,46 +348,45 @@ public final class NotificationQueryFunction implements U4.c_2 {
                         activeQuery.close();
                     }
                 case 21:
-                    v5.h_2 jsonBuilder = (v5.h_2) p0;
-                    V4.k_2.f(jsonBuilder, "$this$Json");
+                    JsonBuilder jsonBuilder = (JsonBuilder) p0;
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Mode 23 sets the same single option, and mode 22 also sets a.
-                    jsonBuilder.c = true;
-                    return G4.B_2.a;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
                 case 22:
-                    v5.h_2 jsonBuilder2 = (v5.h_2) p0;
-                    V4.k_2.f(jsonBuilder2, "$this$Json");
-                    jsonBuilder2.c = true;
-                    jsonBuilder2.a = true;
-                    return G4.B_2.a;
+                    JsonBuilder jsonBuilder2 = (JsonBuilder) p0;
+                    Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                    jsonBuilder2.setIgnoreUnknownKeys(true);
+                    jsonBuilder2.setEncodeDefaults(true);
+                    return Unit.INSTANCE;
                 case 23:
-                    v5.h_2 jsonBuilder3 = (v5.h_2) p0;
-                    int flag9 = NexusFirebaseMessagingService.DEFAULT_FLAG;
-                    V4.k_2.f(jsonBuilder3, "$this$Json");
-                    jsonBuilder3.c = true;
-                    return G4.B_2.a;
+                    JsonBuilder jsonBuilder3 = (JsonBuilder) p0;
+                    Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
+                    jsonBuilder3.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
                 case 24:
-                    K4.g_2 element = (K4.g_2) p0;
-                    // Returns the element only when it is a g5.r_2, and null otherwise.
-                    return element instanceof g5.r_2 ? (g5.r_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) p0;
+                    // Returns the element only when it is a CoroutineDispatcher, and null otherwise.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 case 25:
-                    t0.S_2 screen = (t0.S_2) p0;
-                    return G4.B_2.a;
+                    Placeable.PlacementScope screen = (Placeable.PlacementScope) p0;
+                    return Unit.INSTANCE;
                 case 26:
-                    return (h2.h_2) p0;
+                    return (AsyncImagePainter.State) p0;
                 case 27:
-                    // True when the setting's value fails d5.j_2.k0, the same check that rejects
+                    // True when the setting's value fails StringsKt.isBlank, the same check that rejects
                     // blank serial names in LazyDescriptorSupplier.
-                    return Boolean.valueOf(!d5.j_2.k0(((SettingsEntry) p0).value));
+                    return Boolean.valueOf(!StringsKt.isBlank(((SettingsEntry) p0).value));
                 case 28:
                     String it = (String) p0;
-                    V4.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Splits on commas. The default branch is identical, so every mode above 28
                     // behaves the same way.
-                    return H4.m_2.V(d5.j_2.u0(it, new char[]{','}));
+                    return CollectionsKt.asSequence(StringsKt.split(it, new char[]{','}, false, 0));
                 default:
                     String it2 = (String) p0;
-                    V4.k_2.f(it2, "it");
-                    return H4.m_2.V(d5.j_2.u0(it2, new char[]{','}));
+                    Intrinsics.checkNotNullParameter(it2, "it");
+                    return CollectionsKt.asSequence(StringsKt.split(it2, new char[]{','}, false, 0));
             }
         } catch (Throwable thrown) {
             // Rethrows without wrapping, so callers see the original exception type, checked ones

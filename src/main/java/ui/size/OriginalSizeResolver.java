@@ -1,5 +1,7 @@
 package ui.size;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to Size.UNDEFINED and ignores the constraints.
  */
@@ -26,7 +28,7 @@ public final class OriginalSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(g2.g_2 constraints) {
+    public final Object size(Continuation continuation) {
         return Size.UNDEFINED;
     }
 

@@ -5,7 +5,7 @@ package ui.size;
  *
  * @property px The number of pixels a dimension represents.
  */
-public final class PixelDimension extends G5.c_2 {
+public final class PixelDimension extends Dimension {
     public final int px;
 
     public PixelDimension(int px) {

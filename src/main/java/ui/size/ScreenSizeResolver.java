@@ -1,6 +1,8 @@
 package ui.size;
 
-import V4.k_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,7 +27,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         }
 
         // Equality depends only on the context, which is also the only input to hashCode.
-        if (!k_2.a(this.context, ((ScreenSizeResolver) obj).context)) {
+        if (!Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context)) {
             return false;
         }
 
@@ -33,7 +35,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(g2.g_2 constraints) {
+    public final Object size(Continuation continuation) {
         Resources resources = this.context.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         // The larger side covers the display in either orientation, e.g. a 1080x2400 display

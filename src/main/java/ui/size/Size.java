@@ -1,6 +1,6 @@
 package ui.size;
 
-import V4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-dimensional size.
@@ -9,8 +9,8 @@ import V4.k_2;
  * @property height The [Dimension] along the Y axis.
  */
 public final class Size {
-    public final G5.c_2 width;
-    public final G5.c_2 height;
+    public final Dimension width;
+    public final Dimension height;
 
     /**
      * Both sides undefined; OriginalSizeResolver returns this constant.
@@ -20,7 +20,7 @@ public final class Size {
     /**
      * Both dimensions must be non-null, since hashCode calls hashCode on each of them.
      */
-    public Size(G5.c_2 width, G5.c_2 height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
@@ -36,10 +36,10 @@ public final class Size {
 
         Size otherSize = (Size) other;
 
-        if (!k_2.a(width, otherSize.width)) {
+        if (!Intrinsics.areEqual(width, otherSize.width)) {
             return false;
         }
-        if (!k_2.a(height, otherSize.height)) {
+        if (!Intrinsics.areEqual(height, otherSize.height)) {
             return false;
         }
 

@@ -1,10 +1,12 @@
 package ui.size;
 
+import kotlin.coroutines.Continuation;
+
 /** Resolves a target size. */
 public interface SizeResolver {
 
     /**
      * Returns the resolved {@link Size}.
      */
-    Object resolve(g2.g_2 constraints);
+    Object size(Continuation continuation);
 }

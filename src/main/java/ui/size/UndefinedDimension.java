@@ -3,12 +3,11 @@ package ui.size;
 /**
  * The specified dimension size is undefined.
  */
-public final class UndefinedDimension extends G5.c_2 {
+public final class UndefinedDimension extends Dimension {
     /**
      * Shared single instance, used for both sides of Size.UNDEFINED.
      */
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
-
 
     @Override
     public final String toString() {

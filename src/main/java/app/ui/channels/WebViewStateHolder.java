@@ -1,8 +1,10 @@
 package app.ui.channels;
 
-import L.U_2;
-import L.e0_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.settings.BrowserOpenRules;
 
@@ -17,45 +19,45 @@ import android.webkit.WebView;
  */
 public abstract class WebViewStateHolder {
 
-    public static final h0_2 currentUrl;
-    public static final h0_2 visible;
-    public static final h0_2 transitioning;
-    public static final h0_2 loading;
-    public static final h0_2 blocked;
-    public static final h0_2 inAppRules;
-    public static final h0_2 canGoBack;
-    public static final h0_2 showTopBar;
-    public static final h0_2 showBottomBar;
-    public static final h0_2 showSplash;
-    public static final h0_2 showErrorPage;
+    public static final MutableState currentUrl;
+    public static final MutableState visible;
+    public static final MutableState transitioning;
+    public static final MutableState loading;
+    public static final MutableState blocked;
+    public static final MutableState inAppRules;
+    public static final MutableState canGoBack;
+    public static final MutableState showTopBar;
+    public static final MutableState showBottomBar;
+    public static final MutableState showSplash;
+    public static final MutableState showErrorPage;
     public static WebView webView;
     public static String pendingUrl;
     public static boolean isReady;
     public static Bundle savedState;
-    public static final e0_2 maxRetries;
+    public static final MutableIntState maxRetries;
 
     static {
-        U_2 policy = U_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
         // currentUrl starts null. Callers then fall back to their own initial URL.
-        currentUrl = L.d_2.L(null, policy);
-        visible = L.d_2.L(false, policy);
-        transitioning = L.d_2.L(false, policy);
-        loading = L.d_2.L(false, policy);
-        blocked = L.d_2.L(false, policy);
+        currentUrl = SnapshotStateKt.mutableStateOf(null, policy);
+        visible = SnapshotStateKt.mutableStateOf(false, policy);
+        transitioning = SnapshotStateKt.mutableStateOf(false, policy);
+        loading = SnapshotStateKt.mutableStateOf(false, policy);
+        blocked = SnapshotStateKt.mutableStateOf(false, policy);
         // Seeded from BrowserOpenRules.rules; shouldOverrideUrlLoading reads the current value on
         // every navigation.
-        inAppRules = L.d_2.L(BrowserOpenRules.rules, policy);
-        canGoBack = L.d_2.L(false, policy);
-        showTopBar = L.d_2.L(true, policy);
-        showBottomBar = L.d_2.L(true, policy);
-        showSplash = L.d_2.L(true, policy);
-        showErrorPage = L.d_2.L(true, policy);
-        maxRetries = L.d_2.K(100);
-        reloadCount = L.d_2.K(0);
+        inAppRules = SnapshotStateKt.mutableStateOf(BrowserOpenRules.rules, policy);
+        canGoBack = SnapshotStateKt.mutableStateOf(false, policy);
+        showTopBar = SnapshotStateKt.mutableStateOf(true, policy);
+        showBottomBar = SnapshotStateKt.mutableStateOf(true, policy);
+        showSplash = SnapshotStateKt.mutableStateOf(true, policy);
+        showErrorPage = SnapshotStateKt.mutableStateOf(true, policy);
+        maxRetries = SnapshotIntStateKt.mutableIntStateOf(100);
+        reloadCount = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public static final e0_2 reloadCount;
+    public static final MutableIntState reloadCount;
 
     public static boolean getCanGoBack() {
         return (Boolean) canGoBack.getValue();
@@ -90,8 +92,8 @@ public abstract class WebViewStateHolder {
         setTransitioning(false);
         // Bumping reloadCount happens even without a view, so observers always rebuild after a
         // reset.
-        e0_2 state = reloadCount;
-        state.g(state.d() + 1);
+        MutableIntState state = reloadCount;
+        state.setIntValue(state.getIntValue() + 1);
     }
 
     public static void setVisible(boolean value) {

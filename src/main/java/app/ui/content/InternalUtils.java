@@ -1,27 +1,36 @@
 package app.ui.content;
 
 import android.os.Bundle;
-import android.os.Parcel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InternalUtils {
 
     /**
-     * Returns true whenever r3.a_2.a() is false. When it is true, the result is true only if
+     * Returns true whenever Tink is not restricted to FIPS. When it is true, the result is true only if
      * Conscrypt reports a BoringSSL FIPS build. Reflection avoids a compile-time dependency on
      * Conscrypt, and any exception is logged and counts as false.
      */
     public static final boolean isBoringSslFips(int i) {
         Boolean bool = Boolean.FALSE;
-        if (r3.a_2.a()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             try {
                 Object objInvoke = Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
                 bool = (Boolean) objInvoke;
             } catch (Exception e) {
-                r3.a_2.a.info("Conscrypt is not available or does not support checking for FIPS build.");
+                Logger.getLogger(TinkFipsUtil.class.getName()).info("Conscrypt is not available or does not support checking for FIPS build.");
             }
             if (!bool.booleanValue()) {
                 return false;
@@ -31,10 +40,10 @@ public abstract class InternalUtils {
     }
 
     /**
-     * True exactly when r3.a_2.a() is false. The argument is not read.
+     * True exactly when Tink is not restricted to FIPS. The argument is not read.
      */
     public static final boolean isNotFips(int i) {
-        return !r3.a_2.a();
+        return !TinkFipsUtil.useOnlyFips();
     }
 
     /**
@@ -57,16 +66,29 @@ public abstract class InternalUtils {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    public static String appendClassName(Class cls, StringBuilder sb) {
+        sb.append(cls.getName());
+        return sb.toString();
+    }
+
+    public static int hashString(int hash, String value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
     public static int hashLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
     public static int varintSize2(int value, int first, int second) {
-        return com.google.crypto.tink.shaded.protobuf.l_2.b0(value) + first + second;
+        return CodedOutputStream.computeInt32SizeNoTag(value) + first + second;
     }
 
     public static int varintSize3(int value, int first, int second, int third) {
-        return com.google.crypto.tink.shaded.protobuf.l_2.c0(value) + first + second + third;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third;
     }
 
     /**
@@ -79,12 +101,12 @@ public abstract class InternalUtils {
     }
 
     /**
-     * Only str4 is used as the lookup key. The two V4.k_2.f calls run first on the other
+     * Only str4 is used as the lookup key. The two null checks run first on the other
      * arguments.
      */
     public static Object getBundleValue(Bundle bundle, String str, String str2, String str3, String str4) {
-        V4.k_2.f(bundle, str);
-        V4.k_2.f(str2, str3);
+        Intrinsics.checkNotNullParameter(bundle, str);
+        Intrinsics.checkNotNullParameter(str2, str3);
         return bundle.get(str4);
     }
 
@@ -103,10 +125,14 @@ public abstract class InternalUtils {
      * Opens a group with key, resolves resId, then closes the group, so the caller's group nesting
      * is left unchanged.
      */
-    public static String stringResourceInComposer(L.p_2 composer, int key, int resId, L.p_2 resourceComposer, boolean endFlag) {
-        composer.V(key);
-        String str = U1.r_2.J(resId, resourceComposer);
-        composer.p(endFlag);
+    public static String stringResourceInComposer(Composer composer, int key, int resId, Composer resourceComposer, boolean endFlag) {
+        composer.startReplaceGroup(key);
+        String str = StringResources_androidKt.stringResource(resId, resourceComposer, 0);
+        if (endFlag) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         return str;
     }
 
@@ -131,36 +157,10 @@ public abstract class InternalUtils {
         return new StringBuilder(str).append(i).append(str2);
     }
 
-    /**
-     * Runs f3.b_2.b on the parcel, then returns the exception rather than throwing it.
-     */
-    public static UnsupportedOperationException unsupportedParcelOperation(Parcel parcel) {
-        f3.b_2.b(parcel);
-        return new UnsupportedOperationException();
-    }
-
-    public static void checkAllValid(int first, int second, int third, int fourth, int fifth) {
-        c2.f_2.D(first);
-        c2.f_2.D(second);
-        c2.f_2.D(third);
-        c2.f_2.D(fourth);
-        c2.f_2.D(fifth);
-    }
-
-    public static void applyIntWithEffect(int value, L.p_2 composer, int i, v0.h_2 setter) {
+    public static void applyIntWithEffect(int value, Composer composer, int i, Function2 setter) {
         // The value is stored in the slot before b() runs with the setter.
-        composer.f0(value);
-        composer.b(i, setter);
-    }
-
-    public static void appendLongString(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) e0.r_2.i(value));
-        sb.append(suffix);
-    }
-
-    public static void restartWithValue(c2.m_2 remoteNotificationData, long value) {
-        remoteNotificationData.n().i();
-        remoteNotificationData.D(value);
+        composer.updateRememberedValue(value);
+        composer.apply(i, setter);
     }
 
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {
@@ -216,6 +216,12 @@ public abstract class InternalUtils {
         sb.append(str2);
         sb.append(str3);
         sb.append(str4);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String str, String close) {
+        sb.append(str);
+        sb.append(close);
+        return sb.toString();
     }
 
     /**

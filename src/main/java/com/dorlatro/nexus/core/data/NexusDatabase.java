@@ -1,6 +1,6 @@
 package com.dorlatro.nexus.core.data;
 
-import A1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import notification.db.NotificationDao;
 

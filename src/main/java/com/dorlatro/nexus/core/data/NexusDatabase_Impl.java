@@ -1,15 +1,12 @@
 package com.dorlatro.nexus.core.data;
 
-import A1.DaoLazyInitializer;
-import A1.InvalidationTracker;
-import A1.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
-import G4.Lazies;
-import G4.LazyValue;
-
-import H4.EmptyList;
-
-import V4.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import notification.db.NotificationDao;
 import notification.db.NotificationDatabaseOpenDelegate;
@@ -18,16 +15,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class NexusDatabase_Impl extends NexusDatabase {
     /**
      * The DAO is created on first access and the same instance is returned afterwards.
      */
-    public final LazyValue notificationDaoLazy = Lazies.lazy(new DaoLazyInitializer(11, this));
+    public final Lazy notificationDaoLazy = LazyKt.lazy(new DaoLazyInitializer(11, this));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         List result = new ArrayList();
         return result;
     }
@@ -49,18 +47,23 @@ public final class NexusDatabase_Impl extends NexusDatabase {
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         Set result = new LinkedHashSet();
         return result;
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final Map getRequiredTypeConverterClasses() {
         LinkedHashMap result = new LinkedHashMap();
         // NotificationDao is registered with an empty list, meaning it requires no type
         // converters.
         result.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), EmptyList.INSTANCE);
         return result;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "notifications");
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.dorlatro.nexus.shared.model;
 
-import G4.c_2;
-
 import app.ui.content.InternalUtils;
 
 import java.util.List;
@@ -30,11 +28,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 import notifications.app.LazyDescriptorSupplier;
-import support.StringUtils;
 
-import u5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import w5.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable notification record with 27 serial elements. Element index i is tied to presence
@@ -114,7 +112,7 @@ public final class NotificationDto {
      * Serializer tied to the field layout. Any added, removed or reordered property needs matching
      * edits to the descriptor, childSerializers, deserialize and the constructors.
      */
-    @c_2
+        @Deprecated
     public static final class $serializer implements GeneratedSerializer<NotificationDto> {
 
         /**
@@ -159,8 +157,8 @@ public final class NotificationDto {
             // at slot 20.
             serializers[16] = lazySerializers[16].getValue();
             serializers[17] = lazySerializers[17].getValue();
-            serializers[18] = BuiltinSerializersKt.getNullable(ChannelDto.$serializer.INSTANCE);
-            serializers[19] = BuiltinSerializersKt.getNullable(NotificationChannelFilterDto.$serializer.INSTANCE);
+            serializers[18] = BuiltinSerializersKt.getNullable(ChannelDto.Companion.serializer());
+            serializers[19] = BuiltinSerializersKt.getNullable(NotificationChannelFilterDto.Companion.serializer());
             // The map serializer comes from the lazy array and, unlike the two lists, is wrapped
             // as nullable.
             serializers[20] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[20].getValue());
@@ -180,7 +178,7 @@ public final class NotificationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -309,11 +307,11 @@ public final class NotificationDto {
                         seen |= 131072;
                         break;
                     case 18:
-                        channel = (ChannelDto) input.decodeNullableSerializableElement(serialDesc, 18, ChannelDto.$serializer.INSTANCE, channel);
+                        channel = (ChannelDto) input.decodeNullableSerializableElement(serialDesc, 18, ChannelDto.Companion.serializer(), channel);
                         seen |= 262144;
                         break;
                     case 19:
-                        channelFilter = (NotificationChannelFilterDto) input.decodeNullableSerializableElement(serialDesc, 19, NotificationChannelFilterDto.$serializer.INSTANCE, channelFilter);
+                        channelFilter = (NotificationChannelFilterDto) input.decodeNullableSerializableElement(serialDesc, 19, NotificationChannelFilterDto.Companion.serializer(), channelFilter);
                         seen |= 524288;
                         break;
                     case 20:
@@ -362,9 +360,9 @@ public final class NotificationDto {
             SerialDescriptor serialDesc = descriptor;
             // write$Self$composeApp writes all elements between obtaining output and the closing
             // call on it.
-            n_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NotificationDto.write$Self$composeApp(value, output, serialDesc);
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
@@ -433,7 +431,7 @@ public final class NotificationDto {
         if (67108871 != (seen & 67108871)) {
             // Reached when any required bit is missing. 67108871 = 1 + 2 + 4 + 67108864, which are
             // bits 0, 1, 2 and 26. The check runs before any field is assigned.
-            T_2.h(seen, 67108871, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 67108871, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -570,92 +568,92 @@ public final class NotificationDto {
      * default. Because decoding restores those same defaults, omitted elements round-trip to equal
      * values.
      */
-    public static final void write$Self$composeApp(NotificationDto self, n_2 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$composeApp(NotificationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This is the same array returned by getChildSerializers.
         Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
-        output.x(serialDesc, 0, self.uuid);
-        output.x(serialDesc, 1, self.title);
-        output.x(serialDesc, 2, self.message);
-        // When output.z(serialDesc) returns true, the element is written even if it holds its
+        output.encodeStringElement(serialDesc, 0, self.uuid);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.message);
+        // When output.shouldEncodeElementDefault(serialDesc, 3) returns true, the element is written even if it holds its
         // default. Otherwise a null messageHtml is left out.
-        if (output.z(serialDesc) || self.messageHtml != null) {
-            output.v(serialDesc, 3, StringSerializer.INSTANCE, self.messageHtml);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.messageHtml != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.messageHtml);
         }
         // Boolean defaults are false, so only true values are written unless output.z forces the
         // element.
-        if (output.z(serialDesc) || self.html) {
-            output.q(serialDesc, 4, self.html);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.html) {
+            output.encodeBooleanElement(serialDesc, 4, self.html);
         }
-        if (output.z(serialDesc) || self.monospace) {
-            output.q(serialDesc, 5, self.monospace);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.monospace) {
+            output.encodeBooleanElement(serialDesc, 5, self.monospace);
         }
         // Compared with equals, so only the exact string "normal" is omitted. "Normal" or "" is
         // still written.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.priority, "normal")) {
-            output.x(serialDesc, 6, self.priority);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.priority, "normal")) {
+            output.encodeStringElement(serialDesc, 6, self.priority);
         }
-        if (output.z(serialDesc) || self.isSilent) {
-            output.q(serialDesc, 7, self.isSilent);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isSilent) {
+            output.encodeBooleanElement(serialDesc, 7, self.isSilent);
         }
-        if (output.z(serialDesc) || self.isStarred) {
-            output.q(serialDesc, 8, self.isStarred);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isStarred) {
+            output.encodeBooleanElement(serialDesc, 8, self.isStarred);
         }
-        if (output.z(serialDesc) || self.isPinned) {
-            output.q(serialDesc, 9, self.isPinned);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isPinned) {
+            output.encodeBooleanElement(serialDesc, 9, self.isPinned);
         }
-        if (output.z(serialDesc) || self.isArchived) {
-            output.q(serialDesc, 10, self.isArchived);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.isArchived) {
+            output.encodeBooleanElement(serialDesc, 10, self.isArchived);
         }
-        if (output.z(serialDesc) || self.category != null) {
-            output.v(serialDesc, 11, StringSerializer.INSTANCE, self.category);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.category != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.category);
         }
-        if (output.z(serialDesc) || self.tag != null) {
-            output.v(serialDesc, 12, StringSerializer.INSTANCE, self.tag);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.tag != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.tag);
         }
-        if (output.z(serialDesc) || self.userTag != null) {
-            output.v(serialDesc, 13, StringSerializer.INSTANCE, self.userTag);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.userTag != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.userTag);
         }
-        if (output.z(serialDesc) || self.url != null) {
-            output.v(serialDesc, 14, StringSerializer.INSTANCE, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.url != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.url);
         }
-        if (output.z(serialDesc) || self.sound != null) {
-            output.v(serialDesc, 15, StringSerializer.INSTANCE, self.sound);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.sound != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.sound);
         }
         // The comparison goes through List.equals, so any empty list counts as the default and is
         // omitted, not only EmptyList.INSTANCE itself.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.actions, EmptyList.INSTANCE)) {
-            output.w(serialDesc, 16, (KSerializer) childSerializers[16].getValue(), self.actions);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.actions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 16, (KSerializer) childSerializers[16].getValue(), self.actions);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
-            output.w(serialDesc, 17, (KSerializer) childSerializers[17].getValue(), self.images);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 17, (KSerializer) childSerializers[17].getValue(), self.images);
         }
-        if (output.z(serialDesc) || self.channel != null) {
-            output.v(serialDesc, 18, ChannelDto.$serializer.INSTANCE, self.channel);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.channel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, ChannelDto.Companion.serializer(), self.channel);
         }
-        if (output.z(serialDesc) || self.channelFilter != null) {
-            output.v(serialDesc, 19, NotificationChannelFilterDto.$serializer.INSTANCE, self.channelFilter);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.channelFilter != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, NotificationChannelFilterDto.Companion.serializer(), self.channelFilter);
         }
         // A null map is omitted. An empty but non-null map is still written.
-        if (output.z(serialDesc) || self.channelFilterChanges != null) {
-            output.v(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), self.channelFilterChanges);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.channelFilterChanges != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), self.channelFilterChanges);
         }
-        if (output.z(serialDesc) || self.channelFilterNote != null) {
-            output.v(serialDesc, 21, StringSerializer.INSTANCE, self.channelFilterNote);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.channelFilterNote != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.channelFilterNote);
         }
-        if (output.z(serialDesc) || self.filterApplied) {
-            output.q(serialDesc, 22, self.filterApplied);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.filterApplied) {
+            output.encodeBooleanElement(serialDesc, 22, self.filterApplied);
         }
-        if (output.z(serialDesc) || self.acknowledgedAt != null) {
-            output.v(serialDesc, 23, StringSerializer.INSTANCE, self.acknowledgedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.acknowledgedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, self.acknowledgedAt);
         }
-        if (output.z(serialDesc) || self.remindAt != null) {
-            output.v(serialDesc, 24, StringSerializer.INSTANCE, self.remindAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.remindAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.remindAt);
         }
-        if (output.z(serialDesc) || self.remindedAt != null) {
-            output.v(serialDesc, 25, StringSerializer.INSTANCE, self.remindedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || self.remindedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, self.remindedAt);
         }
         // createdAt is required and always written last, matching its element index 26.
-        output.x(serialDesc, 26, self.createdAt);
+        output.encodeStringElement(serialDesc, 26, self.createdAt);
     }
 
     /**
@@ -872,9 +870,9 @@ public final class NotificationDto {
         // Must cover the same properties as equals so that equal objects hash alike. uuid, title,
         // message, priority, actions, images and createdAt are dereferenced without a null check.
         // Each nullable property adds 0 when null.
-        int textHash = StringUtils.combineHash(StringUtils.combineHash(this.uuid.hashCode() * 31, this.title, 31), this.message, 31);
+        int textHash = InternalUtils.hashString(InternalUtils.hashString(this.uuid.hashCode() * 31, this.title, 31), this.message, 31);
         String messageHtml = this.messageHtml;
-        int flagsHash = InternalUtils.combineBooleanHash(InternalUtils.combineBooleanHash(InternalUtils.combineBooleanHash(InternalUtils.combineBooleanHash(StringUtils.combineHash(InternalUtils.combineBooleanHash(InternalUtils.combineBooleanHash((textHash + (messageHtml == null ? 0 : messageHtml.hashCode())) * 31, 31, this.html), 31, this.monospace), this.priority, 31), 31, this.isSilent), 31, this.isStarred), 31, this.isPinned), 31, this.isArchived);
+        int flagsHash = InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashBoolean(InternalUtils.hashString(InternalUtils.hashBoolean(InternalUtils.hashBoolean((textHash + (messageHtml == null ? 0 : messageHtml.hashCode())) * 31, 31, this.html), 31, this.monospace), this.priority, 31), 31, this.isSilent), 31, this.isStarred), 31, this.isPinned), 31, this.isArchived);
         String category = this.category;
         int result = (flagsHash + (category == null ? 0 : category.hashCode())) * 31;
         String tag = this.tag;
@@ -893,7 +891,7 @@ public final class NotificationDto {
         Map<String, JsonElement> channelFilterChanges = this.channelFilterChanges;
         result = (result + (channelFilterChanges == null ? 0 : channelFilterChanges.hashCode())) * 31;
         String channelFilterNote = this.channelFilterNote;
-        result = InternalUtils.combineBooleanHash((result + (channelFilterNote == null ? 0 : channelFilterNote.hashCode())) * 31, 31, this.filterApplied);
+        result = InternalUtils.hashBoolean((result + (channelFilterNote == null ? 0 : channelFilterNote.hashCode())) * 31, 31, this.filterApplied);
         String acknowledgedAt = this.acknowledgedAt;
         result = (result + (acknowledgedAt == null ? 0 : acknowledgedAt.hashCode())) * 31;
         String remindAt = this.remindAt;
@@ -940,7 +938,7 @@ public final class NotificationDto {
         builder.append(", title=");
         builder.append(title);
         builder.append(", message=");
-        InternalUtils.appendFields(builder, message, ", messageHtml=", messageHtml, ", html=");
+        InternalUtils.appendFourStrings(builder, message, ", messageHtml=", messageHtml, ", html=");
         builder.append(html);
         builder.append(", monospace=");
         builder.append(monospace);
@@ -957,8 +955,8 @@ public final class NotificationDto {
         builder.append(", category=");
         builder.append(category);
         builder.append(", tag=");
-        InternalUtils.appendFields(builder, tag, ", userTag=", userTag, ", url=");
-        InternalUtils.appendFields(builder, url, ", sound=", sound, ", actions=");
+        InternalUtils.appendFourStrings(builder, tag, ", userTag=", userTag, ", url=");
+        InternalUtils.appendFourStrings(builder, url, ", sound=", sound, ", actions=");
         builder.append(actions);
         builder.append(", images=");
         builder.append(images);
@@ -975,8 +973,8 @@ public final class NotificationDto {
         builder.append(", acknowledgedAt=");
         builder.append(acknowledgedAt);
         builder.append(", remindAt=");
-        InternalUtils.appendFields(builder, remindAt, ", remindedAt=", remindedAt, ", createdAt=");
-        return StringUtils.appendAndClose(builder, createdAt, ")");
+        InternalUtils.appendFourStrings(builder, remindAt, ", remindedAt=", remindedAt, ", createdAt=");
+        return InternalUtils.appendAndClose(builder, createdAt, ")");
     }
 
     static {

@@ -1,12 +1,11 @@
 package com.dorlatro.nexus.shared.model;
 
-import G4.Deprecated;
-import G4.Lazy;
-import G4.LazyThreadSafetyMode;
-import G4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
-import V4.DefaultConstructorMarker;
-import V4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,19 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q5.Serializable;
-import q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u5.GeneratedSerializer;
-import u5.PluginGeneratedSerialDescriptor;
-import u5.SerializationConstructorMarker;
-import u5.T_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import w4.ChildSerializersFactory;
 
-import w5.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Expects one object with a single required key "data". Input without it fails to decode instead
@@ -73,7 +72,7 @@ public final class SoundListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +110,7 @@ public final class SoundListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             SoundListResponse.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -137,7 +136,7 @@ public final class SoundListResponse {
 
     static {
         final int kind = 1;
-        $childSerializers = new Lazy[]{a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(kind))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(kind))};
     }
 
     /**
@@ -147,7 +146,7 @@ public final class SoundListResponse {
      */
     public SoundListResponse(int seen1, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            T_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // list is not null-checked here.
@@ -158,7 +157,7 @@ public final class SoundListResponse {
         return $childSerializers;
     }
 
-    public static final void writeSelf(SoundListResponse self, n_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(SoundListResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.data);
     }
 

@@ -1,27 +1,27 @@
 package com.dorlatro.nexus.shared.model;
 
-import G4.Deprecated;
 
-import V4.DefaultConstructorMarker;
-import V4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q5.Serializable;
-import q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u5.BooleanSerializer;
-import u5.GeneratedSerializer;
-import u5.PluginGeneratedSerialDescriptor;
-import u5.SerializationConstructorMarker;
-import u5.T_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import w5.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The JSON key is "is_starred" and the property is isStarred. Renaming one without the other
@@ -62,7 +62,7 @@ public final class StarToggleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class StarToggleResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             StarToggleResponse.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -125,13 +125,13 @@ public final class StarToggleResponse {
      */
     public StarToggleResponse(int seen1, boolean isStarred, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            T_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isStarred = isStarred;
     }
 
-    public static final void writeSelf(StarToggleResponse self, n_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(StarToggleResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, false included, because the key is required when reading back.
         output.encodeBooleanElement(serialDesc, 0, self.isStarred);
     }

@@ -1,28 +1,28 @@
 package com.dorlatro.nexus.shared.model;
 
-import G4.Deprecated;
 
-import V4.DefaultConstructorMarker;
-import V4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q5.Serializable;
-import q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u5.GeneratedSerializer;
-import u5.IntSerializer;
-import u5.PluginGeneratedSerialDescriptor;
-import u5.SerializationConstructorMarker;
-import u5.StringSerializer;
-import u5.T_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import w5.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two required keys, "tag" at index 0 and "count" at index 1. The order of addElement fixes the
@@ -64,7 +64,7 @@ public final class TagCountDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class TagCountDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             TagCountDto.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -131,17 +131,17 @@ public final class TagCountDto {
         // 3 means both bits are set. If only "tag" arrives, seen1 is 1, and 1 & 3 = 1 ≠ 3, so the
         // exception is thrown. With both keys present, seen1 is 3 and construction proceeds.
         if (3 != (seen1 & 3)) {
-            T_2.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tag = str;
         this.count = count;
     }
 
-    public static final void writeSelf(TagCountDto self, n_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(TagCountDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Written in descriptor order, tag at index 0 and then count at index 1.
         output.encodeStringElement(serialDesc, 0, self.tag);
-        output.t(1, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.count);
     }
 
     public final int getCount() {

@@ -1,14 +1,13 @@
 package com.dorlatro.nexus.shared.model;
 
-import G4.Deprecated;
-import G4.Lazy;
-import G4.LazyThreadSafetyMode;
-import G4.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
-import H4.EmptyList;
+import kotlin.collections.EmptyList;
 
-import V4.DefaultConstructorMarker;
-import V4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,19 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q5.Serializable;
-import q5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u5.GeneratedSerializer;
-import u5.PluginGeneratedSerialDescriptor;
-import u5.SerializationConstructorMarker;
-import u5.T_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import w4.ChildSerializersFactory;
 
-import w5.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * "data" is optional here. When absent from input it becomes an empty list, and an empty list may
@@ -72,7 +71,7 @@ public final class TagCountListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -105,7 +104,7 @@ public final class TagCountListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             TagCountListResponse.writeSelf(value, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -133,7 +132,7 @@ public final class TagCountListResponse {
         // This is the value this class passes to the shared factory for its list serializer. The
         // other list responses pass 1 and 3.
         final int kind = 2;
-        $childSerializers = new Lazy[]{a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(kind))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(kind))};
     }
 
     /**
@@ -157,11 +156,11 @@ public final class TagCountListResponse {
         return $childSerializers;
     }
 
-    public static final void writeSelf(TagCountListResponse self, n_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(TagCountListResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazyArr = $childSerializers;
         // The element is skipped only when the call on output returns false and data equals
         // EmptyList.INSTANCE. The check is equality, not identity.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), self.data);
         }
     }

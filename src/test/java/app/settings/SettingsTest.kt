@@ -1,0 +1,82 @@
+package app.settings
+
+import android.app.Application
+import androidx.datastore.preferences.core.Preferences
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> key(key: Preferences.Key<*>) = key as Preferences.Key<T>
+
+    @Test
+    fun storedSettingsAreReadBackAndShapeTheNotificationOptions() = runBlocking {
+        val manager = ChannelManager(context)
+        assertEquals(NexusSettings(), manager.loadSettings())
+
+        manager.set(key<String>(SettingsHelpers.themeModeKey), "dark")
+        manager.set(key<Int>(SettingsHelpers.snoozeMinutesKey), 45)
+        manager.set(key<Boolean>(SettingsHelpers.archiveActionEnabledKey), false)
+        val rule = VibrationRule("r1", "Ops", "tag", "ops", null, "double", 250, 100, 2, true)
+        manager.setVibrationRules(listOf(rule))
+        manager.setBrowserOpenRules(listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL)))
+
+        val settings = manager.loadSettings()
+        assertEquals("dark", settings.themeMode)
+        assertEquals(45, settings.snoozeMinutes)
+        assertEquals(listOf(rule), settings.vibrationRules)
+        assertEquals(listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL)), settings.browserOpenRules)
+        assertEquals(ChannelOptions(false, true, 45, false), manager.optionsFor("high"))
+    }
+
+    @Test
+    fun channelsFollowPriorityAndCustomSound() {
+        val manager = ChannelManager(context)
+        assertEquals("nexus_emergency", manager.channelIdFor("2", null))
+        assertEquals("nexus_high_v3", manager.channelIdFor("high", ""))
+        assertEquals("nexus_default_v3", manager.channelIdFor(null, null))
+        assertNotEquals(manager.channelIdFor("low", "a.mp3"), manager.channelIdFor("low", "b.mp3"))
+    }
+
+    @Test
+    fun priorityNamesAndDurations() {
+        assertEquals("emergency", SettingsHelpers.toPriorityName("2"))
+        assertEquals("lowest", SettingsHelpers.toPriorityName("-2"))
+        assertEquals("high", SettingsHelpers.toPriorityName(" High "))
+        assertEquals("Snooze 45 min", SettingsHelpers.formatDurationResources(context.resources, 45))
+        assertEquals("Snooze 2 hours", SettingsHelpers.formatDurationResources(context.resources, 120))
+        assertEquals("Snooze 90 min", SettingsHelpers.formatDurationResources(context.resources, 90))
+    }
+
+    @Test
+    fun vibrationPatternsAreClampedAndShaped() {
+        assertArrayEquals(longArrayOf(0, 150, 90, 150, 200, 150, 90, 150, 200), SettingsHelpers.buildVibrationPattern("double", 300, 200, 2))
+        assertArrayEquals(longArrayOf(0, 4000, 40), SettingsHelpers.buildVibrationPattern("long", 5000, 1, 0))
+        assertArrayEquals(longArrayOf(0, 100, 80, 300, 200), SettingsHelpers.buildVibrationPattern("heartbeat", 300, 200, 1))
+        assertEquals(21, SettingsHelpers.buildVibrationPattern("regular", 300, 200, 99).size)
+    }
+
+    @Test
+    fun openModeFollowsTheFirstMatchingRule() {
+        val rules = BrowserOpenRules.rules
+        assertEquals(ChannelType.CUSTOM_TAB, BrowserOpenRules.resolveOpenMode(rules, "www.tradingview.com", "/chart/x"))
+        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "tradingview.com", "/news"))
+        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "nottradingview.com", "/chart"))
+        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, null, "/chart"))
+        val all = listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL))
+        assertEquals(ChannelType.EXTERNAL, BrowserOpenRules.resolveOpenMode(all, "example.com", null))
+        assertFalse(BrowserOpenRules.resolveOpenMode(all, "example.org", "/") == ChannelType.EXTERNAL)
+    }
+}
