@@ -3,6 +3,14 @@ package app.ui.content;
 import com.dorlatro.nexus.core.data.NexusDatabase;
 
 import app.notification.NotificationComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import notification.db.NotificationDao;
 
@@ -10,43 +18,53 @@ import notification.db.NotificationDao;
  * App-wide dependency graph. Each provider wraps a ProviderFactory id, and that id, not the field
  * name, decides what it builds.
  */
-public final class AppComponent implements ApplicationComponent, NotificationComponent, B4.c_2, B4.h_2, D4.a_2 {
+public final class AppComponent implements ApplicationComponent, NotificationComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public final AppComponent self = this;
 
-  public final C4.a_2 module;
+  public final ApplicationContextModule module;
 
-  public final E4.c_2 tokenStoreProvider;
+  public final Provider tokenStoreProvider;
 
-  public final E4.c_2 clientProvider;
+  public final Provider clientProvider;
 
-  public final E4.c_2 retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public final E4.c_2 apiServiceProvider;
+  public final Provider apiServiceProvider;
 
-  public final E4.c_2 databaseProvider;
+  public final Provider databaseProvider;
 
-  public final E4.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final E4.c_2 managerProvider;
+  public final Provider managerProvider;
 
-  public final E4.c_2 notifierProvider;
+  public final Provider notifierProvider;
 
-  public final E4.c_2 schedulerProvider;
+  public final Provider schedulerProvider;
 
-  public AppComponent(C4.a_2 module) {
+  public AppComponent(ApplicationContextModule module) {
     this.module = module;
     // The field names do not match what they build. repositoryProvider yields DeviceRegistrar,
     // notifierProvider yields AlarmScheduler, schedulerProvider yields RuleEngine, and
     // managerProvider yields ChannelManager.
-    this.tokenStoreProvider = E4.a_2.a(new ProviderFactory(this, 3));
-    this.clientProvider = E4.a_2.a(new ProviderFactory(this, 2));
-    this.retrofitProvider = E4.a_2.a(new ProviderFactory(this, 1));
-    this.apiServiceProvider = E4.a_2.a(new ProviderFactory(this, 0));
-    this.databaseProvider = E4.a_2.a(new ProviderFactory(this, 4));
-    this.repositoryProvider = E4.a_2.a(new ProviderFactory(this, 5));
-    this.managerProvider = E4.a_2.a(new ProviderFactory(this, 6));
-    this.notifierProvider = E4.a_2.a(new ProviderFactory(this, 7));
-    this.schedulerProvider = E4.a_2.a(new ProviderFactory(this, 8));
+    this.tokenStoreProvider = DoubleCheck.provider(new ProviderFactory(this, 3));
+    this.clientProvider = DoubleCheck.provider(new ProviderFactory(this, 2));
+    this.retrofitProvider = DoubleCheck.provider(new ProviderFactory(this, 1));
+    this.apiServiceProvider = DoubleCheck.provider(new ProviderFactory(this, 0));
+    this.databaseProvider = DoubleCheck.provider(new ProviderFactory(this, 4));
+    this.repositoryProvider = DoubleCheck.provider(new ProviderFactory(this, 5));
+    this.managerProvider = DoubleCheck.provider(new ProviderFactory(this, 6));
+    this.notifierProvider = DoubleCheck.provider(new ProviderFactory(this, 7));
+    this.schedulerProvider = DoubleCheck.provider(new ProviderFactory(this, 8));
+  }
+
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
+  }
+
+  @Override
+  public final ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(this);
   }
 
   /**

@@ -25,7 +25,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
         NexusApp nexusApp = this.app;
-        int stable = NexusApp.$stable;
+        int stable = NexusApp.STABLE;
         try {
             // The millisecond timestamp goes inside the report, and the compact one names the
             // saved copy. Each reads its own new Date(), so the two can differ slightly.
@@ -35,9 +35,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             Intrinsics.checkNotNull(thread);
             Intrinsics.checkNotNull(th);
             String text2 = nexusApp.buildCrashReport(text, thread, th);
-            nexusApp.appendCrashToFile(text2);
+            nexusApp.appendCrashLog(text2);
             Intrinsics.checkNotNull(str);
-            nexusApp.saveCrashToDownloads(str, text2);
+            nexusApp.writeCrashToDownloads(str, text2);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }

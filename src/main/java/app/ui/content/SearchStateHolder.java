@@ -1,22 +1,28 @@
 package app.ui.content;
 
-import contracts.SearchStateActions;
-import contracts.SearchStateContract;
-import generated.FlagsProvider;
-import inject.Provider;
-import inject.Providers;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the view-model component and a provider of FlowHolder instances built by
  * StateHolderFactory.
  */
-public final class SearchStateHolder implements SearchStateContract, SearchStateActions, FlagsProvider {
+public final class SearchStateHolder implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final SearchStateHolder self = this;
     public final AppComponent viewModel;
     public final Provider repository;
 
     public SearchStateHolder(AppComponent viewModel) {
         this.viewModel = viewModel;
-        repository = Providers.provider(new StateHolderFactory());
+        repository = DoubleCheck.provider(new StateHolderFactory());
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) repository.get();
     }
 }

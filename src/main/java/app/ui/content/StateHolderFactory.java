@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import components.FlowHolder;
-import inject.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
- * Each get call creates a new FlowHolder.
+ * Each get call creates a new RetainedLifecycleImpl.
  */
 public final class StateHolderFactory implements Provider {
     @Override
     public final Object get() {
-        return new FlowHolder();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,17 +1,5 @@
 package com.dorlatro.nexus;
 
-import B4.ApplicationComponentManager;
-
-import D4.GeneratedComponentSource;
-
-import R4.FileWriting;
-
-import V4.Intrinsics;
-
-import Y2.Closeables;
-
-import Z3.ComponentSupplier;
-
 import android.app.Application;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -21,15 +9,14 @@ import android.provider.MediaStore;
 import app.ui.content.ApplicationComponent;
 import app.ui.content.CrashHandler;
 
-import c2.HiltSupport;
-import c2.ImageLoaderBuilder;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.request.CachePolicy;
 
-import d5.Charsets;
+import com.google.firebase.FirebaseApp;
 
-import g2.ImageLoader;
-import g2.ImageLoaderFactory;
-
-import i2.ExifOrientationPolicy;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,17 +26,15 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
-import r2.RequestDefaults;
-
-import u2.CrossfadeTransitionFactory;
-
-import v2.ImageLoaderOptions;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Application root. Injects itself, configures image loading and installs a crash handler
  * that writes crash reports to disk.
  */
-public final class NexusApp extends Application implements ImageLoaderFactory, GeneratedComponentSource {
+public final class NexusApp extends Application implements ImageLoaderFactory, GeneratedComponentManager<Object> {
     public static final int STABLE = 0;
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier((Object) this));
@@ -74,19 +59,12 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
      * several request defaults.
      */
     public final ImageLoader newImageLoader() {
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
-        boolean addLastModified = options.addLastModifiedToFileCacheKey;
-        boolean networkObserverEnabled = options.networkObserverEnabled;
-        int maxParallelism = options.maxParallelism;
-        ExifOrientationPolicy exifPolicy = options.exifPolicy;
-        // Keeps every existing option except the third, which is forced to false.
-        builder.options = new ImageLoaderOptions(addLastModified, networkObserverEnabled, false, maxParallelism, exifPolicy);
-        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, 28671);
-        builder.defaults = defaults;
-        builder.defaults = RequestDefaults.copy(defaults, null, 24575);
-        CrossfadeTransitionFactory crossfade = new CrossfadeTransitionFactory(100);
-        builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, crossfade, 32751);
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
+        // Keeps every existing option except the cache-header one, which is turned off.
+        builder.respectCacheHeaders(false);
+        builder.memoryCachePolicy(CachePolicy.ENABLED);
+        builder.diskCachePolicy(CachePolicy.ENABLED);
+        builder.crossfade(100);
         return builder.build();
     }
 
@@ -128,7 +106,7 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
                 stream.close();
@@ -151,12 +129,12 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
         Intrinsics.checkNotNullParameter(charset, "charset");
         FileOutputStream stream = new FileOutputStream(logFile, true);
         try {
-            FileWriting.writeText(stream, report, charset);
+            stream.write(report.getBytes(charset));
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -166,7 +144,7 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
     public final void onCreate() {
         // Injection and super.onCreate come before the crash handler is installed.
         injectAndCreate();
-        HiltSupport.initialize(this);
+        FirebaseApp.initializeApp(this);
         // The previous default handler is captured before replacement and handed to CrashHandler.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUncaughtExceptionHandler));

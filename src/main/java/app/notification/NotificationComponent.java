@@ -1,0 +1,5 @@
+package app.notification;
+
+/** The injector of NexusNotificationActionReceiver. */
+public interface NotificationComponent {
+}

@@ -1,0 +1,158 @@
+/*
+ * Stand-in for the Nexus server, which cannot be had here: a small working replacement of the HTTP API
+ * that NexusApiService calls, built on the JDK's com.sun.net.httpserver with in-memory state. It checks
+ * the bearer token the app sends and keeps notifications, tags, the account and registered devices.
+ * Tests and the start command run it on 127.0.0.1 and point the app at it with -Dnexus.api.url.
+ */
+package stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Instant
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class NexusStubServer(val token: String = "test-token", private val pageSize: Int = 50) : AutoCloseable {
+    /** Notifications by uuid, as the server would send them (NotificationDto JSON). */
+    val notifications = linkedMapOf<String, JsonObject>()
+    val devices = CopyOnWriteArrayList<String>()
+    var account = buildJsonObject { put("id", "u-1"); put("name", "Test User"); put("user_key", "key-123"); put("is_guest", false) }
+    /** Requests seen, as "METHOD path", for tests that check what reached the server. */
+    val requests = CopyOnWriteArrayList<String>()
+    /** When set, every API call fails with this status (for error paths). */
+    @Volatile var failWith: Int? = null
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val routes = mutableListOf<Pair<Regex, (Call) -> Any?>>()
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    /** A request being answered: [groups] are the path parts the route matched. */
+    class Call(val method: String, val groups: List<String>, val query: Map<String, String>, val body: JsonElement?)
+
+    class Status(val code: Int) : RuntimeException()
+
+    init {
+        route("GET", "api/notifications") { c -> listNotifications(c) }
+        route("POST", "api/notifications/([^/]+)/star") { c -> JsonObject(mapOf("is_starred" to JsonPrimitive(toggle(c.groups[0], "is_starred")))) }
+        route("POST", "api/notifications/([^/]+)/pin") { c -> JsonObject(mapOf("is_pinned" to JsonPrimitive(toggle(c.groups[0], "is_pinned")))) }
+        route("POST", "api/notifications/([^/]+)/archive") { c -> update(c.groups[0]) { put("is_archived", true) }; null }
+        route("DELETE", "api/notifications/([^/]+)/archive") { c -> update(c.groups[0]) { put("is_archived", false) }; null }
+        route("POST", "api/notifications/([^/]+)/acknowledge") { c ->
+            val at = Instant.now().toString()
+            update(c.groups[0]) { put("acknowledged_at", at) }
+            JsonObject(mapOf("acknowledged_at" to JsonPrimitive(at)))
+        }
+        route("DELETE", "api/notifications/([^/]+)") { c -> synchronized(this) { notifications.remove(c.groups[0]) ?: throw Status(404) }; null }
+        route("PUT", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", c.body!!.jsonObject["until"] ?: JsonNull) }; null }
+        route("DELETE", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", JsonNull) }; null }
+        route("PUT", "api/notifications/([^/]+)/tag") { c -> update(c.groups[0]) { put("user_tag", c.body!!.jsonObject["tag"] ?: JsonNull) }; null }
+        route("GET", "api/tags") { _ -> buildJsonObject { put("data", buildJsonArray { tags().keys.forEach { add(JsonPrimitive(it)) } }) } }
+        route("GET", "api/me") { _ -> account }
+        route("POST", "api/devices") { c -> devices += c.body!!.jsonObject["token"]!!.jsonPrimitive.content; null }
+        server.createContext("/") { exchange -> handle(exchange) }
+    }
+
+    fun route(method: String, pattern: String, handler: (Call) -> Any?) {
+        routes += Regex("$method /$pattern") to handler
+    }
+
+    fun start(): NexusStubServer = apply { server.start() }
+
+    override fun close() = server.stop(0)
+
+    /** Adds a notification as the server would have received it; fields not given get server defaults. */
+    @Synchronized
+    fun addNotification(uuid: String, title: String, message: String, extra: Map<String, Any?> = emptyMap()): JsonObject {
+        val created = extra["created_at"] as String? ?: Instant.now().plusMillis(notifications.size.toLong()).toString()
+        val dto = buildJsonObject {
+            put("uuid", uuid); put("title", title); put("message", message); put("created_at", created)
+            extra.filterKeys { it != "created_at" }.forEach { (k, v) -> put(k, toJson(v)) }
+        }
+        notifications[uuid] = dto
+        return dto
+    }
+
+    @Synchronized
+    fun notification(uuid: String): JsonObject? = notifications[uuid]
+
+    /** Tag name to number of notifications carrying it as their user tag. */
+    @Synchronized
+    fun tags(): Map<String, Int> = notifications.values.mapNotNull { it["user_tag"]?.jsonPrimitive?.contentOrNull }
+        .groupingBy { it }.eachCount().toSortedMap()
+
+    private fun listNotifications(c: Call): JsonObject = synchronized(this) {
+        val archived = c.query["archived"] == "1"
+        val all = notifications.values.filter { (it["is_archived"]?.jsonPrimitive?.booleanOrNull ?: false) == archived }
+            .sortedByDescending { it["created_at"]!!.jsonPrimitive.content }
+        val from = c.query["cursor"]?.toInt() ?: 0
+        val page = all.drop(from).take(pageSize)
+        val next = if (from + pageSize < all.size) (from + pageSize).toString() else null
+        buildJsonObject {
+            put("notifications", buildJsonArray { page.forEach { add(it) } })
+            put("meta", buildJsonObject { put("next_cursor", next) })
+        }
+    }
+
+    private fun toggle(uuid: String, key: String): Boolean = synchronized(this) {
+        val current = notifications[uuid] ?: throw Status(404)
+        val now = !(current[key]?.jsonPrimitive?.boolean ?: false)
+        update(uuid) { put(key, now) }
+        now
+    }
+
+    @Synchronized
+    fun update(uuid: String, change: MutableMap<String, JsonElement>.() -> Unit) {
+        val current = notifications[uuid] ?: throw Status(404)
+        notifications[uuid] = JsonObject(current.toMutableMap().apply(change))
+    }
+
+    private fun MutableMap<String, JsonElement>.put(key: String, value: Any?) {
+        this[key] = toJson(value)
+    }
+
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is Boolean -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        else -> JsonPrimitive(value.toString())
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        exchange.use {
+            val path = exchange.requestURI.path
+            val line = "${exchange.requestMethod} $path"
+            requests += line
+            val (status, response) = try {
+                if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $token") throw Status(401)
+                failWith?.let { throw Status(it) }
+                val (regex, handler) = routes.firstNotNullOfOrNull { (r, h) -> r.matchEntire(line)?.let { it to h } } ?: throw Status(404)
+                val text = exchange.requestBody.readBytes().decodeToString()
+                val query = exchange.requestURI.rawQuery?.split('&')?.associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }.orEmpty()
+                val result = handler(Call(exchange.requestMethod, regex.groupValues.drop(1), query, text.takeIf { it.isNotBlank() }?.let { json.parseToJsonElement(it) }))
+                200 to (result as JsonElement?)
+            } catch (e: Status) {
+                e.code to buildJsonObject { put("message", "HTTP ${e.code}") }
+            }
+            val bytes = (response ?: JsonObject(emptyMap())).toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+        }
+    }
+}
