@@ -57,6 +57,7 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
             update(c.groups[0]) { put("acknowledged_at", at) }
             JsonObject(mapOf("acknowledged_at" to JsonPrimitive(at)))
         }
+        route("POST", "api/notifications/([^/]+)/delivered") { c -> update(c.groups[0]) { put("delivered", true) }; null }
         route("DELETE", "api/notifications/([^/]+)") { c -> synchronized(this) { notifications.remove(c.groups[0]) ?: throw Status(404) }; null }
         route("PUT", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", c.body!!.jsonObject["until"] ?: JsonNull) }; null }
         route("DELETE", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", JsonNull) }; null }

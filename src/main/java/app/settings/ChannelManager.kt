@@ -47,16 +47,6 @@ class ChannelManager(private val context: Context) {
     suspend fun setBrowserOpenRules(rules: List<BrowserOpenRule>) =
         set(SettingsHelpers.browserOpenRulesKey as Preferences.Key<String>, json.encodeToString(browserRules, rules))
 
-    suspend fun optionsFor(priority: String?): ChannelOptions {
-        val settings = loadSettings()
-        return ChannelOptions(
-            showArchiveAction = settings.archiveActionEnabled,
-            showSnoozeAction = settings.snoozeActionEnabled,
-            snoozeMinutes = settings.snoozeMinutes,
-            showDeleteAction = settings.notificationDeleteActionEnabled,
-        )
-    }
-
     /** The system channel a notification of [priority] goes to; a custom sound gets its own channel. */
     fun channelIdFor(priority: String?, soundUrl: String?): String {
         val base = when (SettingsHelpers.toPriorityName(priority)) {

@@ -16,7 +16,7 @@ public final class NexusSettings {
     public final String vibrationMode;
     public final boolean vibrateEnabled;
     public final int vibrationIterations;
-    public final List vibrationRules;
+    public final List<VibrationRule> vibrationRules;
     public final List vibrationFilterOptions;
     public final List vibrationTagOptions;
     public final String defaultSoundUri;
@@ -34,11 +34,11 @@ public final class NexusSettings {
     public final boolean snoozeActionEnabled;
     public final int snoozeMinutes;
     public final boolean notificationDeleteActionEnabled;
-    public final List notificationActionRules;
+    public final List<FilterRule> notificationActionRules;
     public final String linkOpenMode;
     public final boolean showFilterInfoInPreviews;
     public final float fontScale;
-    public final List browserOpenRules;
+    public final List<BrowserOpenRule> browserOpenRules;
 
     /**
      * Defaults are alarm volume 0.8, 3 vibration iterations, 15 snooze minutes and font scale 1.0.

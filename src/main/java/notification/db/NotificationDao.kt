@@ -1,8 +1,6 @@
 package notification.db
 
-import java.time.Instant
 import kotlinx.coroutines.flow.Flow
-import kotlinx.serialization.json.Json
 
 /** The notifications table as the app reads and writes it; NotificationDao_Impl runs the SQL. */
 interface NotificationDao {
@@ -39,39 +37,4 @@ interface NotificationDao {
     fun observeChannelCounts(): Flow<List<ChannelCountRow>>
 
     suspend fun channelNames(): List<String>
-
-    /** Stores a pushed message: [title] and [body] as shown, the other columns from the push [data]. */
-    suspend fun saveReceived(uuid: String, title: String, body: String, data: Map<String, String>) {
-        fun text(key: String) = data[key]?.takeIf { it.isNotBlank() && it != "null" }
-        save(
-            NotificationEntity(
-                uuid = uuid,
-                title = title,
-                message = body,
-                messageHtml = text("message_html"),
-                isHtml = data["html"] == "1",
-                isMonospace = data["monospace"] == "1",
-                priority = text("effective_priority") ?: text("priority") ?: "normal",
-                isSilent = data["play_sound"] == "0" && data["play_vibration"] == "0",
-                category = text("category"),
-                tag = text("tag"),
-                userTag = text("user_tag"),
-                url = text("url"),
-                sound = text("sound_url") ?: text("sound"),
-                actionsJson = data["actions"] ?: "[]",
-                imagesJson = text("image_url")?.let { Json.encodeToString(listOf(mapOf("url" to it, "type" to "image"))) } ?: "[]",
-                channelName = text("channel_name"),
-                channelIcon = text("channel_icon"),
-                channelIconUrl = text("channel_icon_url"),
-                channelFilterId = text("filter_id")?.toLongOrNull(),
-                channelFilterName = text("filter_label") ?: text("filter_name"),
-                channelFilterShowMatchDetails = data["filter_show_match_details"] == "1",
-                channelFilterKeywordsJson = text("filter_keywords"),
-                channelFilterNote = text("filter_note"),
-                filterApplied = data["filter_applied"] == "1",
-                remindedAt = text("reminded_at"),
-                createdAt = text("created_at") ?: Instant.now().toString(),
-            )
-        )
-    }
 }

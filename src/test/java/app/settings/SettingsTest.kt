@@ -38,7 +38,6 @@ class SettingsTest {
         assertEquals(45, settings.snoozeMinutes)
         assertEquals(listOf(rule), settings.vibrationRules)
         assertEquals(listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL)), settings.browserOpenRules)
-        assertEquals(ChannelOptions(false, true, 45, false), manager.optionsFor("high"))
     }
 
     @Test

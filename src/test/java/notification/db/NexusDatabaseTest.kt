@@ -112,21 +112,4 @@ class NexusDatabaseTest {
         dao.deleteArchivedExcept(true)
         assertTrue(dao.observeArchived().first().isEmpty())
     }
-
-    @Test
-    fun savedPushKeepsTitleBodyAndPayloadColumns() = runBlocking {
-        val dao = open()
-        dao.saveReceived(
-            "p1", "Title", "Body",
-            mapOf("priority" to "emergency", "tag" to "null", "channel_name" to "ops", "filter_id" to "7", "image_url" to "https://img/x.png", "created_at" to "2026-03-01T00:00:00Z"),
-        )
-        val saved = dao.observe("p1").first()!!
-        assertEquals("Body", saved.message)
-        assertEquals("emergency", saved.priority)
-        assertNull(saved.tag)
-        assertEquals("ops", saved.channelName)
-        assertEquals(7L, saved.channelFilterId)
-        assertTrue(saved.imagesJson.contains("https://img/x.png"))
-        assertEquals("2026-03-01T00:00:00Z", saved.createdAt)
-    }
 }

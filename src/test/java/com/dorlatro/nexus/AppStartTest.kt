@@ -64,7 +64,7 @@ class AppStartTest {
         assertTrue(graph.schedulerProvider.get() is RuleEngine)
         assertSame(graph.managerProvider.get(), graph.managerProvider.get())
         val dao: NotificationDao = graph.provideDao()
-        dao.saveReceived("x", "T", "B", emptyMap())
+        dao.save(notification.db.NotificationEntity(uuid = "x", title = "T", message = "B", createdAt = "2026-01-01T00:00:00Z"))
         assertEquals("B", dao.observe("x").first()!!.message)
     }
 

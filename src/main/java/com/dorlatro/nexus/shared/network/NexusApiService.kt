@@ -57,6 +57,9 @@ interface NexusApiService {
     @GET("api/me")
     suspend fun getCurrentUser(): UserAccountDto
 
+    @POST("api/notifications/{uuid}/delivered")
+    suspend fun markDelivered(@Path("uuid") uuid: String)
+
     @POST("api/devices")
     suspend fun registerDevice(@Body request: DeviceRegistrationRequest)
 }

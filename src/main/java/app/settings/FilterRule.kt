@@ -1,0 +1,27 @@
+package app.settings
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A notification-action rule: notifications matching [type]/[value] (or [filterId] for a filter)
+ * get the archive ([includeContent]), snooze ([suppressEnabled], for [suppressWindowMs] minutes when
+ * set) and delete ([deliverImmediately]) buttons it sets.
+ */
+@Serializable
+data class FilterRule(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val type: String = "priority",
+    @JvmField val value: String = "emergency",
+    @JvmField @SerialName("filter_id") val filterId: Long? = null,
+    @JvmField val enabled: Boolean = true,
+    @JvmField @SerialName("archive") val includeContent: Boolean = true,
+    @JvmField @SerialName("snooze") val suppressEnabled: Boolean = true,
+    @JvmField @SerialName("snooze_minutes") val suppressWindowMs: Int? = null,
+    @JvmField @SerialName("delete") val deliverImmediately: Boolean = false,
+    @JvmField val acknowledge: Boolean = true,
+)
+
+/** A vibration waveform with the name of the rule it came from. */
+class VibrationPattern(@JvmField val pattern: LongArray, @JvmField val id: String?)
