@@ -30,6 +30,13 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
     val notifications = linkedMapOf<String, JsonObject>()
     val devices = CopyOnWriteArrayList<String>()
     var account = buildJsonObject { put("id", "u-1"); put("name", "Test User"); put("user_key", "key-123"); put("is_guest", false) }
+    /** The account's sounds (SoundDto JSON). */
+    val sounds = CopyOnWriteArrayList<JsonObject>()
+    /** Channels a message filter may route to (ChannelDto JSON). */
+    val channels = CopyOnWriteArrayList<JsonObject>()
+    /** Message filters by id (ChannelFilterDto JSON). */
+    val filters = linkedMapOf<Long, JsonObject>()
+    private var nextFilterId = 1L
     /** Requests seen, as "METHOD path", for tests that check what reached the server. */
     val requests = CopyOnWriteArrayList<String>()
     /** When set, every API call fails with this status (for error paths). */
@@ -63,6 +70,26 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
         route("DELETE", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", JsonNull) }; null }
         route("PUT", "api/notifications/([^/]+)/tag") { c -> update(c.groups[0]) { put("user_tag", c.body!!.jsonObject["tag"] ?: JsonNull) }; null }
         route("GET", "api/tags") { _ -> buildJsonObject { put("data", buildJsonArray { tags().keys.forEach { add(JsonPrimitive(it)) } }) } }
+        route("GET", "api/tags/counts") { _ -> buildJsonObject { put("data", buildJsonArray { tags().forEach { (tag, n) -> add(buildJsonObject { put("tag", tag); put("count", n) }) } }) } }
+        route("DELETE", "api/tags/(.+)") { c -> untag(java.net.URLDecoder.decode(c.groups[0], "UTF-8")); null }
+        route("GET", "api/sounds") { _ -> buildJsonObject { put("data", buildJsonArray { sounds.forEach { add(it) } }) } }
+        route("GET", "api/filters") { _ ->
+            synchronized(this) {
+                buildJsonObject {
+                    put("data", buildJsonArray { filters.values.forEach { add(it) } })
+                    put("channels", buildJsonArray { channels.forEach { add(it) } })
+                }
+            }
+        }
+        route("POST", "api/filters") { c -> synchronized(this) { saveFilter(nextFilterId++, c.body!!.jsonObject) } }
+        route("PUT", "api/filters/(\\d+)") { c ->
+            synchronized(this) {
+                val id = c.groups[0].toLong()
+                if (id !in filters) throw Status(404)
+                saveFilter(id, c.body!!.jsonObject)
+            }
+        }
+        route("DELETE", "api/filters/(\\d+)") { c -> synchronized(this) { filters.remove(c.groups[0].toLong()) ?: throw Status(404) }; null }
         route("GET", "api/me") { _ -> account }
         route("POST", "api/devices") { c -> devices += c.body!!.jsonObject["token"]!!.jsonPrimitive.content; null }
         server.createContext("/") { exchange -> handle(exchange) }
@@ -95,6 +122,21 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
     @Synchronized
     fun tags(): Map<String, Int> = notifications.values.mapNotNull { it["user_tag"]?.jsonPrimitive?.contentOrNull }
         .groupingBy { it }.eachCount().toSortedMap()
+
+    private fun saveFilter(id: Long, request: JsonObject): JsonObject {
+        if (request["patterns"]?.let { it as? kotlinx.serialization.json.JsonArray }?.isEmpty() != false) throw Status(422)
+        val filter = JsonObject(request + ("id" to JsonPrimitive(id)))
+        filters[id] = filter
+        return filter
+    }
+
+    /** Removes [tag] from every notification carrying it as its user tag. */
+    @Synchronized
+    fun untag(tag: String) {
+        val tagged = notifications.filterValues { it["user_tag"]?.jsonPrimitive?.contentOrNull == tag }.keys
+        if (tagged.isEmpty()) throw Status(404)
+        tagged.forEach { uuid -> update(uuid) { put("user_tag", JsonNull) } }
+    }
 
     private fun listNotifications(c: Call): JsonObject = synchronized(this) {
         val archived = c.query["archived"] == "1"

@@ -1,14 +1,19 @@
 package rules
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The notification list's quick filters: whether the archive is shown and the channel picked in the drawer. */
+/**
+ * The notification list's quick filters: whether the archive is shown ([updates]), the channel picked in the drawer
+ * and the requests to open the search ([state]).
+ */
 class RuleEngine {
     @JvmField
     val updates = MutableStateFlow(false)
 
+    /** One event each time the search is asked for. */
     @JvmField
-    val state = updates
+    val state = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @JvmField
     val channel = MutableStateFlow<String?>(null)

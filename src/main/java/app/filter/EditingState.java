@@ -2,6 +2,8 @@ package app.filter;
 
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode holding the filter being edited. showFilterScreen opens the editor with this filter as the
  * starting values.
@@ -22,7 +24,7 @@ public final class EditingState implements FilterEditing {
             return false;
         }
         EditingState editingState = (EditingState) other;
-        if (!V4.k_2.a(this.filter, editingState.filter)) {
+        if (!Intrinsics.areEqual(this.filter, editingState.filter)) {
             return false;
         }
         return true;

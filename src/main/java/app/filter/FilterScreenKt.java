@@ -1,18 +1,37 @@
 package app.filter;
 
-import H.F2_2;
-import H.W0_2;
-import H.i4_2;
-import H.y2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.SwitchKt;
 
-import L.U_2;
-import L.a0_2;
-import L.e0_2;
-import L.l0_2;
-import L.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.ui.content.ComposableSlot;
 import app.ui.content.DropdownItem;
@@ -27,7 +46,7 @@ import app.ui.content.StateSetter;
 
 import components.ContentLambda;
 
-import widgets.ClickHandler;
+import app.ui.theme.ClickHandler;
 
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 import com.dorlatro.nexus.shared.model.SoundDto;
@@ -35,45 +54,51 @@ import com.dorlatro.nexus.shared.model.SoundDto;
 import java.util.List;
 import java.util.ListIterator;
 
-import s.c0_2;
-import s.d0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterScreenKt {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int NO_FLAGS = 0;
-    public static final T.a_2 slotLambda17;
-    public static final T.a_2 slotLambda18;
-    public static final T.a_2 singletonLambda0;
-    public static final T.a_2 singletonLambda1;
-    public static final T.a_2 slotLambda19;
-    public static final T.a_2 contentLambda20;
-    public static final T.a_2 contentLambda21;
-    public static final T.a_2 contentLambda22;
-    public static final T.a_2 contentLambda23;
-    public static final T.a_2 contentLambda24;
-    public static final T.a_2 contentLambda25;
-    public static final T.a_2 contentLambda26;
-    public static final T.a_2 contentLambda27;
-    public static final T.a_2 contentLambda28;
-    public static final T.a_2 contentLambda29;
+    public static final Function3 filterButtonContent;
+    public static final Function3 channelListLambda;
+    public static final Function2 singletonLambda0;
+    public static final Function2 backLambda;
+    public static final Function3 reloadButtonContent;
+    public static final Function2 clearLambda;
+    public static final Function2 nameLabel;
+    public static final Function2 namePlaceholder;
+    public static final Function2 patternsLabel;
+    public static final Function2 patternsPlaceholder;
+    public static final Function2 tagLabel;
+    public static final Function2 tagPlaceholder;
+    public static final Function2 noteLabel;
+    public static final Function2 notePlaceholder;
+    public static final Function2 contentLambda29;
 
     static {
-        slotLambda17 = new T.a_2(604950771, new SlotLambda(17), false);
-        slotLambda18 = new T.a_2(-115968651, new SlotLambda(18), false);
-        singletonLambda0 = new T.a_2(-849535686, new FilterSingletonLambda(0, (byte) 0), false);
-        singletonLambda1 = new T.a_2(1745580236, new FilterSingletonLambda(1, (byte) 0), false);
-        slotLambda19 = new T.a_2(1705871133, new SlotLambda(19), false);
-        contentLambda20 = new T.a_2(1690431556, new ContentLambda(20), false);
-        contentLambda21 = new T.a_2(-1460656177, new ContentLambda(21), false);
-        contentLambda22 = new T.a_2(-892495795, new ContentLambda(22), false);
-        contentLambda23 = new T.a_2(1051476110, new ContentLambda(23), false);
-        contentLambda24 = new T.a_2(1951679350, new ContentLambda(24), false);
-        contentLambda25 = new T.a_2(1797906295, new ContentLambda(25), false);
-        contentLambda26 = new T.a_2(-463761323, new ContentLambda(26), false);
-        contentLambda27 = new T.a_2(-617534378, new ContentLambda(27), false);
-        contentLambda28 = new T.a_2(1415765300, new ContentLambda(28), false);
-        contentLambda29 = new T.a_2(1261992245, new ContentLambda(29), false);
+        filterButtonContent = ComposableLambdaKt.composableLambdaInstance(604950771, false, new SlotLambda(17));
+        channelListLambda = ComposableLambdaKt.composableLambdaInstance(-115968651, false, new SlotLambda(18));
+        singletonLambda0 = ComposableLambdaKt.composableLambdaInstance(-849535686, false, new FilterSingletonLambda(0, (byte) 0));
+        backLambda = ComposableLambdaKt.composableLambdaInstance(1745580236, false, new FilterSingletonLambda(1, (byte) 0));
+        reloadButtonContent = ComposableLambdaKt.composableLambdaInstance(1705871133, false, new SlotLambda(19));
+        clearLambda = ComposableLambdaKt.composableLambdaInstance(1690431556, false, new ContentLambda(20));
+        nameLabel = ComposableLambdaKt.composableLambdaInstance(-1460656177, false, new ContentLambda(21));
+        namePlaceholder = ComposableLambdaKt.composableLambdaInstance(-892495795, false, new ContentLambda(22));
+        patternsLabel = ComposableLambdaKt.composableLambdaInstance(1051476110, false, new ContentLambda(23));
+        patternsPlaceholder = ComposableLambdaKt.composableLambdaInstance(1951679350, false, new ContentLambda(24));
+        tagLabel = ComposableLambdaKt.composableLambdaInstance(1797906295, false, new ContentLambda(25));
+        tagPlaceholder = ComposableLambdaKt.composableLambdaInstance(-463761323, false, new ContentLambda(26));
+        noteLabel = ComposableLambdaKt.composableLambdaInstance(-617534378, false, new ContentLambda(27));
+        notePlaceholder = ComposableLambdaKt.composableLambdaInstance(1415765300, false, new ContentLambda(28));
+        contentLambda29 = ComposableLambdaKt.composableLambdaInstance(1261992245, false, new ContentLambda(29));
     }
 
     /**
@@ -81,52 +106,52 @@ public abstract class FilterScreenKt {
      * (48), options (384), onSelect (3072), not the declared parameter order, so callers must
      * build $changed in that order.
      */
-    public static final void showSelectionDialog(int $changed, L.p_2 $composer, U4.c_2 onSelect, String title, String currentLabel, List options) {
+    public static final void showSelectionDialog(int $changed, Composer $composer, Function1 onSelect, String title, String currentLabel, List options) {
         int $dirty;
-        $composer.X(622783596);
+        $composer.startRestartGroup(622783596);
         // A parameter's bits are filled in here only when the caller left its group at zero. A
         // non-zero group is taken from the caller as it is.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(currentLabel) ? 32 : 16;
+            $dirty |= $composer.changed(currentLabel) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(options) ? 256 : 128;
+            $dirty |= $composer.changedInstance(options) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1171 is 1+2+16+128+1024. The body is skipped only when bit 0 is clear and every group
         // holds its low bit (2, 16, 128, 1024), giving 1170. A 4, 32, 256 or 2048 bit in any
         // group, or bit 0 set, forces the body to run.
-        if (($dirty & 1171) == 1170 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Object local$iv = $composer.K();
-            U_2 empty = L.l_2.a;
+            Object local$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The dialog starts closed, and the state is created only on the pass where the stored
             // slot is still empty.
             if (local$iv == empty) {
-                local$iv = L.d_2.L(Boolean.FALSE, U_2.i);
-                $composer.f0(local$iv);
+                local$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(local$iv);
             }
-            a0_2 showDialog$delegate = (a0_2) local$iv;
+            MutableState showDialog$delegate = (MutableState) local$iv;
             boolean currentVersion$iv = (Boolean) showDialog$delegate.getValue();
-            Object local$iv2 = $composer.K();
+            Object local$iv2 = $composer.rememberedValue();
             if (local$iv2 == empty) {
                 local$iv2 = new ClickHandler(showDialog$delegate, 12);
-                $composer.f0(local$iv2);
+                $composer.updateRememberedValue(local$iv2);
             }
-            W0_2.a(currentVersion$iv, (U4.c_2) local$iv2, null, T.b_2.b(123059970, true, new ComposableSlot(currentLabel, title, showDialog$delegate, options, onSelect), $composer), $composer, 3120);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(currentVersion$iv, (Function1) local$iv2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(123059970, true, new ComposableSlot(currentLabel, title, showDialog$delegate, options, onSelect), $composer, 54), $composer, 3120, 4);
         }
-        r0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored object gets the original $changed, not $dirty.
-            endRestartGroup.d = new OptionGroup(title, currentLabel, options, onSelect, $changed);
+            endRestartGroup.updateScope(new OptionGroup(title, currentLabel, options, onSelect, $changed));
         }
     }
 
@@ -134,101 +159,101 @@ public abstract class FilterScreenKt {
      * Edits a filter, or a new one when existing is null, in which case every field starts from
      * the defaults below.
      */
-    public static final void showFilterEditor(ChannelFilterDto existing, List channels, List groups, U4.a_2 onDismiss, U4.c_2 onSave, L.p_2 $composer, int $changed) {
-        U_2 policy = U_2.i;
-        $composer.X(1987564046);
+    public static final void showFilterEditor(ChannelFilterDto existing, List channels, List sounds, Function0 onDismiss, Function1 onSave, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        $composer.startRestartGroup(1987564046);
         // onDismiss is never tested here, so its 1024 bit has to come from the caller;
         // showFilterScreen passes 3072, which sets it. 9363 is 1+2+16+128+1024+8192, and skipping
         // needs exactly 9362.
-        if ((($changed | ($composer.h(existing) ? 4 : 2) | ($composer.h(channels) ? 32 : 16) | ($composer.h(groups) ? 256 : 128) | ($composer.h(onSave) ? 16384 : 8192)) & 9363) == 9362 && $composer.B()) {
-            $composer.P();
+        if ((($changed | ($composer.changedInstance(existing) ? 4 : 2) | ($composer.changedInstance(channels) ? 32 : 16) | ($composer.changedInstance(sounds) ? 256 : 128) | ($composer.changedInstance(onSave) ? 16384 : 8192)) & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            U_2 empty = L.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each field's initial value is read from existing only while its slot is empty. Later
             // passes reuse the stored state.
-            Object local$iv = $composer.K();
+            Object local$iv = $composer.rememberedValue();
             if (local$iv == empty) {
                 String value;
-                if (existing == null || (value = existing.k()) == null) {
+                if (existing == null || (value = existing.getName()) == null) {
                     value = "";
                 }
-                local$iv = L.d_2.L(value, policy);
-                $composer.f0(local$iv);
+                local$iv = SnapshotStateKt.mutableStateOf(value, policy);
+                $composer.updateRememberedValue(local$iv);
             }
-            a0_2 name$delegate = (a0_2) local$iv;
-            Object local$iv2 = $composer.K();
+            MutableState name$delegate = (MutableState) local$iv;
+            Object local$iv2 = $composer.rememberedValue();
             if (local$iv2 == empty) {
                 List patterns;
                 String value;
                 // The patterns are joined with ", ", so ["a","b"] starts the field as "a, b". A
                 // null list gives "".
-                if (existing == null || (patterns = existing.j()) == null
-                        || (value = H4.m_2.f0(patterns, ", ", null, null, null, 62)) == null) {
+                if (existing == null || (patterns = existing.getPatterns()) == null
+                        || (value = CollectionsKt.joinToString(patterns, ", ", "", "", -1, "...", null)) == null) {
                     value = "";
                 }
-                local$iv2 = L.d_2.L(value, policy);
-                $composer.f0(local$iv2);
+                local$iv2 = SnapshotStateKt.mutableStateOf(value, policy);
+                $composer.updateRememberedValue(local$iv2);
             }
-            a0_2 groupPattern$delegate = (a0_2) local$iv2;
-            Object local$iv3 = $composer.K();
+            MutableState patterns$delegate = (MutableState) local$iv2;
+            Object local$iv3 = $composer.rememberedValue();
             if (local$iv3 == empty) {
                 String value;
-                if (existing == null || (value = existing.i()) == null) {
+                if (existing == null || (value = existing.getMatchMode()) == null) {
                     value = "any";
                 }
-                local$iv3 = L.d_2.L(value, policy);
-                $composer.f0(local$iv3);
+                local$iv3 = SnapshotStateKt.mutableStateOf(value, policy);
+                $composer.updateRememberedValue(local$iv3);
             }
-            a0_2 matchMode$delegate = (a0_2) local$iv3;
-            Object local$iv4 = $composer.K();
+            MutableState matchMode$delegate = (MutableState) local$iv3;
+            Object local$iv4 = $composer.rememberedValue();
             if (local$iv4 == empty) {
-                local$iv4 = L.d_2.L(existing != null ? existing.d() : null, policy);
-                $composer.f0(local$iv4);
+                local$iv4 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getChannelId() : null, policy);
+                $composer.updateRememberedValue(local$iv4);
             }
-            a0_2 channelId$delegate = (a0_2) local$iv4;
-            Object local$iv5 = $composer.K();
+            MutableState channelId$delegate = (MutableState) local$iv4;
+            Object local$iv5 = $composer.rememberedValue();
             if (local$iv5 == empty) {
-                local$iv5 = L.d_2.K(existing != null ? existing.o() : 0);
-                $composer.f0(local$iv5);
+                local$iv5 = SnapshotIntStateKt.mutableIntStateOf(existing != null ? existing.getPriority() : 0);
+                $composer.updateRememberedValue(local$iv5);
             }
-            e0_2 channelOffset$delegate = (e0_2) local$iv5;
-            Object local$iv6 = $composer.K();
+            MutableIntState priority$delegate = (MutableIntState) local$iv5;
+            Object local$iv6 = $composer.rememberedValue();
             if (local$iv6 == empty) {
-                local$iv6 = L.d_2.L(existing != null ? existing.r() : null, policy);
-                $composer.f0(local$iv6);
+                local$iv6 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getSound() : null, policy);
+                $composer.updateRememberedValue(local$iv6);
             }
-            a0_2 tvgId$delegate = (a0_2) local$iv6;
-            Object local$iv7 = $composer.K();
+            MutableState sound$delegate = (MutableState) local$iv6;
+            Object local$iv7 = $composer.rememberedValue();
             if (local$iv7 == empty) {
                 String value;
-                if (existing == null || (value = existing.p()) == null) {
+                if (existing == null || (value = existing.getSetTag()) == null) {
                     value = "";
                 }
-                local$iv7 = L.d_2.L(value, policy);
-                $composer.f0(local$iv7);
+                local$iv7 = SnapshotStateKt.mutableStateOf(value, policy);
+                $composer.updateRememberedValue(local$iv7);
             }
-            a0_2 tvgName$delegate = (a0_2) local$iv7;
-            Object local$iv8 = $composer.K();
+            MutableState setTag$delegate = (MutableState) local$iv7;
+            Object local$iv8 = $composer.rememberedValue();
             if (local$iv8 == empty) {
                 String value = "";
                 if (existing != null) {
-                    String logo = existing.b();
-                    if (logo != null) {
-                        value = logo;
+                    String note = existing.getAppendNote();
+                    if (note != null) {
+                        value = note;
                     }
                 }
-                local$iv8 = L.d_2.L(value, policy);
-                $composer.f0(local$iv8);
+                local$iv8 = SnapshotStateKt.mutableStateOf(value, policy);
+                $composer.updateRememberedValue(local$iv8);
             }
-            a0_2 logo$delegate = (a0_2) local$iv8;
-            Object local$iv9 = $composer.K();
+            MutableState appendNote$delegate = (MutableState) local$iv8;
+            Object local$iv9 = $composer.rememberedValue();
             if (local$iv9 == empty) {
                 // "keep" falls back to the legacy flag: "set" when it is on
                 String state$iv;
                 if (existing != null) {
-                    if (!V4.k_2.a(existing.s(), "keep")) {
-                        state$iv = existing.s();
-                    } else if (existing.g()) {
+                    if (!Intrinsics.areEqual(existing.getStarMode(), "keep")) {
+                        state$iv = existing.getStarMode();
+                    } else if (existing.getMarkStarred()) {
                         state$iv = "set";
                     } else {
                         state$iv = "keep";
@@ -240,18 +265,18 @@ public abstract class FilterScreenKt {
                 } else {
                     state$iv = "keep";
                 }
-                local$iv9 = L.d_2.L(state$iv, policy);
-                $composer.f0(local$iv9);
+                local$iv9 = SnapshotStateKt.mutableStateOf(state$iv, policy);
+                $composer.updateRememberedValue(local$iv9);
             }
-            a0_2 showModeState$delegate = (a0_2) local$iv9;
-            Object local$iv10 = $composer.K();
-            // Uses the same fallback as the mode above, but with m() and the f() flag.
+            MutableState starMode$delegate = (MutableState) local$iv9;
+            Object local$iv10 = $composer.rememberedValue();
+            // Uses the same fallback as the mode above, but with the pin mode and the legacy pinned flag.
             if (local$iv10 == empty) {
                 String state$iv2;
                 if (existing != null) {
-                    if (!V4.k_2.a(existing.m(), "keep")) {
-                        state$iv2 = existing.m();
-                    } else if (existing.f()) {
+                    if (!Intrinsics.areEqual(existing.getPinMode(), "keep")) {
+                        state$iv2 = existing.getPinMode();
+                    } else if (existing.getMarkPinned()) {
                         state$iv2 = "set";
                     } else {
                         state$iv2 = "keep";
@@ -262,286 +287,286 @@ public abstract class FilterScreenKt {
                 } else {
                     state$iv2 = "keep";
                 }
-                local$iv10 = L.d_2.L(state$iv2, policy);
-                $composer.f0(local$iv10);
+                local$iv10 = SnapshotStateKt.mutableStateOf(state$iv2, policy);
+                $composer.updateRememberedValue(local$iv10);
             }
-            a0_2 showInGuideState$delegate = (a0_2) local$iv10;
-            Object local$iv11 = $composer.K();
+            MutableState pinMode$delegate = (MutableState) local$iv10;
+            Object local$iv11 = $composer.rememberedValue();
             if (local$iv11 == empty) {
-                local$iv11 = L.d_2.L(existing != null ? existing.e() : false, policy);
-                $composer.f0(local$iv11);
+                local$iv11 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getDisablePush() : false, policy);
+                $composer.updateRememberedValue(local$iv11);
             }
-            a0_2 autoTune$delegate = (a0_2) local$iv11;
-            Object local$iv12 = $composer.K();
+            MutableState disablePush$delegate = (MutableState) local$iv11;
+            Object local$iv12 = $composer.rememberedValue();
             if (local$iv12 == empty) {
-                local$iv12 = L.d_2.L(existing != null ? existing.c() : false, policy);
-                $composer.f0(local$iv12);
+                local$iv12 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getArchive() : false, policy);
+                $composer.updateRememberedValue(local$iv12);
             }
-            a0_2 ignoreTuned$delegate = (a0_2) local$iv12;
-            Object local$iv13 = $composer.K();
+            MutableState archive$delegate = (MutableState) local$iv12;
+            Object local$iv13 = $composer.rememberedValue();
             if (local$iv13 == empty) {
-                // With no existing filter this flag starts true. autoTune, ignoreTuned and
-                // hideEpgTitle start false.
-                local$iv13 = L.d_2.L(existing != null ? existing.l() : true, policy);
-                $composer.f0(local$iv13);
+                // With no existing filter this flag starts true. disablePush, archive and silent
+                // start false.
+                local$iv13 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getShowMatchDetails() : true, policy);
+                $composer.updateRememberedValue(local$iv13);
             }
-            a0_2 hideFromGuide$delegate = (a0_2) local$iv13;
-            Object local$iv14 = $composer.K();
+            MutableState showMatchDetails$delegate = (MutableState) local$iv13;
+            Object local$iv14 = $composer.rememberedValue();
             if (local$iv14 == empty) {
-                local$iv14 = L.d_2.L(existing != null ? existing.q() : false, policy);
-                $composer.f0(local$iv14);
+                local$iv14 = SnapshotStateKt.mutableStateOf(existing != null ? existing.getSilent() : false, policy);
+                $composer.updateRememberedValue(local$iv14);
             }
-            a0_2 hideEpgTitle$delegate = (a0_2) local$iv14;
-            Object local$iv15 = $composer.K();
+            MutableState silent$delegate = (MutableState) local$iv14;
+            Object local$iv15 = $composer.rememberedValue();
             if (local$iv15 == empty) {
                 // This flag also starts true when there is no existing filter.
-                local$iv15 = L.d_2.L(existing != null ? existing.t() : true, policy);
-                $composer.f0(local$iv15);
+                local$iv15 = SnapshotStateKt.mutableStateOf(existing != null ? existing.isEnabled() : true, policy);
+                $composer.updateRememberedValue(local$iv15);
             }
-            a0_2 exclude$delegate = (a0_2) local$iv15;
-            T.a_2 composableLambdaRememberComposableLambda = T.b_2.b(-256771630, true, new ScreenLambda2(existing, 9, onDismiss), $composer);
-            T.a_2 composableLambdaRememberComposableLambda2 = T.b_2.b(-1131700003, true, new FilterContentLambda(channels, groups, onSave, existing, name$delegate, groupPattern$delegate, matchMode$delegate, channelId$delegate, channelOffset$delegate, tvgId$delegate, tvgName$delegate, logo$delegate, showModeState$delegate, showInGuideState$delegate, autoTune$delegate, ignoreTuned$delegate, hideFromGuide$delegate, hideEpgTitle$delegate, exclude$delegate), $composer);
-            F2_2.a(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, $composer, 805306416, 509);
+            MutableState isEnabled$delegate = (MutableState) local$iv15;
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-256771630, true, new ScreenLambda2(existing, 9, onDismiss), $composer, 54);
+            Function3 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1131700003, true, new ChannelFilterScreen(channels, sounds, onSave, existing, name$delegate, patterns$delegate, matchMode$delegate, channelId$delegate, priority$delegate, sound$delegate, setTag$delegate, appendNote$delegate, starMode$delegate, pinMode$delegate, disablePush$delegate, archive$delegate, showMatchDetails$delegate, silent$delegate, isEnabled$delegate), $composer, 54);
+            app.compose.Material3Kt.Scaffold(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, $composer, 805306416, 509);
         }
-        r0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditorLambda(existing, channels, groups, onDismiss, onSave, $changed, 1);
+            endRestartGroup.updateScope(new EditorLambda(existing, channels, sounds, onDismiss, onSave, $changed, 1));
         }
     }
 
-    public static final void showFilterScreen(ChannelViewModel viewModel, L.p_2 $composer, int $changed) {
-        U_2 policy = U_2.i;
-        $composer.X(-452452167);
+    public static final void showFilterScreen(ChannelViewModel viewModel, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        $composer.startRestartGroup(-452452167);
         ChannelViewModel viewModel2;
         // The body is skipped only when bit 0 of $changed is clear.
-        if ((($changed | 2) & 3) == 2 && $composer.B()) {
-            $composer.P();
+        if ((($changed | 2) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            $composer.R();
-            // The passed viewModel is kept only when bit 0 is set and z() is false. Otherwise a
+            $composer.startDefaults();
+            // The passed viewModel is kept only when bit 0 is set and the defaults are still valid. Otherwise a
             // ChannelViewModel is resolved from the current owner.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.P();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                $composer.W(1890788296);
-                ViewModelStoreOwner current = v1.b_2.a($composer);
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without a ViewModelStoreOwner there is nothing to resolve from, so this fails
                 // straight away.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                A4.f_2 viewModelFactory$iv = C3.b_2.p(current, $composer);
-                $composer.W(1729797275);
+                ViewModelProvider.Factory viewModelFactory$iv = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
+                $composer.startReplaceableGroup(1729797275);
                 // Default creation extras are used only when the owner implements
-                // HasDefaultViewModelProviderFactory. Otherwise u1.a_2.b is used.
-                X0.i_2 extras$iv = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : u1.a_2.b;
-                ViewModel viewModel3 = a.a_2.T(ChannelViewModel.class, current, viewModelFactory$iv, extras$iv, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                // HasDefaultViewModelProviderFactory. Otherwise CreationExtras.Empty is used.
+                CreationExtras extras$iv = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel3 = ViewModelKt.viewModel(ChannelViewModel.class, current, null, viewModelFactory$iv, extras$iv, $composer, 0, 0);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel2 = (ChannelViewModel) viewModel3;
             }
-            $composer.q();
-            L.W0_2 uiState$delegate = L.d_2.w(viewModel2.uiState, $composer);
-            a0_2 editingState$delegate = L.d_2.w(viewModel2.editingState, $composer);
-            Object local$iv = $composer.K();
-            U_2 empty = L.l_2.a;
+            $composer.endDefaults();
+            State uiState$delegate = SnapshotStateKt.collectAsState(viewModel2.uiState, null, $composer, 0, 1);
+            State editingState$delegate = SnapshotStateKt.collectAsState(viewModel2.editingState, null, $composer, 0, 1);
+            Object local$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (local$iv == empty) {
-                local$iv = L.d_2.L(FilterEditingNone.INSTANCE, policy);
-                $composer.f0(local$iv);
+                local$iv = SnapshotStateKt.mutableStateOf(FilterEditingNone.INSTANCE, policy);
+                $composer.updateRememberedValue(local$iv);
             }
-            a0_2 editingMode$delegate = (a0_2) local$iv;
-            Object local$iv2 = $composer.K();
+            MutableState editingMode$delegate = (MutableState) local$iv;
+            Object local$iv2 = $composer.rememberedValue();
             if (local$iv2 == empty) {
-                local$iv2 = L.d_2.L(null, policy);
-                $composer.f0(local$iv2);
+                local$iv2 = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(local$iv2);
             }
-            a0_2 pendingEditFilter$delegate = (a0_2) local$iv2;
+            MutableState pendingEditFilter$delegate = (MutableState) local$iv2;
             ChannelFilterDto currentEditFilter = (ChannelFilterDto) pendingEditFilter$delegate.getValue();
             // The dialog exists only while a pending filter is set. A null value shows nothing.
             if (currentEditFilter == null) {
-                $composer.V(-1394736812);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1394736812);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(-1394736811);
-                Object local$iv3 = $composer.K();
+                $composer.startReplaceGroup(-1394736811);
+                Object local$iv3 = $composer.rememberedValue();
                 if (local$iv3 == empty) {
                     local$iv3 = new StateSetter(pendingEditFilter$delegate, 16);
-                    $composer.f0(local$iv3);
+                    $composer.updateRememberedValue(local$iv3);
                 }
-                U4.a_2 callback = (U4.a_2) local$iv3;
-                T.a_2 composableLambdaRememberComposableLambda = T.b_2.b(592303158, true, new ScreenContent(viewModel2, currentEditFilter, pendingEditFilter$delegate, 5), $composer);
-                T.a_2 composableLambdaRememberComposableLambda2 = T.b_2.b(-128616264, true, new PanelLambda(pendingEditFilter$delegate, 5), $composer);
-                T.a_2 composableLambdaRememberComposableLambda3 = T.b_2.b(-1209995397, true, new FilterContentLambdaTwo(currentEditFilter, 0), $composer);
-                y2_2.a(callback, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, FilterScreenKt.singletonLambda0, composableLambdaRememberComposableLambda3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
-                $composer.p(false);
+                Function0 callback = (Function0) local$iv3;
+                Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(592303158, true, new ScreenContent(viewModel2, currentEditFilter, pendingEditFilter$delegate, 5), $composer, 54);
+                Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-128616264, true, new PanelLambda(pendingEditFilter$delegate, 5), $composer, 54);
+                Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1209995397, true, new ChannelFilterLambda(currentEditFilter, 0), $composer, 54);
+                app.compose.Material3Kt.AlertDialog(callback, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, FilterScreenKt.singletonLambda0, composableLambdaRememberComposableLambda3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+                $composer.endReplaceGroup();
             }
             // FilterEditingNone shows the list. FilterEditingSaving and EditingState open the
             // editor. Any other mode throws.
             FilterEditing mode = (FilterEditing) editingMode$delegate.getValue();
             if (mode instanceof FilterEditingNone) {
-                $composer.V(-1393824233);
+                $composer.startReplaceGroup(-1393824233);
                 ChannelUiState uiState = (ChannelUiState) uiState$delegate.getValue();
-                F2_2.a(null, null, null, null, T.b_2.b(-1134928529, true, new ScreenLambda2(uiState, 8, editingMode$delegate), $composer), 0, 0L, 0L, null, T.b_2.b(519403575, true, new ComposableSlot(uiState, viewModel2, editingState$delegate, editingMode$delegate, pendingEditFilter$delegate), $composer), $composer, 805330944, 495);
-                $composer.p(false);
+                app.compose.Material3Kt.Scaffold(null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1134928529, true, new ScreenLambda2(uiState, 8, editingMode$delegate), $composer, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(519403575, true, new ComposableSlot(uiState, viewModel2, editingState$delegate, editingMode$delegate, pendingEditFilter$delegate), $composer, 54), $composer, 805330944, 495);
+                $composer.endReplaceGroup();
             } else {
                 if (!(mode instanceof FilterEditingSaving) && !(mode instanceof EditingState)) {
-                    $composer.V(-1014794891);
-                    $composer.p(false);
-                    throw new A0.e_2();
+                    $composer.startReplaceGroup(-1014794891);
+                    $composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                $composer.V(-1388320958);
+                $composer.startReplaceGroup(-1388320958);
                 // A FilterEditingSaving mode carries no filter, so the editor receives null and
                 // starts from defaults.
                 EditingState editing = mode instanceof EditingState ? (EditingState) mode : null;
                 ChannelFilterDto channelFilterDto = editing != null ? editing.filter : null;
                 ChannelUiState uiState2 = (ChannelUiState) uiState$delegate.getValue();
                 LoadedChannelState loaded = uiState2 instanceof LoadedChannelState ? (LoadedChannelState) uiState2 : null;
-                // Until the state is a LoadedChannelState, channels and groups fall back to the
+                // Until the state is a LoadedChannelState, channels and sounds fall back to the
                 // shared emptyList value.
                 List channels = loaded != null ? loaded.channels : null;
-                List emptyList = H4.t_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 if (channels == null) {
                     channels = emptyList;
                 }
-                List groups = loaded != null ? loaded.groups : null;
-                if (groups == null) {
-                    groups = emptyList;
+                List sounds = loaded != null ? loaded.sounds : null;
+                if (sounds == null) {
+                    sounds = emptyList;
                 }
-                Object local$iv4 = $composer.K();
+                Object local$iv4 = $composer.rememberedValue();
                 if (local$iv4 == empty) {
                     local$iv4 = new StateSetter(editingMode$delegate, 17);
-                    $composer.f0(local$iv4);
+                    $composer.updateRememberedValue(local$iv4);
                 }
-                U4.a_2 callback2 = (U4.a_2) local$iv4;
+                Function0 callback2 = (Function0) local$iv4;
                 // Uses a plain | rather than ||, so both checks always run.
-                boolean invalid = $composer.h(viewModel2) | $composer.h(channelFilterDto);
-                Object local$iv5 = $composer.K();
+                boolean invalid = $composer.changedInstance(viewModel2) | $composer.changedInstance(channelFilterDto);
+                Object local$iv5 = $composer.rememberedValue();
                 // The save callback is rebuilt when either check reports true. Otherwise the
                 // stored one is reused.
                 if (invalid || local$iv5 == empty) {
                     local$iv5 = new ScreenLambda(viewModel2, channelFilterDto, editingMode$delegate, 1);
-                    $composer.f0(local$iv5);
+                    $composer.updateRememberedValue(local$iv5);
                 }
                 // 3072 marks onDismiss's group for showFilterEditor, whose own test never checks
                 // that parameter.
-                showFilterEditor(channelFilterDto, channels, groups, callback2, (U4.c_2) local$iv5, $composer, 3072);
-                $composer.p(false);
+                showFilterEditor(channelFilterDto, channels, sounds, callback2, (Function1) local$iv5, $composer, 3072);
+                $composer.endReplaceGroup();
             }
         }
-        r0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DropdownItem($changed, 8, viewModel2);
+            endRestartGroup.updateScope(new DropdownItem($changed, 8, viewModel2));
         }
     }
 
     /**
      * Builds the sound options and shows them through showSelectionDialog.
      */
-    public static final void showSoundPicker(List sounds, String currentUri, U4.c_2 onSelect, L.p_2 $composer, int $changed) {
-        $composer.X(-1419490425);
+    public static final void showSoundPicker(List sounds, String currentUri, Function1 onSelect, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1419490425);
         // onSelect is never tested. 147 is 1+2+16+128, so skipping needs onSelect's 128 bit from
         // the caller.
-        int $dirty = ($composer.h(sounds) ? 4 : 2) | $changed | ($composer.f(currentUri) ? 32 : 16);
-        if (($dirty & 147) != 146 || !$composer.B()) {
-            $composer.V(1669305782);
-            I4.c_2 $this$buildOptionList$iv = G5.k_2.q();
-            String stringResource = U1.r_2.J(2131624104, $composer);
+        int $dirty = ($composer.changedInstance(sounds) ? 4 : 2) | $changed | ($composer.changed(currentUri) ? 32 : 16);
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            $composer.startReplaceGroup(1669305782);
+            List $this$buildOptionList$iv = CollectionsKt.createListBuilder();
+            String stringResource = StringResources_androidKt.stringResource(2131624104, $composer, 0);
             String currentLabel = null;
             // The null-valued default entry comes first, so a null currentUri matches it.
-            $this$buildOptionList$iv.add(new G4.k_2(null, stringResource));
-            // Each sound uses a() as both value and label.
+            $this$buildOptionList$iv.add(new Pair(null, stringResource));
+            // Each sound uses its id as both value and label.
             for (SoundDto soundDto : (List<SoundDto>) sounds) {
-                String value = soundDto.a();
-                String label = soundDto.a();
-                $this$buildOptionList$iv.add(new G4.k_2(value, label));
+                String value = soundDto.getId();
+                String label = soundDto.getId();
+                $this$buildOptionList$iv.add(new Pair(value, label));
             }
-            String stringResource2 = U1.r_2.J(2131624127, $composer);
-            // These entries come after the sounds. A sound whose a() equals "vibrate" or "none" is
+            String stringResource2 = StringResources_androidKt.stringResource(2131624127, $composer, 0);
+            // These entries come after the sounds. A sound whose id equals "vibrate" or "none" is
             // matched first.
-            $this$buildOptionList$iv.add(new G4.k_2("vibrate", stringResource2));
-            String stringResource3 = U1.r_2.J(2131624123, $composer);
-            $this$buildOptionList$iv.add(new G4.k_2("none", stringResource3));
-            I4.c_2 options = G5.k_2.j($this$buildOptionList$iv);
-            $composer.p(false);
-            String stringResource4 = U1.r_2.J(2131624431, $composer);
+            $this$buildOptionList$iv.add(new Pair("vibrate", stringResource2));
+            String stringResource3 = StringResources_androidKt.stringResource(2131624123, $composer, 0);
+            $this$buildOptionList$iv.add(new Pair("none", stringResource3));
+            List options = CollectionsKt.build($this$buildOptionList$iv);
+            $composer.endReplaceGroup();
+            String stringResource4 = StringResources_androidKt.stringResource(2131624431, $composer, 0);
             // Find the option whose value is the current sound
             ListIterator it = options.listIterator(0);
             Object next;
             // Returns the first option with an equal value. When the list runs out, next is null.
             do {
-                I4.a_2 iterator = (I4.a_2) it;
+                ListIterator iterator = (ListIterator) it;
                 if (!iterator.hasNext()) {
                     next = null;
                     break;
                 }
                 next = iterator.next();
-            } while (!V4.k_2.a(((G4.k_2) next).d, currentUri));
-            G4.k_2 selected = (G4.k_2) next;
+            } while (!Intrinsics.areEqual(((Pair) next).getFirst(), currentUri));
+            Pair selected = (Pair) next;
             if (selected != null) {
-                currentLabel = (String) selected.e;
+                currentLabel = (String) selected.getSecond();
             }
             // When no option matches, the label falls back to the same resource as the default
             // entry.
             if (currentLabel == null) {
                 currentLabel = InternalUtils.stringResourceInComposer($composer, 1669319792, 2131624104, $composer, false);
             } else {
-                $composer.V(1669318273);
-                $composer.p(false);
+                $composer.startReplaceGroup(1669318273);
+                $composer.endReplaceGroup();
             }
             // 3072 fills onSelect's bit group, so showSelectionDialog never checks onSelect.
             // Title, label and options are still checked there.
             showSelectionDialog(3072, $composer, onSelect, stringResource4, currentLabel, options);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        r0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterScreenLambda(sounds, currentUri, onSelect, $changed, 0);
+            endRestartGroup.updateScope(new FilterScreenLambda(sounds, currentUri, onSelect, $changed, 0));
         }
     }
 
     /**
      * A full-width row holding a text label and a switch.
      */
-    public static final void showLabeledSwitch(String label, boolean checked, U4.c_2 onCheckedChange, L.p_2 $composer, int $changed) {
-        $composer.X(1323826911);
-        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.g(checked) ? 32 : 16);
+    public static final void showLabeledSwitch(String label, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1323826911);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16);
         // 147 covers bit 0 and the low bits of label (2) and checked (16). onCheckedChange must
         // come from the caller.
-        if (($dirty & 147) == 146 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            X.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F), 0.0F, 8, 1);
-            d0_2 measurePolicy = c0_2.b(s.i_2.f, X.b_2.n, $composer, 54);
-            int compositeKeyHash = $composer.P;
-            l0_2 localMap = $composer.m();
-            X.q_2 materialized = X.a_2.c($composer, modifier);
-            v0.i_2 constructor = v0.j_2.b;
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Modifier modifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            L.d_2.T($composer, v0.j_2.f, measurePolicy);
-            L.d_2.T($composer, v0.j_2.e, localMap);
-            v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !V4.k_2.a($composer.K(), compositeKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            app.compose.RuntimeKt.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.RuntimeKt.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                InternalUtils.applyIntWithEffect(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L.d_2.T($composer, v0.j_2.d, materialized);
+            app.compose.RuntimeKt.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // $dirty & 14 passes on only label's bit group.
-            i4_2.b(label, androidx.compose.foundation.layout.a_2.m(s.e0_2.a(), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 14, 0, 131068);
+            app.compose.Material3Kt.Text(label, app.compose.LayoutKt.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
             // Shifting right by 3 moves checked's bits 16/32 to 2/4 and onCheckedChange's 128-1024
             // to 16-128. The 126 mask keeps bits 1 to 6.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, $composer, $dirty >> 3 & 126, 124);
-            $composer.p(true);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 3 & 126, 124);
+            $composer.endNode();
         }
-        r0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagRow(label, checked, onCheckedChange, $changed, 0);
+            endRestartGroup.updateScope(new FlagRow(label, checked, onCheckedChange, $changed, 0));
         }
     }
 
@@ -549,17 +574,17 @@ public abstract class FilterScreenKt {
      * "set" and "unset" each pick one of two resources by existingHint. Any other mode, including
      * "keep" and null, gets the default resource.
      */
-    public static final String stateLabel(String mode, boolean existingHint, L.p_2 composer) {
-        if (V4.k_2.a(mode, "set")) {
-            composer.V(1386985309);
-            String str = U1.r_2.J(existingHint ? 2131624124 : 2131624110, composer);
-            composer.p(false);
+    public static final String stateLabel(String mode, boolean existingHint, Composer composer) {
+        if (Intrinsics.areEqual(mode, "set")) {
+            composer.startReplaceGroup(1386985309);
+            String str = StringResources_androidKt.stringResource(existingHint ? 2131624124 : 2131624110, composer, 0);
+            composer.endReplaceGroup();
             return str;
         }
-        if (V4.k_2.a(mode, "unset")) {
-            composer.V(1386988166);
-            String str = U1.r_2.J(existingHint ? 2131624118 : 2131624126, composer);
-            composer.p(false);
+        if (Intrinsics.areEqual(mode, "unset")) {
+            composer.startReplaceGroup(1386988166);
+            String str = StringResources_androidKt.stringResource(existingHint ? 2131624118 : 2131624126, composer, 0);
+            composer.endReplaceGroup();
             return str;
         }
         return InternalUtils.stringResourceInComposer(composer, 1386991165, 2131624104, composer, false);
@@ -569,7 +594,7 @@ public abstract class FilterScreenKt {
      * Only -2, -1, 1 and 2 have their own labels. Every other value, for example 3, shows the
      * default resource followed by " (0)".
      */
-    public static final String codeLabel(int action, L.p_2 composer) {
+    public static final String codeLabel(int action, Composer composer) {
         switch (action) {
             case -2:
                 return InternalUtils.stringResourceInComposer(composer, -270879280, 2131624117, composer, false);
@@ -580,9 +605,9 @@ public abstract class FilterScreenKt {
             case 2:
                 return InternalUtils.stringResourceInComposer(composer, -270873933, 2131624113, composer, false);
             default:
-                composer.V(-270871917);
-                String str = U1.r_2.J(2131624104, composer) + " (0)";
-                composer.p(false);
+                composer.startReplaceGroup(-270871917);
+                String str = StringResources_androidKt.stringResource(2131624104, composer, 0) + " (0)";
+                composer.endReplaceGroup();
                 return str;
         }
     }

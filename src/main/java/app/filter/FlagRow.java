@@ -1,7 +1,7 @@
 package app.filter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.UpdaterKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rules.RulesScreen;
 
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class FlagRow implements Function2 {
         switch (mode) {
             case 0: {
                 // The flags are fixed per mode and do not depend on the caller's flags.
-                int changed = UpdaterKt.changedFlags(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 FilterScreenKt.showLabeledSwitch(label, checked, onChange, composer, changed);
                 break;
             }
             default: {
-                int changed = UpdaterKt.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RulesScreen.toggleItem(label, checked, onChange, composer, changed);
                 break;
             }

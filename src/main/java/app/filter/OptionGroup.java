@@ -1,7 +1,7 @@
 package app.filter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.UpdaterKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.notifications.NotificationContent;
@@ -46,7 +46,7 @@ public final class OptionGroup implements Function2 {
         this.value = i;
     }
 
-    // Kind 1: options holds the Function0 callback and extra the list.
+    // Kind 1 (TagEditDialog): options holds the Function0 callback and extra the list.
     public OptionGroup(String str, List list, Function0 callback, Function1 onSelect, int i) {
         this.kind = 1;
         this.label = str;
@@ -76,7 +76,7 @@ public final class OptionGroup implements Function2 {
                 Composer composer = (Composer) p1;
                 // Kinds 0 and 1 fold the stored value into the change flags, while kinds 2 and 3
                 // pass value as an argument with fixed flags.
-                FilterScreenKt.showSelectionDialog(UpdaterKt.changedFlags(value | 1), composer, onSelect, str, str2, list);
+                FilterScreenKt.showSelectionDialog(RecomposeScopeImplKt.updateChangedFlags(value | 1), composer, onSelect, str, str2, list);
                 break;
             }
             case 1: {
@@ -84,8 +84,8 @@ public final class OptionGroup implements Function2 {
                 List list2 = (List) extra;
                 Function0 callback = (Function0) options;
                 Composer composer = (Composer) p1;
-                int changed = UpdaterKt.changedFlags(value | 1);
-                NotificationContent.optionPicker(
+                int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
+                NotificationContent.TagEditDialog(
                         str3,
                         list2,
                         callback,
@@ -100,7 +100,7 @@ public final class OptionGroup implements Function2 {
                 String str5 = (String) options;
                 Function1 onChange = (Function1) extra;
                 Composer composer = (Composer) p1;
-                int changed = UpdaterKt.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationScreenKt.SearchBar(str4, onSelect, str5, onChange, value, composer, changed);
                 break;
             }
@@ -109,7 +109,7 @@ public final class OptionGroup implements Function2 {
                 List list4 = (List) label;
                 List list5 = (List) options;
                 Composer composer = (Composer) p1;
-                int changed = UpdaterKt.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RulesScreen.rulesList(
                         list3,
                         list4,

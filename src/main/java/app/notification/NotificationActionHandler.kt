@@ -8,7 +8,7 @@ import com.dorlatro.nexus.core.notifications.NexusNotificationActionReceiver
 import com.dorlatro.nexus.shared.model.RemindRequest
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLog
+import timber.log.Timber
 
 internal suspend fun CoroutineScope.handleNotificationAction(
     intent: Intent,
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.handleNotificationAction(
     try {
         // Unknown actions do nothing, but still reach the finally block.
         when (intent.action) {
-            "com.sampledev.nexus.action.SNOOZE" -> {
+            "com.dorlatro.nexus.action.SNOOZE" -> {
                 // A missing, zero or negative extra falls back to 15 minutes; 30 gives now plus
                 // 1800 seconds.
                 val minutes = intent.getIntExtra("extra_snooze_minutes", 15)
@@ -29,29 +29,29 @@ internal suspend fun CoroutineScope.handleNotificationAction(
                 val until = Instant.now().plusSeconds(minutes.toLong() * 60).toString()
                 // The local row changes first; a failed server call is only logged, never rolled
                 // back.
-                receiver.dao.snooze(notificationId, until)
+                receiver.dao.setReminder(notificationId, until)
                 runCatching { receiver.api.setReminder(notificationId, RemindRequest(until = until)) }
-                    .onFailure { AppLog.logger.log() }
+                    .onFailure { Timber.w(it) }
             }
-            "com.sampledev.nexus.action.ARCHIVE" -> {
+            "com.dorlatro.nexus.action.ARCHIVE" -> {
                 receiver.dao.setArchived(notificationId, true)
                 runCatching { receiver.api.archiveNotification(notificationId) }
-                    .onFailure { AppLog.logger.log() }
+                    .onFailure { Timber.w(it) }
             }
-            "com.sampledev.nexus.action.ACKNOWLEDGE" -> {
+            "com.dorlatro.nexus.action.ACKNOWLEDGE" -> {
                 // Only a server-returned ack time is stored; if the call fails, the local row
                 // stays unchanged.
-                val acknowledgedTime = runCatching { receiver.api.acknowledgeNotification(notificationId).ackTime }
-                    .onFailure { AppLog.logger.log() }
+                val acknowledgedTime = runCatching { receiver.api.acknowledgeNotification(notificationId).acknowledgedAt }
+                    .onFailure { Timber.w(it) }
                     .getOrNull()
                 if (acknowledgedTime != null) {
-                    receiver.dao.updateAcknowledged(notificationId, acknowledgedTime)
+                    receiver.dao.markAcknowledged(notificationId, acknowledgedTime)
                 }
             }
-            "com.sampledev.nexus.action.DELETE" -> {
-                receiver.dao.delete(notificationId)
+            "com.dorlatro.nexus.action.DELETE" -> {
+                receiver.dao.deleteLocal(notificationId)
                 runCatching { receiver.api.deleteNotification(notificationId) }
-                    .onFailure { AppLog.logger.log() }
+                    .onFailure { Timber.w(it) }
             }
         }
     } finally {

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Log
+import app.alarm.AlarmSoundPlayer
 import app.settings.ChannelOptions
 import app.settings.SettingsHelpers
 import app.settings.VibrationPattern
@@ -20,14 +21,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import notification.db.NotificationEntity
-import notifications.app.SoundPlayer
 
 internal class NotificationDispatchJob(
     private val uuid: String,
     private val service: NexusFirebaseMessagingService,
     private val data: Map<String, String>,
-    private val accountId: String,
-    private val deviceToken: String,
     private val imageUrl: String?,
     private val silenced: Boolean,
     private val soundEnabled: Boolean,
@@ -49,29 +47,31 @@ internal class NotificationDispatchJob(
         if (uuid.isNotBlank()) {
             val entity = NotificationEntity(
                 uuid = uuid,
-                accountId = accountId,
-                deviceToken = deviceToken,
+                // The record keeps the payload's own wording; title and message may carry the
+                // reminder wording shown in the notification.
+                title = data["title"] ?: title ?: "",
+                message = data["message"] ?: message,
                 messageHtml = data["message_html"]?.ifBlank { null },
-                html = data["html"] == "1",
-                monospace = data["monospace"] == "1",
+                isHtml = data["html"] == "1",
+                isMonospace = data["monospace"] == "1",
                 priority = data["priority"] ?: "normal",
-                silent = data["play_sound"] == "0" && data["play_vibration"] == "0",
+                isSilent = data["play_sound"] == "0" && data["play_vibration"] == "0",
                 sound = data["sound"]?.takeIf { it.isNotBlank() && it != "null" },
                 // Keep the raw actions JSON only when it parses as a list of actions.
                 actionsJson = data["actions"]
                     ?.let { str -> runCatching { service.json.decodeFromString(ListSerializer(NotificationActionDto.serializer()), str) }.getOrNull() }
                     ?.let { _ -> data["actions"] }
                     ?: "[]",
-                titleImagesJson = if (!imageUrl.isNullOrBlank()) {
+                imagesJson = if (!imageUrl.isNullOrBlank()) {
                     service.json.encodeToString(
                         ListSerializer(MapSerializer(String.serializer(), String.serializer())),
                         listOf(mapOf("url" to imageUrl, "type" to "image"))
                     )
                 } else "[]",
-                filterName = data["filter_name"]?.takeIf { it.isNotBlank() },
-                filterShowMatchDetails = data["filter_show_match_details"] == "1",
-                filterKeywords = data["filter_keywords"]?.takeIf { it.isNotBlank() },
-                filterNote = data["filter_note"]?.takeIf { it.isNotBlank() },
+                channelFilterName = data["filter_name"]?.takeIf { it.isNotBlank() },
+                channelFilterShowMatchDetails = data["filter_show_match_details"] == "1",
+                channelFilterKeywordsJson = data["filter_keywords"]?.takeIf { it.isNotBlank() },
+                channelFilterNote = data["filter_note"]?.takeIf { it.isNotBlank() },
                 filterApplied = data["filter_applied"] == "1",
                 remindedAt = data["reminded_at"]?.takeIf {
                     // Kept only if it parses as an ISO-8601 instant, for example
@@ -86,16 +86,16 @@ internal class NotificationDispatchJob(
                 tag = data["tag"]?.takeIf { it.isNotBlank() && it != "null" },
                 userTag = data["user_tag"]?.takeIf { it.isNotBlank() && it != "null" },
                 category = data["category"]?.takeIf { it.isNotBlank() && it != "null" },
-                urlLabel = data["url"]?.takeIf { it.isNotBlank() && it != "null" },
+                url = data["url"]?.takeIf { it.isNotBlank() && it != "null" },
                 channelName = data["channel_name"]?.takeIf { it.isNotBlank() && it != "null" },
                 channelIcon = data["channel_icon"]?.takeIf { it.isNotBlank() && it != "null" },
                 channelIconUrl = data["channel_icon_url"]?.takeIf { it.isNotBlank() && it != "null" },
-                filterId = data["filter_id"]?.ifBlank { null }?.toLongOrNull()
+                channelFilterId = data["filter_id"]?.ifBlank { null }?.toLongOrNull()
             )
             service.notificationDao.save(entity)
         }
 
-        val settings = service.settingsStore.settingsFlow.first()
+        val settings = service.channelManager.settingsFlow.first()
         // Silencing wins over vibrationMode. Any mode other than "always" or "never" follows
         // soundEnabled.
         val shouldVibrate = when {
@@ -154,23 +154,22 @@ internal class NotificationDispatchJob(
         val chUserTag = data["user_tag"]
 
         var channelOptions = ChannelOptions(
-            priorityBypassDnd = priority == "emergency",
-            vibrateEnabled = settings.vibrateEnabled,
-            overrideChannel = settings.overrideChannel,
-            ringtoneEnabled = settings.soundEnabled,
-            ringtoneDurationSecs = null
+            showArchiveAction = settings.archiveActionEnabled,
+            showSnoozeAction = settings.snoozeActionEnabled,
+            snoozeMinutes = null,
+            showDeleteAction = settings.notificationDeleteActionEnabled
         )
 
         // The first enabled filter rule that matches this message replaces the default channel options.
-        val filterRule = settings.vibrationFilterOptions.firstOrNull { rule ->
+        val filterRule = settings.notificationActionRules.firstOrNull { rule ->
             if (!rule.enabled) return@firstOrNull false
-            val value = rule.matchValue.trim()
+            val value = rule.value.trim()
             if (value.isEmpty()) return@firstOrNull false
-            when (rule.matchType) {
+            when (rule.type) {
                 "priority" -> SettingsHelpers.toPriorityLabel(priority).equals(SettingsHelpers.toPriorityLabel(value))
                 "tag" -> sequenceOf(chUserTag, chTag).filterNotNull().map { it.trim() }.any { it.equals(value, ignoreCase = true) }
                 "filter" -> {
-                    val ruleFilterId = rule.matchFilterId
+                    val ruleFilterId = rule.filterId
                     if (ruleFilterId != null && channelFilterId != null) {
                         ruleFilterId == channelFilterId
                     } else {
@@ -180,14 +179,13 @@ internal class NotificationDispatchJob(
                 else -> false
             }
         }
-        // A matching rule replaces all five options at once; no default from above carries over.
+        // A matching rule replaces all four options at once; no default from above carries over.
         if (filterRule != null) {
             channelOptions = ChannelOptions(
-                priorityBypassDnd = filterRule.vibrate,
-                vibrateEnabled = filterRule.sound,
-                overrideChannel = filterRule.overrideChannel,
-                ringtoneEnabled = filterRule.ignore,
-                ringtoneDurationSecs = filterRule.volume
+                showArchiveAction = filterRule.includeContent,
+                showSnoozeAction = filterRule.suppressEnabled,
+                snoozeMinutes = filterRule.suppressWindowMs,
+                showDeleteAction = filterRule.deliverImmediately
             )
         }
 
@@ -214,10 +212,10 @@ internal class NotificationDispatchJob(
                 val soundUri = ringtone ?: (if (priority == "high") settings.defaultHighPrioritySoundUri else null) ?: settings.defaultSoundUri
                 val volume = settings.alarmVolume
                 service.applicationContext.let { context ->
-                    SoundPlayer.job?.cancel()
-                    SoundPlayer.mediaPlayer?.apply { runCatching { stop() }; release() }
-                    SoundPlayer.mediaPlayer = null
-                    SoundPlayer.job = SoundPlayer.scope.launch { SoundPlayer.play(context, soundUri, shouldPlayAlarm, volume) }
+                    AlarmSoundPlayer.job?.cancel()
+                    AlarmSoundPlayer.mediaPlayer?.apply { runCatching { stop() }; release() }
+                    AlarmSoundPlayer.mediaPlayer = null
+                    AlarmSoundPlayer.job = AlarmSoundPlayer.scope.launch { AlarmSoundPlayer.play(context, soundUri, shouldPlayAlarm, volume) }
                 }
             }
 
@@ -245,16 +243,16 @@ internal class NotificationDispatchJob(
                     service, notifId, openIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
-                service.notify(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, pending, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
+                service.showNotification(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, pending, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
             } else {
-                service.notify(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, null, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
+                service.showNotification(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, null, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
             }
         }
 
         // Forwarding runs on the service scope and is not awaited, so it may finish after this
         // method returns.
-        service.scope.launch {
-            service.forwardNotification(uuid, title, message, priority, data, overrideChannel, vibrateNow, imageUrl, vibrationFilterName, vibrationPattern, vibrateEnabled)
+        service.serviceScope.launch {
+            service.saveMessage(uuid, title ?: "", message, imageUrl ?: "", data, overrideChannel, vibrateNow, category ?: "", vibrationFilterName, vibrationPattern, vibrateEnabled)
         }
 
         if (uuid.isNotBlank()) {
@@ -290,7 +288,7 @@ internal class NotificationDispatchJob(
                     "normal", null -> "nexus_default_v3"
                     else -> "nexus_default_v3"
                 }
-                service.notify(uuid, title, message, channelName, bitmap, imageChannelId, false, false, null, actions, settings, channelOptions, null, false, null, null, false)
+                service.showNotification(uuid, title, message, channelName, bitmap, imageChannelId, false, false, null, actions, settings, channelOptions, null, false, null, null, false)
             }
         }
     }

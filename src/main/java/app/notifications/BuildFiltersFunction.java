@@ -1,25 +1,29 @@
 package app.notifications;
 
-import java.io.Serializable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 // Combines the priority, channel, search and tag values into a NotificationFilters instance.
-public final class BuildFiltersFunction extends M4.i_2 implements U4.h_2 {
+public final class BuildFiltersFunction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String priority;
     public String channel;
     public String search;
     public String tag;
 
-    public BuildFiltersFunction(int arity, K4.d_2 completion) {
+    public BuildFiltersFunction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object b(Object priority, Object channel, Object search, Object tag, Serializable completion) {
+    public final Object invoke(Object priority, Object channel, Object search, Object tag, Object completion) {
         String priorityValue = (String) priority;
         String channelValue = (String) channel;
         String searchValue = (String) search;
         String tagValue = (String) tag;
-        K4.d_2 continuation = (K4.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance, so separate combinations never share the four fields.
         BuildFiltersFunction function = new BuildFiltersFunction(5, continuation);
         function.priority = priorityValue;
@@ -27,19 +31,19 @@ public final class BuildFiltersFunction extends M4.i_2 implements U4.h_2 {
         function.search = searchValue;
         function.tag = tagValue;
         // Runs the body at once with the unit value and returns the new filters.
-        return function.u(G4.B_2.a);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * search must be non-null here, since the NotificationFilters constructor rejects null.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         String priority = this.priority;
         String channel = this.channel;
         String search = this.search;
         String tag = this.tag;
-        G4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return new NotificationFilters(priority, channel, search, tag);
     }
 }

@@ -1,8 +1,13 @@
 package app.notifications;
 
-import H.i4_2;
-import H.t2_2;
-import L.p_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.LayoutKt;
+import app.compose.Material3Kt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,25 +24,25 @@ public final class ButtonIndicator implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.e0_2 rowScope = (s.e0_2) obj;
-        p_2 composer = (p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changedFlags & 17) != 16 || !composer.B()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             boolean loading = this.loading;
-            // While loading, an 18-size indicator tinted with theme field b replaces the label.
-            // The two branches use different V keys, each closed with p(false).
+            // While loading, an 18-size indicator tinted with the scheme's onPrimary replaces the label.
+            // The two branches use different group keys, each closed with endReplaceGroup.
             if (loading) {
-                composer.V(-215055879);
-                t2_2.a(androidx.compose.foundation.layout.d_2.f(X.n_2.d, 18), ((H.l0_2) composer.k(H.n0_2.a)).b, 0.0f, 0L, 0, composer, 6, 28);
-                composer.p(false);
+                composer.startReplaceGroup(-215055879);
+                Material3Kt.CircularProgressIndicator(LayoutKt.height(Modifier.Companion, 18), Material3Kt.getOnPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, composer, 6, 28);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-214908040);
-                i4_2.b(U1.r_2.J(2131623936, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.startReplaceGroup(-214908040);
+                Material3Kt.Text(StringResources_androidKt.stringResource(2131623936, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

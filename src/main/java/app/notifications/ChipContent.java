@@ -1,18 +1,33 @@
 package app.notifications;
 
-import H.H3_2;
-import H.i4_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import components.FilterLabelContent;
+import app.filter.ChipLabel;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block by kind: 0 draws each tag as a chip in a FlowRow, and any other kind is the label
  * of a TextButton.
  */
-public final class ChipContent implements U4.f_2 {
+public final class ChipContent implements Function3 {
     public final int kind;
     public final List tags;
 
@@ -22,44 +37,44 @@ public final class ChipContent implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        G4.B_2 unit = G4.B_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         List list = this.tags;
         switch (this.kind) {
             case 0:
-                s.L_2 flowRowScope = (s.L_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                V4.k_2.f(flowRowScope, "$this$FlowRow");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String tag = (String) it.next();
-                        L.X0_2 colorsLocal = H.n0_2.a;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         // The chip background is the theme colour passed through a 0.55 factor,
                         // and the text uses a second theme colour.
-                        long color = e0.r_2.b(0.55f, ((H.l0_2) composer.k(colorsLocal)).c);
-                        long contentColor = ((H.l0_2) composer.k(colorsLocal)).d;
-                        x.d_2 defaultShape = x.e_2.a;
+                        long color = app.compose.UiKt.copy(app.compose.Material3Kt.getPrimaryContainer((ColorScheme) composer.consume(colorsLocal)), 0.55f, 0.0f, 0.0f, 0.0f, 14);
+                        long contentColor = app.compose.Material3Kt.getOnPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
+                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         // The same corner value is used on all four sides.
-                        x.c_2 corner = new x.c_2(50);
-                        H3_2.a(null, new x.d_2(corner, corner, corner, corner), color, contentColor, 0.0f, 0.0f, null, T.b_2.b(-1118296769, true, new FilterLabelContent(tag, 7, (byte) 0), composer), composer, 12582912, 113);
+                        CornerSize corner = CornerSizeKt.CornerSize(50);
+                        app.compose.Material3Kt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), color, contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1118296769, true, new ChipLabel(tag, 7, (byte) 0), composer, 54), composer, 12582912, 113);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                s.e0_2 textButtonScope = (s.e0_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                RowScope textButtonScope = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                V4.k_2.f(textButtonScope, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List list2 = this.tags;
                     // The label depends only on whether the tag list is empty.
-                    i4_2.b(U1.r_2.J(list2.isEmpty() ? 2131623941 : 2131624063, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(list2.isEmpty() ? 2131623941 : 2131624063, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

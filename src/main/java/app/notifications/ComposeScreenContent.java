@@ -1,29 +1,29 @@
 package app.notifications;
 
 import android.content.Context;
-import compose.Composer;
-import compose.ComposerDefaults;
-import compose.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.MessageSender;
-import navigation.Navigator;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders the icon button whose click runs a TagSelectionAction built from the six captured
+ * Renders the text button whose click runs a TagSelectionAction built from the six captured
  * values.
  */
 public final class ComposeScreenContent implements Function2 {
     public final Context $context;
-    public final MessageSender $navController;
-    public final Navigator $onNavigateBack;
+    public final SnackbarHostState $navController;
+    public final CoroutineScope $onNavigateBack;
     public final MutableState $scaffoldState;
     public final String $uuid;
     public final TagsViewModel $viewModel;
 
-    public ComposeScreenContent(MessageSender messageSender, MutableState mutableState, Context context, String str, Navigator navigator, TagsViewModel tagsViewModel) {
+    public ComposeScreenContent(SnackbarHostState messageSender, MutableState mutableState, Context context, String str, CoroutineScope navigator, TagsViewModel tagsViewModel) {
         $navController = messageSender;
         $scaffoldState = mutableState;
         $context = context;
@@ -44,12 +44,12 @@ public final class ComposeScreenContent implements Function2 {
             // a change to only $navController or $scaffoldState keeps the remembered action.
             boolean zInvalid = ((composer.changedInstance(this.$viewModel) | composer.changed(this.$uuid)) | composer.changedInstance(this.$onNavigateBack)) | composer.changedInstance(this.$context);
             Object objRebind = composer.rememberedValue();
-            if (zInvalid || objRebind == ComposerDefaults.EMPTY) {
+            if (zInvalid || objRebind == Composer.Companion.getEmpty()) {
                 TagSelectionAction tagSelectionAction = new TagSelectionAction(this.$navController, this.$scaffoldState, this.$context, this.$uuid, this.$onNavigateBack, this.$viewModel);
                 composer.updateRememberedValue(tagSelectionAction);
                 objRebind = tagSelectionAction;
             }
-            IconKt.iconButton((Function0) objRebind, null, false, null, null, null, ComposableSingletons.iconButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRebind, null, false, null, null, null, null, null, null, (Function3) NotificationContent.sheetContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,6 @@ public final class ErrorState implements UiState {
 
     @Override // java.lang.Object
     public String toString() {
-        return InternalUtils.concat("Error(message=", this.message, ")");
+        return InternalUtils.concatThreeStrings("Error(message=", this.message, ")");
     }
 }

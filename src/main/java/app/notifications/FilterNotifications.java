@@ -3,45 +3,53 @@ package app.notifications;
 import com.dorlatro.nexus.shared.model.ChannelDto;
 import com.dorlatro.nexus.shared.model.NotificationDto;
 
-import java.io.Serializable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Applies the list filters to the loaded notifications and maps the result to a list state.
-public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
+public final class FilterNotifications extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public NotificationFilters filters;
     public boolean isLoading;
     public String errorMessage;
 
-    public FilterNotifications(int arity, K4.d_2 completion) {
+    public FilterNotifications(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object b(Object items, Object filters, Object isLoading, Object errorMessage, Serializable completion) {
+    public final Object invoke(Object items, Object filters, Object isLoading, Object errorMessage, Object completion) {
         List itemList = (List) items;
         NotificationFilters filterValues = (NotificationFilters) filters;
         boolean loading = (Boolean) isLoading;
         String message = (String) errorMessage;
-        K4.d_2 continuation = (K4.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         // A fresh instance per call keeps the inputs of separate combinations apart.
         FilterNotifications function = new FilterNotifications(5, continuation);
         function.items = itemList;
         function.filters = filterValues;
         function.isLoading = loading;
         function.errorMessage = message;
-        return function.u(G4.B_2.a);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         List items = this.items;
         NotificationFilters filters = this.filters;
         boolean isLoading = this.isLoading;
         String errorMessage = this.errorMessage;
-        G4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String priority = filters.priority;
         String channel = filters.channel;
         String tag = filters.tag;
@@ -58,7 +66,7 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // An item passes when its priority equals the filter value.
-                if (V4.k_2.a(((NotificationDto) item).getPriority(), filters.priority)) {
+                if (Intrinsics.areEqual(((NotificationDto) item).getPriority(), filters.priority)) {
                     matches.add(item);
                 }
             }
@@ -70,8 +78,8 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 ChannelDto channelDto = ((NotificationDto) item).getChannel();
-                // A notification without a channel is compared using a null id.
-                if (V4.k_2.a(channelDto != null ? channelDto.getId() : null, channel)) {
+                // A notification without a channel is compared using a null name.
+                if (Intrinsics.areEqual(channelDto != null ? channelDto.getName() : null, channel)) {
                     matches.add(item);
                 }
             }
@@ -87,14 +95,14 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
                 NotificationDto notification = (NotificationDto) item;
                 // An item passes on its own tag, or failing that on any comma-separated entry of
                 // its tags.
-                if (!d5.r_2.Q(notification.getTag(), tag, true)) {
+                if (!StringsKt.equals(notification.getTag(), tag, true)) {
                     // Falls back to the comma-separated tag list.
-                    String tags = notification.getTags();
+                    String tags = notification.getUserTag();
                     if (tags == null) {
                         // A null tags value is split as empty text.
                         tags = "";
                     }
-                    List parts = d5.j_2.u0(tags, new char[]{','});
+                    List parts = StringsKt.split(tags, new char[]{','}, false, 0);
                     // An empty split result drops the item.
                     if (parts.isEmpty()) {
                         continue;
@@ -106,7 +114,7 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
                             // notification.
                             continue nextItem;
                         }
-                    } while (!d5.r_2.Q(d5.j_2.C0((String) partIterator.next()).toString(), tag, true));
+                    } while (!StringsKt.equals(StringsKt.trim((String) partIterator.next()).toString(), tag, true));
                 }
                 matches.add(item);
             }
@@ -114,15 +122,15 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
         }
 
         // Search text may match the title, the body or the tags; a null tags value cannot match.
-        if (!d5.j_2.k0(search)) {
+        if (!StringsKt.isBlank(search)) {
             ArrayList matches = new ArrayList<>();
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 NotificationDto notification = (NotificationDto) item;
-                if (!d5.j_2.a0(notification.getTitle(), search, true) && !d5.j_2.a0(notification.getBody(), search, true)) {
-                    String tags = notification.getTags();
-                    if (tags == null || !d5.j_2.a0(tags, search, true)) {
+                if (!StringsKt.contains(notification.getTitle(), search, true) && !StringsKt.contains(notification.getMessage(), search, true)) {
+                    String tags = notification.getUserTag();
+                    if (tags == null || !StringsKt.contains(tags, search, true)) {
                         continue;
                     }
                 }
@@ -143,6 +151,6 @@ public final class FilterNotifications extends M4.i_2 implements U4.h_2 {
         if (errorMessage != null) {
             return new ErrorState(errorMessage);
         }
-        return new NotificationsState(H4.t_2.d);
+        return new NotificationsState(EmptyList.INSTANCE);
     }
 }

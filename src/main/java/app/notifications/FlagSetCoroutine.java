@@ -2,41 +2,51 @@ package app.notifications;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that raises flagState once, and only when threshold is above zero. Zero or a
  * negative value leaves the flag as it is; it never sets it to false.
  */
-public final class FlagSetCoroutine extends M4.i_2 implements U4.e_2 {
+public final class FlagSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int threshold;
-    public final L.a0_2 flagState;
+    public final MutableState flagState;
 
-    public FlagSetCoroutine(int threshold, L.a0_2 mutableState, K4.d_2 continuation) {
+    public FlagSetCoroutine(int threshold, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
         this.flagState = mutableState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for the given continuation and run straight away.
-        FlagSetCoroutine coroutine = (FlagSetCoroutine) s((K4.d_2) obj2, (g5.v_2) obj);
-        G4.B_2 unit = G4.B_2.a;
-        coroutine.u(unit);
+        FlagSetCoroutine coroutine = (FlagSetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagSetCoroutine(this.threshold, this.flagState, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.threshold > 0) {
             List list = NotificationScreenKt.PRIORITY_LABELS;
             this.flagState.setValue(Boolean.TRUE);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 /** Tap handling for a zoomable area: a double tap resets the zoom, a single tap calls [onTap]. */
 suspend fun PointerInputScope.collectFlowJob(
@@ -23,4 +24,14 @@ suspend fun PointerInputScope.collectFlowJob(
             if (scale.floatValue == 1f) onTap()
         },
     )
+}
+
+/** [collectFlowJob] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
+class FlowCollectionJob(
+    private val scale: MutableFloatState,
+    private val offset: MutableState<Offset>,
+    private val onTap: () -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.collectFlowJob(scale, offset, onTap)
 }

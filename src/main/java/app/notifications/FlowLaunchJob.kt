@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 /** Pinch and pan handling for a zoomable area. */
 suspend fun PointerInputScope.launchFlowJob(
@@ -15,4 +16,13 @@ suspend fun PointerInputScope.launchFlowJob(
         scale.floatValue *= zoom
         offset.value += pan
     }
+}
+
+/** [launchFlowJob] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
+class FlowLaunchJob(
+    private val scale: MutableFloatState,
+    private val offset: MutableState<Offset>,
+    completion: Continuation<Unit>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.launchFlowJob(scale, offset)
 }

@@ -1,31 +1,34 @@
 package app.notifications;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored instant to target. Both kinds do exactly the same thing.
  */
-public final class InstantSetter implements U4.a_2 {
+public final class InstantSetter implements Function0 {
     public final int kind;
-    public final U4.c_2 target;
+    public final Function1 target;
     public final Instant instant;
 
-    public InstantSetter(U4.c_2 target, Instant instant, int kind) {
+    public InstantSetter(Function1 target, Instant instant, int kind) {
         this.kind = kind;
         this.target = target;
         this.instant = instant;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.target.l(this.instant);
+                this.target.invoke(this.instant);
                 break;
             default:
-                this.target.l(this.instant);
+                this.target.invoke(this.instant);
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

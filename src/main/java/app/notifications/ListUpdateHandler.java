@@ -1,20 +1,22 @@
 package app.notifications;
 
-import app.common.DropdownHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.FilterRule;
 import app.settings.VibrationRule;
-import collections.ListExtensions;
-import compose.MutableState;
 import items.ItemContentFactory;
+import components.DropdownHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import keys.ItemKeyFactory;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
-import lazy.LazyListScope;
 
 /**
  * id picks the job: 0 fills a lazy column from $items, 1 upserts a FilterRule, any other value
@@ -46,10 +48,10 @@ public final class ListUpdateHandler implements Function1 {
                 ItemContentFactory contentType = new ItemContentFactory(6, list);
                 // Each row gets the whole list, the callback and the pending-id state, and looks
                 // up its own item by index.
-                ComposableLambda composableLambdaImplC = new ComposableLambda(-632812321, new TagItemContent(list, this.$onConfirmDelete, this.$pendingTagId), true);
+                ComposableLambda composableLambdaImplC = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemContent(list, this.$onConfirmDelete, this.$pendingTagId));
                 // The item count is fixed to the list size at this call, and keys and content
                 // types are derived from the same list.
-                lazyListScope.items(size, itemKey, contentType, composableLambdaImplC);
+                lazyListScope.items(size, itemKey, contentType, (Function4) composableLambdaImplC);
                 break;
             case 1:
                 FilterRule filterRule = (FilterRule) obj;
@@ -69,15 +71,15 @@ public final class ListUpdateHandler implements Function1 {
                     }
                     i++;
                 }
-                ArrayList newRules;
+                List newRules;
                 // A match replaces in place and keeps the order: ids [a,b,c] updated with b give
                 // [a,b',c]. With no match the rule is appended: d gives [a,b,c,d]. Only the first
                 // match is replaced.
                 if (i >= 0) {
-                    newRules = ListExtensions.toMutableList(list2);
+                    newRules = CollectionsKt.toMutableList(list2);
                     newRules.set(i, filterRule);
                 } else {
-                    newRules = ListExtensions.plus(list2, filterRule);
+                    newRules = CollectionsKt.plus(list2, filterRule);
                 }
                 this.$onConfirmDelete.invoke(newRules);
                 // The pending id is cleared only after the callback has received the new list.
@@ -100,12 +102,12 @@ public final class ListUpdateHandler implements Function1 {
                     }
                     i2++;
                 }
-                ArrayList newRules2;
+                List newRules2;
                 if (i2 >= 0) {
-                    newRules2 = ListExtensions.toMutableList(list3);
+                    newRules2 = CollectionsKt.toMutableList(list3);
                     newRules2.set(i2, vibrationRule);
                 } else {
-                    newRules2 = ListExtensions.plus(list3, vibrationRule);
+                    newRules2 = CollectionsKt.plus(list3, vibrationRule);
                 }
                 this.$onConfirmDelete.invoke(newRules2);
                 this.$pendingTagId.setValue(null);

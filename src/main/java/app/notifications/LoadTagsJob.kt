@@ -1,13 +1,23 @@
 package app.notifications
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
 /** Loads the available tags from the server. */
 suspend fun NotificationDetailViewModel.loadTags() {
     // If the request fails, the existing tags are left unchanged.
     runCatching {
         api.listTags()
     }.onSuccess {
-        tags.setAll(it.data)
+        tagList.value = it.data
     }.onFailure {
-        Log.logger.log()
+        Timber.w(it)
     }
+}
+
+/** [loadTags] as the coroutine body NotificationDetailViewModel.loadTagSuggestions() launches. */
+class LoadTagsJob(private val viewModel: NotificationDetailViewModel, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTags()
 }

@@ -1,6 +1,7 @@
 package app.notifications;
 
 import com.dorlatro.nexus.shared.model.NotificationDto;
+import kotlin.jvm.internal.Intrinsics;
 
 // State holding a loaded notification.
 
@@ -23,7 +24,7 @@ public final class LoadedState implements DetailUiState {
             return false;
         }
         LoadedState state = (LoadedState) other;
-        if (!V4.k_2.a(this.item, state.item)) {
+        if (!Intrinsics.areEqual(this.item, state.item)) {
             return false;
         }
         if (this.isAcknowledging != state.isAcknowledging) {

@@ -1,63 +1,70 @@
 package app.notifications;
 
-import H.y2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ResetAndDismissAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two button variants share this body. Variant 0 builds ResetAndDismissAction with 3 and shows
  * cardContent. Any other value builds it with 5 and shows listContent.
  */
-public final class NotificationActionButton implements U4.e_2 {
+public final class NotificationActionButton implements Function2 {
     public final int variant;
-    public final U4.a_2 onClick;
-    public final L.a0_2 state;
+    public final Function0 onClick;
+    public final MutableState state;
 
-    public NotificationActionButton(U4.a_2 callback, L.a0_2 mutableState, int i) {
+    public NotificationActionButton(Function0 callback, MutableState mutableState, int i) {
         this.variant = i;
         this.onClick = callback;
         this.state = mutableState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                // If the low two bits of the flags equal 2 and composer.B() returns true, nothing
-                // is emitted and composer.P() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    U4.a_2 callback = this.onClick;
-                    boolean changed = composer.f(callback);
-                    Object remembered = composer.K();
-                    // The action is rebuilt only when composer.f reports onClick as changed or the
-                    // slot still holds L.l_2.a. Otherwise the stored instance is reused.
-                    if (changed || remembered == L.l_2.a) {
+                // If the low two bits of the flags equal 2 and composer.getSkipping() returns true,
+                // nothing is emitted and composer.skipToGroupEnd() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Function0 callback = this.onClick;
+                    boolean changed = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
+                    // The action is rebuilt only when composer.changed reports onClick as changed or
+                    // the slot still holds the empty marker. Otherwise the stored instance is reused.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetAndDismissAction(callback, this.state, 3);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    y2_2.i((U4.a_2) remembered, null, false, null, null, null, NotificationContent.cardContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) NotificationContent.cardContent, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    U4.a_2 callback2 = this.onClick;
-                    boolean changed2 = composer.f(callback2);
-                    Object remembered2 = composer.K();
-                    if (changed2 || remembered2 == L.l_2.a) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Function0 callback2 = this.onClick;
+                    boolean changed2 = composer.changed(callback2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ResetAndDismissAction(callback2, this.state, 5);
-                        composer.f0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    y2_2.i((U4.a_2) remembered2, null, false, null, null, null, NotificationContent.listContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) NotificationContent.listContent, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,35 @@
 package app.notifications;
 
-import H.v3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 
 import com.dorlatro.nexus.shared.model.NotificationDto;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Click handler for one notification. Variant 0 toggles the star, 1 marks it read and any other
+ * Click handler for one notification. Variant 0 toggles the star, 1 deletes the notification and any other
  * value archives it. Each case starts a worker on the view model's scope and a separate effect on
  * this.scope.
  */
-public final class NotificationActionHandler implements U4.a_2 {
+public final class NotificationActionHandler implements Function0 {
     public final Context context;
     public final int variant;
     public final NotificationDto notification;
-    public final l5.c_2 scope;
-    public final v3_2 navController;
+    public final CoroutineScope scope;
+    public final SnackbarHostState navController;
     public final NotificationsViewModel viewModel;
 
-    public NotificationActionHandler(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, l5.c_2 coroutineScope, v3_2 hostState, Context context, int i) {
+    public NotificationActionHandler(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, CoroutineScope coroutineScope, SnackbarHostState hostState, Context context, int i) {
         this.variant = i;
         this.viewModel = notificationsViewModel;
         this.notification = notificationDto;
@@ -32,7 +42,7 @@ public final class NotificationActionHandler implements U4.a_2 {
      * This constructor always uses variant 0, the star toggle. The other constructor takes the
      * variant explicitly.
      */
-    public NotificationActionHandler(NotificationDto notificationDto, NotificationsViewModel notificationsViewModel, l5.c_2 coroutineScope, v3_2 hostState, Context context) {
+    public NotificationActionHandler(NotificationDto notificationDto, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, SnackbarHostState hostState, Context context) {
         this.variant = 0;
         this.notification = notificationDto;
         this.viewModel = notificationsViewModel;
@@ -42,9 +52,9 @@ public final class NotificationActionHandler implements U4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
-        v3_2 navController = this.navController;
+        SnackbarHostState navController = this.navController;
         NotificationDto notificationDto = this.notification;
         NotificationsViewModel notificationsViewModel = this.viewModel;
         switch (i) {
@@ -53,25 +63,25 @@ public final class NotificationActionHandler implements U4.a_2 {
                 // time. It is not read again after ToggleStarWorker is started.
                 boolean starred = !notificationDto.isStarred();
                 String uuid = notificationDto.getUuid();
-                V4.k_2.f(uuid, "uuid");
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
                 // The worker and the effect go to two different scopes; nothing here orders one
                 // after the other.
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationsViewModel), null, null, new ToggleStarWorker(notificationsViewModel, uuid, null), 3);
-                g5.x_2.t(this.scope, null, null, new StarSyncEffect(navController, starred, this.context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarWorker(notificationsViewModel, uuid, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarSyncEffect(navController, starred, this.context, null));
                 break;
             case 1:
                 String uuid2 = notificationDto.getUuid();
-                V4.k_2.f(uuid2, "uuid");
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationsViewModel), null, null, new MarkReadWorker(notificationsViewModel, uuid2, null), 3);
-                g5.x_2.t(this.scope, null, null, new MarkReadEffect(navController, this.context, null), 3);
+                Intrinsics.checkNotNullParameter(uuid2, "uuid");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadWorker(notificationsViewModel, uuid2, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadEffect(navController, this.context, null));
                 break;
             default:
                 String uuid3 = notificationDto.getUuid();
-                V4.k_2.f(uuid3, "uuid");
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationsViewModel), null, null, new ArchiveWorker(notificationsViewModel, uuid3, null), 3);
-                g5.x_2.t(this.scope, null, null, new ArchiveEffect(navController, this.context, null), 3);
+                Intrinsics.checkNotNullParameter(uuid3, "uuid");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveWorker(notificationsViewModel, uuid3, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveEffect(navController, this.context, null));
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

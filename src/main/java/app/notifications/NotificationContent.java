@@ -1,42 +1,91 @@
 package app.notifications;
 
-import H.C3_2;
-import H.H3_2;
-import H.M2_2;
-import H.N2_2;
-import H.i4_2;
-import H.k2_2;
-import H.p4_2;
-import H.q4_2;
-import H.t2_2;
-import H.v3_2;
-import H.y2_2;
-
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.compose.CoilKt;
+import app.compose.FoundationKt;
+import app.compose.LayoutKt;
+import app.compose.Material3Kt;
+import app.compose.RuntimeKt;
+import app.compose.UiKt;
 import app.dialogs.ListDialogContent;
 import app.filter.FilterLambda0;
 import app.filter.FilterLambda1;
-import app.filter.FilterOptions;
+import app.filter.OptionGroup;
 import app.format.LabelFormatter;
 import app.functions.ActionReference;
 import app.functions.ConsumerReference;
 import app.functions.SimpleAction;
-import app.functions.StringHelpers;
 import app.images.ImageStateContent;
 import app.message.MessageBodyKt;
 import app.recompose.RecomposeLambda;
-import app.screens.ScreenLambda;
+import app.ui.channels.ChannelScreenContent;
 import app.ui.content.StateSetter;
 import app.tags.TagCallback;
 import app.time.TimeZones;
@@ -48,8 +97,10 @@ import app.ui.content.ContentSlot;
 import app.ui.content.InternalUtils;
 import app.ui.content.ScreenContent;
 import app.ui.content.ScreenLambda2;
-import app.ui.content.StateAction;
-import app.ui.content.StateContent;
+import app.ui.content.PanelLambda;
+import app.ui.theme.ClickHandler;
+
+import coil.request.ImageRequest;
 
 import com.dorlatro.nexus.shared.model.ChannelDto;
 import com.dorlatro.nexus.shared.model.NotificationActionDto;
@@ -66,6 +117,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class NotificationContent {
     public static final int FLAGS_NONE = 0;
     public static final int MASK_NONE = 0;
@@ -73,118 +142,118 @@ public abstract class NotificationContent {
     public static final int INDEX_NONE = 0;
     public static final int OFFSET_NONE;
     public static final int STATE_NONE = 0;
-    public static final T.a_2 headerContent;
-    public static final T.a_2 sectionLabelContent;
-    public static final T.a_2 cardContent;
-    public static final T.a_2 actionContent;
-    public static final T.a_2 titleContent;
-    public static final T.a_2 bodyContent;
-    public static final T.a_2 footerContent;
-    public static final T.a_2 chipContent;
-    public static final T.a_2 separatorContent;
-    public static final T.a_2 rowContent;
-    public static final T.a_2 iconContent;
-    public static final T.a_2 buttonContent;
-    public static final T.a_2 badgeContent;
-    public static final T.a_2 dismissContent;
-    public static final T.a_2 confirmContent;
-    public static final T.a_2 leadingContent;
-    public static final T.a_2 trailingContent;
-    public static final T.a_2 emptyContent;
-    public static final T.a_2 loadingContent;
-    public static final T.a_2 errorContent;
-    public static final T.a_2 helperContent;
-    public static final T.a_2 prefixContent;
-    public static final T.a_2 suffixContent;
-    public static final T.a_2 placeholderContent;
-    public static final T.a_2 labelContent;
-    public static final T.a_2 hintContent;
-    public static final T.a_2 toolbarContent;
-    public static final T.a_2 menuContent;
-    public static final T.a_2 listContent;
-    public static final T.a_2 tileContent;
-    public static final T.a_2 cardHeaderContent;
-    public static final T.a_2 cardFooterContent;
-    public static final T.a_2 sheetContent;
-    public static final T.a_2 dialogContent;
-    public static final T.a_2 tagContent;
-    public static final T.a_2 retryContent;
-    public static final T.a_2 linkContent;
-    public static final T.a_2 clearContent;
-    public static final T.a_2 searchContent;
+    public static final Function3 headerContent;
+    public static final Function2 sectionLabelContent;
+    public static final Function3 cardContent;
+    public static final Function3 actionContent;
+    public static final Function2 titleContent;
+    public static final Function2 bodyContent;
+    public static final Function3 footerContent;
+    public static final Function3 chipContent;
+    public static final Function3 separatorContent;
+    public static final Function3 rowContent;
+    public static final Function3 iconContent;
+    public static final Function2 buttonContent;
+    public static final Function2 badgeContent;
+    public static final Function2 dismissContent;
+    public static final Function2 confirmContent;
+    public static final Function3 leadingContent;
+    public static final Function3 trailingContent;
+    public static final Function3 emptyContent;
+    public static final Function2 loadingContent;
+    public static final Function2 errorContent;
+    public static final Function3 helperContent;
+    public static final Function2 prefixContent;
+    public static final Function2 suffixContent;
+    public static final Function2 placeholderContent;
+    public static final Function2 labelContent;
+    public static final Function2 hintContent;
+    public static final Function3 toolbarContent;
+    public static final Function2 menuContent;
+    public static final Function3 listContent;
+    public static final Function3 tileContent;
+    public static final Function2 cardHeaderContent;
+    public static final Function2 cardFooterContent;
+    public static final Function3 sheetContent;
+    public static final Function3 dialogContent;
+    public static final Function2 tagContent;
+    public static final Function3 retryContent;
+    public static final Function2 linkContent;
+    public static final Function2 clearContent;
+    public static final Function2 searchContent;
 
     static {
         // Every content field is built once when the class loads and shared by all callers; none
         // depends on call arguments.
         OFFSET_NONE = 0;
-        headerContent = new T.a_2(-1466245685, new ContentLambda(20), false);
-        sectionLabelContent = new T.a_2(433695634, new FilterLambda0(3, (byte) 0), false);
-        cardContent = new T.a_2(-1500865875, new ContentLambda(22), false);
-        actionContent = new T.a_2(1340714731, new ContentLambda(23), false);
-        titleContent = new T.a_2(1089111302, new FilterLambda0(4, (byte) 0), false);
-        bodyContent = new T.a_2(-1785065691, new FilterLambda0(5, (byte) 0), false);
-        footerContent = new T.a_2(-164470786, new ContentSlot(2), false);
-        chipContent = new T.a_2(-950330181, new ContentLambda(24), false);
-        separatorContent = new T.a_2(-336905400, new ContentLambda(25), false);
-        rowContent = new T.a_2(1463697329, new ContentLambda(27), false);
-        iconContent = new T.a_2(236485648, new ContentLambda(26), false);
-        buttonContent = new T.a_2(857381099, new FilterLambda0(6, (byte) 0), false);
-        badgeContent = new T.a_2(1268332066, new FilterLambda0(7, (byte) 0), false);
-        dismissContent = new T.a_2(-545517018, new FilterLambda0(8, (byte) 0), false);
-        confirmContent = new T.a_2(-977445927, new FilterLambda0(9, (byte) 0), false);
-        leadingContent = new T.a_2(-335205975, new ContentLambda(28), false);
-        trailingContent = new T.a_2(-728267734, new ContentLambda(29), false);
-        emptyContent = new T.a_2(-357091889, new DetailContent(0), false);
-        loadingContent = new T.a_2(1141896944, new FilterLambda0(10, (byte) 0), false);
-        errorContent = new T.a_2(-637722016, new FilterLambda0(2, (byte) 0), false);
-        helperContent = new T.a_2(-1874542291, new ContentLambda(21), false);
-        prefixContent = new T.a_2(-1128944749, new FilterLambda0(11, (byte) 0), false);
-        suffixContent = new T.a_2(-999859144, new FilterLambda0(14, (byte) 0), false);
-        placeholderContent = new T.a_2(-1887896681, new FilterLambda0(15, (byte) 0), false);
-        labelContent = new T.a_2(-1265591623, new FilterLambda0(16, (byte) 0), false);
-        hintContent = new T.a_2(-1370383484, new FilterLambda0(17, (byte) 0), false);
-        toolbarContent = new T.a_2(-1902985125, new DetailContent(1), false);
-        menuContent = new T.a_2(-571145477, new FilterLambda0(18, (byte) 0), false);
-        listContent = new T.a_2(86835397, new DetailContent(2), false);
-        tileContent = new T.a_2(1403601155, new DetailContent(3), false);
-        cardHeaderContent = new T.a_2(-905575138, new FilterLambda0(12, (byte) 0), false);
-        cardFooterContent = new T.a_2(-247192259, new FilterLambda0(13, (byte) 0), false);
-        sheetContent = new T.a_2(1164053570, new DetailContent(4), false);
-        dialogContent = new T.a_2(1662610372, new DetailContent(5), false);
-        tagContent = new T.a_2(-252172535, new FilterLambda0(19, (byte) 0), false);
-        retryContent = new T.a_2(-1062738274, new DetailContent(6), false);
-        linkContent = new T.a_2(-685595805, new FilterLambda0(20, (byte) 0), false);
-        clearContent = new T.a_2(-139203164, new FilterLambda0(21, (byte) 0), false);
-        searchContent = new T.a_2(1251762431, new FilterLambda0(22, (byte) 0), false);
+        headerContent = ComposableLambdaKt.composableLambdaInstance(-1466245685, false, new ContentLambda(20));
+        sectionLabelContent = ComposableLambdaKt.composableLambdaInstance(433695634, false, new FilterLambda0(3, (byte) 0));
+        cardContent = ComposableLambdaKt.composableLambdaInstance(-1500865875, false, new ContentLambda(22));
+        actionContent = ComposableLambdaKt.composableLambdaInstance(1340714731, false, new ContentLambda(23));
+        titleContent = ComposableLambdaKt.composableLambdaInstance(1089111302, false, new FilterLambda0(4, (byte) 0));
+        bodyContent = ComposableLambdaKt.composableLambdaInstance(-1785065691, false, new FilterLambda0(5, (byte) 0));
+        footerContent = ComposableLambdaKt.composableLambdaInstance(-164470786, false, new ContentSlot(2));
+        chipContent = ComposableLambdaKt.composableLambdaInstance(-950330181, false, new ContentLambda(24));
+        separatorContent = ComposableLambdaKt.composableLambdaInstance(-336905400, false, new ContentLambda(25));
+        rowContent = ComposableLambdaKt.composableLambdaInstance(1463697329, false, new ContentLambda(27));
+        iconContent = ComposableLambdaKt.composableLambdaInstance(236485648, false, new ContentLambda(26));
+        buttonContent = ComposableLambdaKt.composableLambdaInstance(857381099, false, new FilterLambda0(6, (byte) 0));
+        badgeContent = ComposableLambdaKt.composableLambdaInstance(1268332066, false, new FilterLambda0(7, (byte) 0));
+        dismissContent = ComposableLambdaKt.composableLambdaInstance(-545517018, false, new FilterLambda0(8, (byte) 0));
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(-977445927, false, new FilterLambda0(9, (byte) 0));
+        leadingContent = ComposableLambdaKt.composableLambdaInstance(-335205975, false, new ContentLambda(28));
+        trailingContent = ComposableLambdaKt.composableLambdaInstance(-728267734, false, new ContentLambda(29));
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(-357091889, false, new DetailContent(0));
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(1141896944, false, new FilterLambda0(10, (byte) 0));
+        errorContent = ComposableLambdaKt.composableLambdaInstance(-637722016, false, new FilterLambda0(2, (byte) 0));
+        helperContent = ComposableLambdaKt.composableLambdaInstance(-1874542291, false, new ContentLambda(21));
+        prefixContent = ComposableLambdaKt.composableLambdaInstance(-1128944749, false, new FilterLambda0(11, (byte) 0));
+        suffixContent = ComposableLambdaKt.composableLambdaInstance(-999859144, false, new FilterLambda0(14, (byte) 0));
+        placeholderContent = ComposableLambdaKt.composableLambdaInstance(-1887896681, false, new FilterLambda0(15, (byte) 0));
+        labelContent = ComposableLambdaKt.composableLambdaInstance(-1265591623, false, new FilterLambda0(16, (byte) 0));
+        hintContent = ComposableLambdaKt.composableLambdaInstance(-1370383484, false, new FilterLambda0(17, (byte) 0));
+        toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1902985125, false, new DetailContent(1));
+        menuContent = ComposableLambdaKt.composableLambdaInstance(-571145477, false, new FilterLambda0(18, (byte) 0));
+        listContent = ComposableLambdaKt.composableLambdaInstance(86835397, false, new DetailContent(2));
+        tileContent = ComposableLambdaKt.composableLambdaInstance(1403601155, false, new DetailContent(3));
+        cardHeaderContent = ComposableLambdaKt.composableLambdaInstance(-905575138, false, new FilterLambda0(12, (byte) 0));
+        cardFooterContent = ComposableLambdaKt.composableLambdaInstance(-247192259, false, new FilterLambda0(13, (byte) 0));
+        sheetContent = ComposableLambdaKt.composableLambdaInstance(1164053570, false, new DetailContent(4));
+        dialogContent = ComposableLambdaKt.composableLambdaInstance(1662610372, false, new DetailContent(5));
+        tagContent = ComposableLambdaKt.composableLambdaInstance(-252172535, false, new FilterLambda0(19, (byte) 0));
+        retryContent = ComposableLambdaKt.composableLambdaInstance(-1062738274, false, new DetailContent(6));
+        linkContent = ComposableLambdaKt.composableLambdaInstance(-685595805, false, new FilterLambda0(20, (byte) 0));
+        clearContent = ComposableLambdaKt.composableLambdaInstance(-139203164, false, new FilterLambda0(21, (byte) 0));
+        searchContent = ComposableLambdaKt.composableLambdaInstance(1251762431, false, new FilterLambda0(22, (byte) 0));
     }
 
-    public static final void SectionBackground(int changed, L.p_2 composer) {
-        composer.X(-1051252482);
+    public static final void SectionBackground(int changed, Composer composer) {
+        composer.startRestartGroup(-1051252482);
         // With no other parameters, changed == 0 is the only input tested before skipping.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L.X0_2 colorScheme = H.n0_2.a;
-            long containerColor = e0.r_2.b(0.72F, ((H.l0_2) composer.k(colorScheme)).l);
-            long contentColor = ((H.l0_2) composer.k(colorScheme)).m;
-            H3_2.a(null, ((M2_2) composer.k(N2_2.a)).b, containerColor, contentColor, 0.0F, 0.0F, null,
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = UiKt.copy(Material3Kt.getTertiaryContainer((ColorScheme) composer.consume(colorScheme)), 0.72F, 0.0F, 0.0F, 0.0F, 14);
+            long contentColor = Material3Kt.getOnTertiaryContainer((ColorScheme) composer.consume(colorScheme));
+            Material3Kt.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), containerColor, contentColor, 0.0F, 0.0F, null,
                     confirmContent, composer, 12582912, 113);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FilterLambda0(changed);
+            restartScope.updateScope(new FilterLambda0(changed));
         }
     }
 
-    public static final void InfoRow(String label, String value, U4.a_2 onClick, L.p_2 composer, int changed,
+    public static final void InfoRow(String label, String value, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        composer.X(-1933706394);
+        composer.startRestartGroup(-1933706394);
         // Each parameter owns a 3-bit group: label adds 4 or 2, value adds 32 or 16, onClick adds
         // 256 or 128 below, all depending on the composer test for that argument.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int onClickDefault = defaults & 4;
         int flags;
-        U4.a_2 action;
+        Function0 action;
         if (onClickDefault != 0) {
             // With bit 4 of defaults set, both onClick bits (0x180 = 128 | 256) are forced on. The
             // skip test sees its 128 bit, the passed onClick is never tested, and it is replaced
@@ -193,684 +262,684 @@ public abstract class NotificationContent {
             action = onClick;
         } else {
             action = onClick;
-            flags = dirty | (composer.h(onClick) ? 256 : 128);
+            flags = dirty | (composer.changedInstance(onClick) ? 256 : 128);
         }
         // 0x93 picks bits 0, 1, 4 and 7. It matches 146 (0x92) only when bit 0 is clear and label,
         // value and onClick hold 2, 16 and 128 rather than 4, 32 and 256.
-        if ((flags & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The defaults bit wins over any passed handler: even a non-null onClick is dropped,
             // so the row is then never clickable.
             if (onClickDefault != 0) {
                 action = null;
             }
-            X.q_2 rowModifier = SizeKt.d(X.n_2.d, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Only a non-null action adds the click handler; the row keeps its full-width modifier
             // either way.
-            X.q_2 modifier = action != null ? ClickableKt.d(rowModifier, false, null, action, 7) : rowModifier;
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.f, X.b_2.m, composer, 6);
-            int keyHash = composer.P;
-            L.l0_2 locals = composer.m();
-            X.q_2 materialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier modifier = action != null ? FoundationKt.clickable(rowModifier, false, null, null, action, 7) : rowModifier;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, rowPolicy);
-            L.d_2.T(composer, v0.j_2.e, locals);
-            v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), keyHash)) {
-                InternalUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, materialized);
-            L.X0_2 colorScheme = H.n0_2.a;
-            i4_2.b(label, null, ((H.l0_2) composer.k(colorScheme)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            Material3Kt.Text(label, null, Material3Kt.getOutline((ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags & 0xe, 0, 131066);
             long valueColor;
-            // A clickable value gets the scheme's a color and the P0.j_2.c text decoration; a
-            // plain value uses e0.r_2.g and no decoration.
+            // A clickable value gets the scheme's primary color and the underline text decoration; a
+            // plain value uses Color.Unspecified and no decoration.
             if (action != null) {
-                composer.V(-549652887);
-                valueColor = ((H.l0_2) composer.k(colorScheme)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-549652887);
+                valueColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colorScheme));
+                composer.endReplaceGroup();
             } else {
-                composer.V(-549652275);
-                composer.p(false);
-                valueColor = e0.r_2.g;
+                composer.startReplaceGroup(-549652275);
+                composer.endReplaceGroup();
+                valueColor = UiKt.getUnspecified(Color.Companion);
             }
-            i4_2.b(value, null, valueColor, 0L, null, 0L, action != null ? P0.j_2.c : null, null, 0L, 0, false, 0, 0,
+            Material3Kt.Text(value, null, valueColor, 0L, null, null, null, 0L, action != null ? TextDecoration.Companion.getUnderline() : null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe, 0, 130810);
-            composer.p(true);
+            composer.endNode();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart(label, value, action, changed, defaults);
+            restartScope.updateScope(new DispatchActionRunner(label, value, action, changed, defaults));
         }
     }
 
-    public static final void TagSection(String title, List notes, L.p_2 composer, int changed) {
-        composer.X(-286674065);
+    public static final void TagSection(String title, List notes, Composer composer, int changed) {
+        composer.startRestartGroup(-286674065);
         // 0x13 picks bits 0, 1 and 4; the result equals 18 only when bit 0 is clear and title and
         // notes hold 2 and 16.
-        if ((((composer.f(title) ? 4 : 2) | changed | (composer.h(notes) ? 32 : 16)) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(notes) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long containerColor = e0.r_2.b(0.55F, ((H.l0_2) composer.k(H.n0_2.a)).r);
-            x.d_2 shape = ((M2_2) composer.k(N2_2.a)).c;
-            H3_2.a(SizeKt.d(X.n_2.d, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    T.b_2.b(-2109206156, true, new NotificationListSection(title, notes), composer), composer,
+            long containerColor = UiKt.copy(Material3Kt.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+            Material3Kt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2109206156, true, new NotificationListSection(title, notes), composer, 54), composer,
                     12582918, 120);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NotificationListSection(title, notes, changed);
+            restartScope.updateScope(new NotificationListSection(title, notes, changed));
         }
     }
 
-    public static final void NotificationDetails(NotificationDto dto, boolean acknowledging, U4.a_2 onToggleRead,
-            U4.a_2 onToggleStarred, U4.a_2 onTogglePinned, U4.c_2 onSetTag, List tagSuggestions,
-            U4.a_2 onLoadTagSuggestions, U4.c_2 onSetReminder, U4.a_2 onCancelReminder, U4.a_2 onAcknowledge,
-            U4.a_2 onDelete, ZoneId zoneId, U4.c_2 onOpenLink, U4.e_2 onSaveAttachment,
-            U4.e_2 onShareAttachment, U4.e_2 onInspectAttachment, U4.c_2 onOpenFilter, L.p_2 composer,
+    public static final void NotificationDetails(NotificationDto dto, boolean acknowledging, Function0 onToggleStar,
+            Function0 onTogglePin, Function0 onToggleArchive, Function1 onSetTag, List tagSuggestions,
+            Function0 onLoadTagSuggestions, Function1 onSetReminder, Function0 onCancelReminder, Function0 onAcknowledge,
+            Function0 onDelete, ZoneId zoneId, Function1 onOpenLink, Function2 onSaveAttachment,
+            Function2 onShareAttachment, Function2 onInspectAttachment, Function1 onOpenFilter, Composer composer,
             int changed, int changed1) {
-        X.h_2 alignTop = X.b_2.m;
-        X.h_2 alignCenter = X.b_2.n;
-        composer.X(-419604105);
-        int dirty = changed | (composer.h(dto) ? 4 : 2) | (composer.g(acknowledging) ? 32 : 16)
-                | (composer.h(onToggleRead) ? 256 : 128) | (composer.h(onToggleStarred) ? 2048 : 1024)
-                | (composer.h(onTogglePinned) ? 16384 : 8192) | (composer.h(onSetTag) ? 131072 : 65536)
-                | (composer.h(tagSuggestions) ? 1048576 : 524288)
-                | (composer.h(onLoadTagSuggestions) ? 8388608 : 4194304)
-                | (composer.h(onSetReminder) ? 67108864 : 33554432)
-                | (composer.h(onCancelReminder) ? 536870912 : 268435456);
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        Alignment.Vertical alignCenter = Alignment.Companion.getCenterVertically();
+        composer.startRestartGroup(-419604105);
+        int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changed(acknowledging) ? 32 : 16)
+                | (composer.changedInstance(onToggleStar) ? 256 : 128) | (composer.changedInstance(onTogglePin) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleArchive) ? 16384 : 8192) | (composer.changedInstance(onSetTag) ? 131072 : 65536)
+                | (composer.changedInstance(tagSuggestions) ? 1048576 : 524288)
+                | (composer.changedInstance(onLoadTagSuggestions) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSetReminder) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCancelReminder) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onAcknowledge) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onAcknowledge) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onDelete) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onDelete) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(zoneId) ? 256 : 128;
+            dirty1 |= composer.changedInstance(zoneId) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onOpenLink) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onOpenLink) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onSaveAttachment) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onSaveAttachment) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(onShareAttachment) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onShareAttachment) ? 131072 : 65536;
         }
         if ((0x180000 & changed1) == 0) {
-            dirty1 |= composer.h(onInspectAttachment) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onInspectAttachment) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed1) == 0) {
-            dirty1 |= composer.h(onOpenFilter) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onOpenFilter) ? 8388608 : 4194304;
         }
         // 0x12492493 picks bit 0 plus bits 1, 4, 7, … 28, the low bit of every 3-bit parameter
         // group. The test passes only when bit 0 is clear and every group holds its low value (2,
         // 16, 128, …) rather than 4, 32, 256, …; dirty1 is checked the same way over its eight
         // groups.
-        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // These holders are each built once, the first time their read value is the empty
             // sentinel. Image, inspection and busy start as null, null and FALSE, and the delete
             // flag starts as FALSE.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            w0.c0_2 clipboard = (w0.c0_2) composer.k(w0.g0_2.c());
-            Object scopeHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                l5.c_2 newScope = L.d_2.z(composer);
-                L.x_2 holder = new L.x_2(newScope);
-                composer.f0(holder);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            l5.c_2 scope = ((L.x_2) scopeHolder).d;
-            Object snackbarHolder = composer.K();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Object snackbarHolder = composer.rememberedValue();
             if (snackbarHolder == empty) {
-                snackbarHolder = new v3_2();
-                composer.f0(snackbarHolder);
+                snackbarHolder = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarHolder);
             }
-            v3_2 snackbar = (v3_2) snackbarHolder;
-            Object selectedImageHolder = composer.K();
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
+            Object selectedImageHolder = composer.rememberedValue();
             if (selectedImageHolder == empty) {
-                selectedImageHolder = L.d_2.M(null);
-                composer.f0(selectedImageHolder);
+                selectedImageHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedImageHolder);
             }
-            L.a0_2 selectedImage = (L.a0_2) selectedImageHolder;
-            Object confirmDeleteHolder = composer.K();
+            MutableState selectedImage = (MutableState) selectedImageHolder;
+            Object confirmDeleteHolder = composer.rememberedValue();
             if (confirmDeleteHolder == empty) {
-                confirmDeleteHolder = L.d_2.M(Boolean.FALSE);
-                composer.f0(confirmDeleteHolder);
+                confirmDeleteHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmDeleteHolder);
             }
-            L.a0_2 confirmDelete = (L.a0_2) confirmDeleteHolder;
-            Object inspectionHolder = composer.K();
+            MutableState confirmDelete = (MutableState) confirmDeleteHolder;
+            Object inspectionHolder = composer.rememberedValue();
             if (inspectionHolder == empty) {
-                inspectionHolder = L.d_2.M(null);
-                composer.f0(inspectionHolder);
+                inspectionHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(inspectionHolder);
             }
-            L.a0_2 inspection = (L.a0_2) inspectionHolder;
-            Object busyHolder = composer.K();
+            MutableState inspection = (MutableState) inspectionHolder;
+            Object busyHolder = composer.rememberedValue();
             if (busyHolder == empty) {
-                busyHolder = L.d_2.M(Boolean.FALSE);
-                composer.f0(busyHolder);
+                busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busyHolder);
             }
-            L.a0_2 attachmentBusy = (L.a0_2) busyHolder;
+            MutableState attachmentBusy = (MutableState) busyHolder;
             // A non-null inspection list opens the dialog; its dismiss handler is built once,
             // bound to that state.
             List inspectionResult = getInspectionResult(inspection);
             if (inspectionResult == null) {
-                composer.V(-2069779526);
-                composer.s();
+                composer.startReplaceGroup(-2069779526);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-2069779525);
-                Object dismissInspection = composer.K();
+                composer.startReplaceGroup(-2069779525);
+                Object dismissInspection = composer.rememberedValue();
                 if (dismissInspection == empty) {
-                    dismissInspection = new StateAction(inspection, 23);
-                    composer.f0(dismissInspection);
+                    dismissInspection = new StateSetter(inspection, 23);
+                    composer.updateRememberedValue(dismissInspection);
                 }
-                U4.a_2 onDismissInspection = (U4.a_2) dismissInspection;
-                T.a_2 inspectionConfirm = T.b_2.b(1501894798, true, new StateContent(inspection, 7), composer);
-                T.a_2 inspectionText = T.b_2.b(166645843, true, new ListDialogContent(1, inspectionResult),
-                        composer);
-                y2_2.a(onDismissInspection, inspectionConfirm, null, null, sectionLabelContent, inspectionText, null,
-                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
-                composer.s();
+                Function0 onDismissInspection = (Function0) dismissInspection;
+                Function2 inspectionConfirm = ComposableLambdaKt.rememberComposableLambda(1501894798, true, new PanelLambda(inspection, 7), composer, 54);
+                Function2 inspectionText = ComposableLambdaKt.rememberComposableLambda(166645843, true, new ListDialogContent(1, inspectionResult),
+                        composer, 54);
+                Material3Kt.AlertDialog(onDismissInspection, inspectionConfirm, null, null, null, sectionLabelContent, inspectionText, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                composer.endReplaceGroup();
             }
             // The delete dialog is shown only while confirmDelete is true; the toolbar's delete
-            // button sets it and ConfirmDialogButton calls onDelete.
+            // button sets it and NotificationActionButton calls onDelete.
             if (isConfirmDialogVisible(confirmDelete)) {
-                composer.V(-2069100098);
-                Object dismissDelete = composer.K();
+                composer.startReplaceGroup(-2069100098);
+                Object dismissDelete = composer.rememberedValue();
                 if (dismissDelete == empty) {
-                    dismissDelete = new StateAction(confirmDelete, 25);
-                    composer.f0(dismissDelete);
+                    dismissDelete = new StateSetter(confirmDelete, 25);
+                    composer.updateRememberedValue(dismissDelete);
                 }
-                y2_2.a((U4.a_2) dismissDelete,
-                        T.b_2.b(-299082614, true, new ConfirmDialogButton(onDelete, confirmDelete, 0), composer), null,
-                        T.b_2.b(-1752469304, true, new StateContent(confirmDelete, 8), composer), titleContent,
-                        bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                composer.s();
+                Material3Kt.AlertDialog((Function0) dismissDelete,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-299082614, true, new NotificationActionButton(onDelete, confirmDelete, 0), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1752469304, true, new PanelLambda(confirmDelete, 8), composer, 54), null, titleContent,
+                        bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-2079437141);
-                composer.s();
+                composer.startReplaceGroup(-2079437141);
+                composer.endReplaceGroup();
             }
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 boxModifier = SizeKt.c(modifier);
-            t0.H_2 boxPolicy = s.n_2.e(X.b_2.d, false);
-            int boxKeyHash = L.d_2.F(composer);
-            L.l0_2 boxLocals = composer.x();
-            X.q_2 boxMaterialized = X.a_2.c(composer, boxModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 boxConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(boxConstructor);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), boxPolicy);
-            L.d_2.T(composer, v0.j_2.e(), boxLocals);
-            v0.h_2 boxSetKeyHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), boxKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+            RuntimeKt.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                InternalUtils.applyIntWithEffect(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), boxMaterialized);
-            X.q_2 columnModifier = PaddingKt.i(Y2.a_2.H(SizeKt.c(modifier), Y2.a_2.y(composer)), 20);
-            s.f_2 columnSpacing = s.i_2.g(14);
-            X.g_2 alignStart = X.b_2.p;
-            s.s_2 columnPolicy = s.r_2.a(columnSpacing, alignStart, composer, 6);
-            int columnKeyHash = L.d_2.F(composer);
-            L.l0_2 columnLocals = composer.x();
-            X.q_2 columnMaterialized = X.a_2.c(composer, columnModifier);
-            v0.i_2 columnConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(columnConstructor);
+            RuntimeKt.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier columnModifier = LayoutKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 14);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), columnPolicy);
-            L.d_2.T(composer, v0.j_2.e(), columnLocals);
-            v0.h_2 columnSetKeyHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), columnKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), columnMaterialized);
+            RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dto.getTitle();
-            L.X0_2 typography = q4_2.a;
-            E0.P_2 titleStyle = ((p4_2) composer.k(typography)).b();
-            J0.l_2 unusedWeight = J0.l_2.e;
-            J0.l_2 titleWeight = Y2.a_2.p();
-            i4_2.b(title, SizeKt.e(modifier), 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            FontWeight unusedWeight = FontWeight.Companion.getNormal();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            Material3Kt.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196656, 0, 65500);
             float spacing = 8;
-            s.d0_2 headerPolicy = s.c0_2.b(s.i_2.g(spacing), alignCenter, composer, 54);
-            int headerKeyHash = L.d_2.F(composer);
-            L.l0_2 headerLocals = composer.x();
-            X.q_2 headerMaterialized = X.a_2.c(composer, modifier);
-            v0.i_2 headerConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(headerConstructor);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), alignCenter, composer, 54);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), headerPolicy);
-            L.d_2.T(composer, v0.j_2.e(), headerLocals);
-            v0.h_2 headerSetKeyHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), headerKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+            RuntimeKt.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                InternalUtils.applyIntWithEffect(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), headerMaterialized);
+            RuntimeKt.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             PriorityChip(dto.getPriority(), composer, 0);
             ChannelDto channel = dto.getChannel();
             if (channel != null) {
-                composer.V(-1591065209);
-                ChannelBadgeKt.ChannelBadge(channel, composer, 0);
-                i4_2.b(channel.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((p4_2) composer.k(typography)).c(), composer, 0, 0, 65534);
+                composer.startReplaceGroup(-1591065209);
+                NotificationScreenKt.ChannelIcon(channel, composer, 0);
+                Material3Kt.Text(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 65534);
             } else {
-                composer.V(-1602874101);
+                composer.startReplaceGroup(-1602874101);
             }
-            composer.s();
+            composer.endReplaceGroup();
             // A pinned notification adds SectionBackground to the header row.
             if (dto.isPinned()) {
-                composer.V(-1590899886);
+                composer.startReplaceGroup(-1590899886);
                 SectionBackground(0, composer);
             } else {
-                composer.V(-1602874101);
+                composer.startReplaceGroup(-1602874101);
             }
-            composer.s();
-            composer.r();
-            MessageBodyKt.MessageBody(dto, onOpenLink, ((p4_2) composer.k(typography)).j, 0L, 0, 0, composer,
+            composer.endReplaceGroup();
+            composer.endNode();
+            MessageBodyKt.MessageBody(dto, onOpenLink, ((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0, 0, composer,
                     dirty & 0xe | dirty1 >> 6 & 0x70, 56);
             String message = dto.getMessage();
             if (message != null) {
-                composer.V(1295765486);
-                long cardColor = ((H.l0_2) composer.k(H.n0_2.a)).d();
-                x.d_2 cardShape = ((M2_2) composer.k(N2_2.a)).a();
-                H3_2.a(SizeKt.e(modifier), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        T.b_2.b(1590705961, true, new FilterLambda1(message, 2, (byte) 0), composer), composer,
+                composer.startReplaceGroup(1295765486);
+                long cardColor = Material3Kt.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                Material3Kt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1590705961, true, new FilterLambda1(message, 2, (byte) 0), composer, 54), composer,
                         12582918, 120);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
-            // getAttachments and getActions must not return null, because isEmpty is called
+            composer.endReplaceGroup();
+            // getImages and getActions must not return null, because isEmpty is called
             // directly. An empty list emits no section at all.
-            if (!dto.getAttachments().isEmpty()) {
-                composer.V(1296597867);
-                s.s_2 attachmentsPolicy = s.r_2.a(s.i_2.g(12), alignStart, composer, 6);
-                int attachmentsKeyHash = L.d_2.F(composer);
-                L.l0_2 attachmentsLocals = composer.x();
-                X.q_2 attachmentsMaterialized = X.a_2.c(composer, modifier);
-                v0.i_2 attachmentsConstructor = v0.j_2.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(attachmentsConstructor);
+            if (!dto.getImages().isEmpty()) {
+                composer.startReplaceGroup(1296597867);
+                MeasurePolicy attachmentsPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 12), alignStart, composer, 6);
+                int attachmentsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap attachmentsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier attachmentsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 attachmentsConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(attachmentsConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.c(), attachmentsPolicy);
-                L.d_2.T(composer, v0.j_2.e(), attachmentsLocals);
-                v0.h_2 attachmentsSetKeyHash = v0.j_2.b();
-                if (composer.A() || !V4.k_2.a(composer.K(), attachmentsKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(attachmentsKeyHash, composer, attachmentsKeyHash,
+                RuntimeKt.set(composer, attachmentsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, attachmentsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 attachmentsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), attachmentsKeyHash)) {
+                    InternalUtils.applyIntWithEffect(attachmentsKeyHash, composer, attachmentsKeyHash,
                             attachmentsSetKeyHash);
                 }
-                L.d_2.T(composer, v0.j_2.d(), attachmentsMaterialized);
-                composer.V(833178689);
-                for (NotificationImageDto attachment : (List<NotificationImageDto>) dto.getAttachments()) {
+                RuntimeKt.set(composer, attachmentsMaterialized, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(833178689);
+                for (NotificationImageDto attachment : (List<NotificationImageDto>) dto.getImages()) {
                     // Type "file" shows a name line instead of an image; every other type,
                     // including null, is loaded as an image from its URL.
-                    if (V4.k_2.a(attachment.getType(), "file")) {
-                        composer.V(-1961145315);
+                    if (Intrinsics.areEqual(attachment.getType(), "file")) {
+                        composer.startReplaceGroup(-1961145315);
                         String fileName = attachment.getName();
                         // A file with no name shows a string resource rather than an empty line.
                         if (fileName == null) {
-                            composer.V(1183664748);
-                            fileName = U1.r_2.J(2131623953, composer);
+                            composer.startReplaceGroup(1183664748);
+                            fileName = StringResources_androidKt.stringResource(2131623953, composer, 0);
                         } else {
-                            composer.V(1183664314);
+                            composer.startReplaceGroup(1183664314);
                         }
-                        composer.s();
-                        i4_2.b(StringHelpers.join("\ud83d\udcce ", fileName), null, 0L, 0L, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((p4_2) composer.k(q4_2.a)).d(), composer, 0, 0, 65534);
-                        composer.s();
+                        composer.endReplaceGroup();
+                        Material3Kt.Text(Intrinsics.stringPlus("\ud83d\udcce ", fileName), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-1960919387);
+                        composer.startReplaceGroup(-1960919387);
                         // The retry counter restarts at 0 whenever the attachment URL tests true,
                         // so a new image does not inherit retries.
-                        boolean urlChanged = composer.f(attachment.getUrl());
-                        Object retryHolder = composer.K();
+                        boolean urlChanged = composer.changed(attachment.getUrl());
+                        Object retryHolder = composer.rememberedValue();
                         if (urlChanged || retryHolder == empty) {
-                            retryHolder = L.d_2.K(0);
-                            composer.f0(retryHolder);
+                            retryHolder = SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(retryHolder);
                         }
-                        L.e0_2 retryCount = (L.e0_2) retryHolder;
-                        Context imageContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                        r2.h_2 requestBuilder = new r2.h_2(imageContext);
-                        requestBuilder.b(attachment.getUrl());
+                        MutableIntState retryCount = (MutableIntState) retryHolder;
+                        Context imageContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageContext);
+                        requestBuilder.data(attachment.getUrl());
                         // The counter's value goes into the request builder, and the same counter
                         // is handed to the image state content, so a change there yields a
                         // different request.
-                        r2.h_2.c(requestBuilder, getRetryCount(retryCount));
-                        r2.i_2 request = requestBuilder.a();
-                        X.q_2 imageModifier = c2.f_2.R(SizeKt.h(SizeKt.e(modifier), 0.0F, 520, 1),
-                                x.e_2.a(spacing));
-                        boolean attachmentChanged = composer.h(attachment);
-                        Object openImage = composer.K();
+                        requestBuilder.setParameter("retry", getRetryCount(retryCount));
+                        ImageRequest request = requestBuilder.build();
+                        Modifier imageModifier = ClipKt.clip(LayoutKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1),
+                                FoundationKt.RoundedCornerShape(spacing));
+                        boolean attachmentChanged = composer.changedInstance(attachment);
+                        Object openImage = composer.rememberedValue();
                         // The open handler is tied to this attachment and writes into
                         // selectedImage, which opens ImageViewer below.
                         if (attachmentChanged || openImage == empty) {
                             openImage = new ClickActionHandler(attachment, 8, selectedImage);
-                            composer.f0(openImage);
+                            composer.updateRememberedValue(openImage);
                         }
-                        U4.a_2 onImageClick = (U4.a_2) openImage;
-                        h2.q_2.d(request, ClickableKt.d(imageModifier, false, null, onImageClick, 7),
-                                T.b_2.b(-1851356664, true, new ImageStateContent(1, retryCount), composer), composer);
-                        composer.s();
+                        Function0 onImageClick = (Function0) openImage;
+                        CoilKt.SubcomposeAsyncImage(request, null, FoundationKt.clickable(imageModifier, false, null, null, onImageClick, 7), null, null, null, null, 0.0F, null, 0, false, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1851356664, true, new ImageStateContent(1, retryCount), composer, 54), composer, 0, 0, 4088);
+                        composer.endReplaceGroup();
                     }
                     // The save, share and inspect row is emitted for every attachment, files and
                     // images alike.
-                    s.d0_2 buttonsPolicy = s.c0_2.b(s.i_2.g(4), alignTop, composer, 6);
-                    int buttonsKeyHash = L.d_2.F(composer);
-                    L.l0_2 buttonsLocals = composer.x();
-                    X.q_2 buttonsMaterialized = X.a_2.c(composer, modifier);
-                    v0.k_2.c.getClass();
-                    v0.i_2 buttonsConstructor = v0.j_2.a();
-                    composer.Z();
-                    if (composer.A()) {
-                        composer.l(buttonsConstructor);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), alignTop, composer, 6);
+                    int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(buttonsConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    L.d_2.T(composer, v0.j_2.c(), buttonsPolicy);
-                    L.d_2.T(composer, v0.j_2.e(), buttonsLocals);
-                    v0.h_2 buttonsSetKeyHash = v0.j_2.b();
-                    if (composer.A() || !V4.k_2.a(composer.K(), buttonsKeyHash)) {
-                        InternalUtils.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash,
+                    RuntimeKt.set(composer, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeKt.set(composer, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        InternalUtils.applyIntWithEffect(buttonsKeyHash, composer, buttonsKeyHash,
                                 buttonsSetKeyHash);
                     }
-                    L.d_2.T(composer, v0.j_2.d(), buttonsMaterialized);
+                    RuntimeKt.set(composer, buttonsMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // One busy flag is shared by all three buttons of every attachment, so any
                     // running action disables them all; it starts as FALSE, which makes the
                     // unboxing safe.
                     boolean saveEnabled = !(Boolean) attachmentBusy.getValue();
-                    // Using | instead of || makes all four composer.h calls run on every pass.
+                    // Using | instead of || makes all four changedInstance calls run on every pass.
                     // With || a true early result would skip the later calls, and the sequence of
                     // calls would differ between passes.
-                    boolean saveChanged = composer.h(scope) | composer.h(onSaveAttachment) | composer.h(attachment)
-                            | composer.h(context);
-                    Object saveAction = composer.K();
+                    boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(onSaveAttachment) | composer.changedInstance(attachment)
+                            | composer.changedInstance(context);
+                    Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new AttachmentAction(scope, attachmentBusy, onSaveAttachment, attachment,
+                        saveAction = new NotificationLaunchAction(scope, attachmentBusy, onSaveAttachment, attachment,
                                 snackbar, context);
-                        composer.f0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
-                    y2_2.i((U4.a_2) saveAction, null, saveEnabled, null, null, null, separatorContent, composer,
+                    ButtonKt.TextButton((Function0) saveAction, null, saveEnabled, null, null, null, null, null, null, separatorContent, composer,
                             805306368, 506);
                     boolean shareEnabled = !(Boolean) attachmentBusy.getValue();
-                    boolean shareChanged = composer.h(scope) | composer.h(onShareAttachment) | composer.h(attachment)
-                            | composer.h(context);
-                    Object shareAction = composer.K();
+                    boolean shareChanged = composer.changedInstance(scope) | composer.changedInstance(onShareAttachment) | composer.changedInstance(attachment)
+                            | composer.changedInstance(context);
+                    Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
-                        AttachmentAction share = new AttachmentAction(scope, attachmentBusy, onShareAttachment,
+                        NotificationLaunchAction share = new NotificationLaunchAction(scope, attachmentBusy, onShareAttachment,
                                 attachment, context, snackbar);
-                        composer.f0(share);
+                        composer.updateRememberedValue(share);
                         shareAction = share;
                     }
-                    y2_2.i((U4.a_2) shareAction, null, shareEnabled, null, null, null, rowContent, composer,
+                    ButtonKt.TextButton((Function0) shareAction, null, shareEnabled, null, null, null, null, null, null, rowContent, composer,
                             805306368, 506);
                     boolean inspectEnabled = !(Boolean) attachmentBusy.getValue();
-                    boolean inspectChanged = composer.h(scope) | composer.h(onInspectAttachment)
-                            | composer.h(attachment) | composer.h(context);
-                    Object inspectAction = composer.K();
+                    boolean inspectChanged = composer.changedInstance(scope) | composer.changedInstance(onInspectAttachment)
+                            | composer.changedInstance(attachment) | composer.changedInstance(context);
+                    Object inspectAction = composer.rememberedValue();
                     if (inspectChanged || inspectAction == empty) {
                         // Inspect also receives the inspection state, whose non-null list opens
                         // the result dialog at the top.
                         AttachmentInspectAction inspect = new AttachmentInspectAction(scope, attachmentBusy,
                                 onInspectAttachment, attachment, inspection, snackbar, context);
-                        composer.f0(inspect);
+                        composer.updateRememberedValue(inspect);
                         inspectAction = inspect;
                     }
-                    y2_2.i((U4.a_2) inspectAction, null, inspectEnabled, null, null, null, iconContent, composer,
+                    ButtonKt.TextButton((Function0) inspectAction, null, inspectEnabled, null, null, null, null, null, null, iconContent, composer,
                             805306368, 506);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
-            X.q_2 toolbarModifier = Y2.a_2.r(SizeKt.e(modifier), Y2.a_2.y(composer));
-            s.d0_2 toolbarPolicy = s.c0_2.b(s.i_2.g(4), alignCenter, composer, 54);
-            int toolbarKeyHash = L.d_2.F(composer);
-            L.l0_2 toolbarLocals = composer.x();
-            X.q_2 toolbarMaterialized = X.a_2.c(composer, toolbarModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 toolbarConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(toolbarConstructor);
+            composer.endReplaceGroup();
+            Modifier toolbarModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), alignCenter, composer, 54);
+            int toolbarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 toolbarConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(toolbarConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), toolbarPolicy);
-            L.d_2.T(composer, v0.j_2.e(), toolbarLocals);
-            v0.h_2 toolbarSetKeyHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), toolbarKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
+            RuntimeKt.set(composer, toolbarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, toolbarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 toolbarSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+                InternalUtils.applyIntWithEffect(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), toolbarMaterialized);
-            boolean shareChanged = composer.h(dto) | composer.h(context);
-            Object shareNotification = composer.K();
+            RuntimeKt.set(composer, toolbarMaterialized, ComposeUiNode.Companion.getSetModifier());
+            boolean shareChanged = composer.changedInstance(dto) | composer.changedInstance(context);
+            Object shareNotification = composer.rememberedValue();
             if (shareChanged || shareNotification == empty) {
                 shareNotification = new ClickActionHandler(context, 12, dto);
-                composer.f0(shareNotification);
+                composer.updateRememberedValue(shareNotification);
             }
-            y2_2.f((U4.a_2) shareNotification, null, false, null, buttonContent, composer, 196608, 30);
-            boolean copyChanged = composer.h(clipboard) | composer.h(dto) | composer.h(scope) | composer.h(context);
-            Object copyNotification = composer.K();
+            IconButtonKt.IconButton((Function0) shareNotification, null, false, null, null, buttonContent, composer, 196608, 30);
+            boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(dto) | composer.changedInstance(scope) | composer.changedInstance(context);
+            Object copyNotification = composer.rememberedValue();
             if (copyChanged || copyNotification == empty) {
                 AttachmentHandler copy = new AttachmentHandler(clipboard, dto, scope, snackbar, context);
-                composer.f0(copy);
+                composer.updateRememberedValue(copy);
                 copyNotification = copy;
             }
-            y2_2.f((U4.a_2) copyNotification, null, false, null, badgeContent, composer, 196608, 30);
-            y2_2.f(onToggleStarred, null, false, null,
-                    T.b_2.b(-258872029, true, new NotificationIconContent(dto, 0), composer), composer,
+            IconButtonKt.IconButton((Function0) copyNotification, null, false, null, null, badgeContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onTogglePin, null, false, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-258872029, true, new NotificationIconContent(dto, 0), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
-            T.a_2 readIcon = T.b_2.b(-1786076124, true, new NotificationIconContent(dto, 1), composer);
+            Function2 starIcon = ComposableLambdaKt.rememberComposableLambda(-1786076124, true, new NotificationIconContent(dto, 1), composer, 54);
             int shiftedDirty = dirty >> 6;
-            // onToggleRead's 128/256 shifts right 6 to 2/4, the first-argument group.
-            y2_2.f(onToggleRead, null, false, null, readIcon, composer, shiftedDirty & 0xe | 0x30000, 30);
-            // onTogglePinned's 8192/16384 shifts right 12 to 2/4.
-            y2_2.f(onTogglePinned, null, false, null,
-                    T.b_2.b(981687077, true, new NotificationIconContent(dto, 2), composer), composer,
+            // onToggleStar's 128/256 shifts right 6 to 2/4, the first-argument group.
+            IconButtonKt.IconButton(onToggleStar, null, false, null, null, starIcon, composer, shiftedDirty & 0xe | 0x30000, 30);
+            // onToggleArchive's 8192/16384 shifts right 12 to 2/4.
+            IconButtonKt.IconButton(onToggleArchive, null, false, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(981687077, true, new NotificationIconContent(dto, 2), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x30000, 30);
-            Object showDelete = composer.K();
+            Object showDelete = composer.rememberedValue();
             if (showDelete == empty) {
-                showDelete = new StateAction(confirmDelete, 22);
-                composer.f0(showDelete);
+                showDelete = new StateSetter(confirmDelete, 22);
+                composer.updateRememberedValue(showDelete);
             }
-            y2_2.f((U4.a_2) showDelete, null, false, null, dismissContent, composer, 196614, 30);
-            composer.r();
-            String clickUrl = dto.getClickUrl();
+            IconButtonKt.IconButton((Function0) showDelete, null, false, null, null, dismissContent, composer, 196614, 30);
+            composer.endNode();
+            String clickUrl = dto.getUrl();
             if (clickUrl != null) {
-                composer.V(1304546980);
+                composer.startReplaceGroup(1304546980);
                 // The link handler is rebuilt when the onOpenLink group of dirty1 reads 2048 or
                 // clickUrl tests true.
-                boolean urlChanged = (dirty1 & 0x1c00) == 2048 | composer.f(clickUrl);
-                Object openUrl = composer.K();
+                boolean urlChanged = (dirty1 & 0x1c00) == 2048 | composer.changed(clickUrl);
+                Object openUrl = composer.rememberedValue();
                 if (urlChanged || openUrl == empty) {
                     openUrl = new CallbackInvoker(0, clickUrl, onOpenLink);
-                    composer.f0(openUrl);
+                    composer.updateRememberedValue(openUrl);
                 }
-                y2_2.g((U4.a_2) openUrl, null, false, null, null, null, null,
-                        T.b_2.b(2068412088, true, new LinkLabel(clickUrl, 0), composer), composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) openUrl, null, false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2068412088, true, new ButtonLabel(clickUrl, 0), composer, 54), composer, 805306368, 510);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (!dto.getActions().isEmpty()) {
-                composer.V(1304737568);
-                X.q_2 actionsModifier = Y2.a_2.r(SizeKt.e(modifier), Y2.a_2.y(composer));
-                s.d0_2 actionsPolicy = s.c0_2.b(s.i_2.g(10), alignTop, composer, 6);
-                int actionsKeyHash = L.d_2.F(composer);
-                L.l0_2 actionsLocals = composer.x();
-                X.q_2 actionsMaterialized = X.a_2.c(composer, actionsModifier);
-                v0.i_2 actionsConstructor = v0.j_2.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(actionsConstructor);
+                composer.startReplaceGroup(1304737568);
+                Modifier actionsModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 10), alignTop, composer, 6);
+                int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(actionsConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.c(), actionsPolicy);
-                L.d_2.T(composer, v0.j_2.e(), actionsLocals);
-                v0.h_2 actionsSetKeyHash = v0.j_2.b();
-                if (composer.A() || !V4.k_2.a(composer.K(), actionsKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+                RuntimeKt.set(composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 actionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    InternalUtils.applyIntWithEffect(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                 }
-                L.d_2.T(composer, v0.j_2.d(), actionsMaterialized);
-                composer.V(-1634970569);
+                RuntimeKt.set(composer, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(-1634970569);
                 for (NotificationActionDto action : (List<NotificationActionDto>) dto.getActions()) {
                     // Each action's handler is rebuilt when the onOpenLink group reads 2048 or
                     // that action tests true. Each loop pass reads its own held value, so actions
                     // keep their position in the list.
-                    boolean actionChanged = (dirty1 & 0x1c00) == 2048 | composer.h(action);
-                    Object runAction = composer.K();
+                    boolean actionChanged = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(action);
+                    Object runAction = composer.rememberedValue();
                     if (actionChanged || runAction == empty) {
                         runAction = new ClickActionHandler(onOpenLink, 7, action);
-                        composer.f0(runAction);
+                        composer.updateRememberedValue(runAction);
                     }
-                    y2_2.b((U4.a_2) runAction, null, false, null, null, null, null, null,
-                            T.b_2.b(1961304674, true, new ActionButtonContent(5, action), composer), composer,
+                    ButtonKt.Button((Function0) runAction, null, false, null, null, null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1961304674, true, new ButtonLabel(action.getLabel(), 1), composer, 54), composer,
                             805306368, 510);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
+            composer.endReplaceGroup();
             String acknowledgedAt = dto.getAcknowledgedAt();
             // Only an emergency without acknowledgedAt shows the acknowledge button, disabled
             // while acknowledging; an acknowledged emergency shows the formatted time instead.
-            if (V4.k_2.a(dto.getPriority(), "emergency") && acknowledgedAt == null) {
-                composer.V(1305379485);
-                y2_2.e(null, 0.0F, 0L, composer, 0, 7);
-                i4_2.b(U1.r_2.J(2131624064, composer), null, ((H.l0_2) composer.k(H.n0_2.a)).a(), 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                y2_2.b(onAcknowledge, null, !acknowledging, null, null, null, null, null,
-                        T.b_2.b(-849744968, true, new AcknowledgeLabel(acknowledging), composer), composer,
+            if (Intrinsics.areEqual(dto.getPriority(), "emergency") && acknowledgedAt == null) {
+                composer.startReplaceGroup(1305379485);
+                Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                Material3Kt.Text(StringResources_androidKt.stringResource(2131624064, composer, 0), null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ButtonKt.Button(onAcknowledge, null, !acknowledging, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-849744968, true, new ButtonIndicator(acknowledging), composer, 54), composer,
                         dirty1 & 0xe | 0x30000000, 506);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                if (V4.k_2.a(dto.getPriority(), "emergency") && acknowledgedAt != null) {
-                    composer.V(1305992572);
-                    y2_2.e(null, 0.0F, 0L, composer, 0, 7);
+                if (Intrinsics.areEqual(dto.getPriority(), "emergency") && acknowledgedAt != null) {
+                    composer.startReplaceGroup(1305992572);
+                    Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     // acknowledgedAt goes through formatDateTime, so an unparseable value is shown
                     // raw.
-                    i4_2.b(U1.r_2.K(2131623938, new Object[]{formatDateTime(acknowledgedAt, zoneId)}, composer),
-                            null, ((H.l0_2) composer.k(H.n0_2.a)).c(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Material3Kt.Text(StringResources_androidKt.stringResource(2131623938, new Object[]{formatDateTime(acknowledgedAt, zoneId)}, composer, 0),
+                            null, Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
-                    composer.V(1283497391);
+                    composer.startReplaceGroup(1283497391);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
-            y2_2.e(null, 0.0F, 0L, composer, 0, 7);
-            TagsSection(dto.getTags(), tagSuggestions, onLoadTagSuggestions, onSetTag, onOpenFilter, composer,
+            Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            TagsSection(dto.getUserTag(), tagSuggestions, onLoadTagSuggestions, onSetTag, onOpenFilter, composer,
                     dirty >> 15 & 0x3f0 | shiftedDirty & 0x1c00 | dirty1 >> 9 & 0xe000);
-            y2_2.e(null, 0.0F, 0L, composer, 0, 7);
-            ReminderSection(dto.getReminderAt(), dto.getLastRemindedAt(), onSetReminder, onCancelReminder, zoneId,
+            Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            ReminderSection(dto.getRemindAt(), dto.getRemindedAt(), onSetReminder, onCancelReminder, zoneId,
                     composer, dirty >> 18 & 0x1f80 | dirty1 << 6 & 0xe000);
-            y2_2.e(null, 0.0F, 0L, composer, 0, 7);
+            Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // An unparseable createdAt is shown as the raw text.
             String sentAt = formatDateTime(dto.getCreatedAt(), zoneId);
             // Passing defaults 4 makes the row non-clickable even though onClick is null already.
-            InfoRow(U1.r_2.J(2131624031, composer), sentAt, null, composer, 0, 4);
-            String source = dto.getSource();
-            String group = dto.getGroup();
-            String soundMode = dto.getSoundMode();
+            InfoRow(StringResources_androidKt.stringResource(2131624031, composer, 0), sentAt, null, composer, 0, 4);
+            String source = dto.getCategory();
+            String group = dto.getTag();
+            String soundMode = dto.getSound();
             if (source != null) {
-                composer.V(1566181373);
-                InfoRow(U1.r_2.J(2131624000, composer), source, null, composer, 0, 4);
+                composer.startReplaceGroup(1566181373);
+                InfoRow(StringResources_androidKt.stringResource(2131624000, composer, 0), source, null, composer, 0, 4);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (group != null) {
-                composer.V(1566184604);
-                String groupLabel = U1.r_2.J(2131624297, composer);
+                composer.startReplaceGroup(1566184604);
+                String groupLabel = StringResources_androidKt.stringResource(2131624297, composer, 0);
                 // The group handler is rebuilt when the onOpenFilter group reads 8388608 or group
                 // tests true.
-                boolean groupChanged = (0x1c00000 & dirty1) == 8388608 | composer.f(group);
-                Object openGroup = composer.K();
+                boolean groupChanged = (0x1c00000 & dirty1) == 8388608 | composer.changed(group);
+                Object openGroup = composer.rememberedValue();
                 if (groupChanged || openGroup == empty) {
                     openGroup = new CallbackInvoker(1, group, onOpenFilter);
-                    composer.f0(openGroup);
+                    composer.updateRememberedValue(openGroup);
                 }
                 // defaults 0 keeps the handler, so only the group row is clickable, opening the
                 // filter for that group.
-                InfoRow(groupLabel, group, (U4.a_2) openGroup, composer, 0, 0);
+                InfoRow(groupLabel, group, (Function0) openGroup, composer, 0, 0);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (soundMode != null) {
-                composer.V(1307220885);
+                composer.startReplaceGroup(1307220885);
                 // Only "vibrate" and "none" are mapped to string resources; any other mode is
                 // shown as given.
-                if (V4.k_2.a(soundMode, "vibrate")) {
-                    composer.V(1566191196);
-                    soundMode = U1.r_2.J(2131624459, composer);
-                    composer.s();
-                } else if (V4.k_2.a(soundMode, "none")) {
-                    composer.V(1566193362);
-                    soundMode = U1.r_2.J(2131624427, composer);
-                    composer.s();
+                if (Intrinsics.areEqual(soundMode, "vibrate")) {
+                    composer.startReplaceGroup(1566191196);
+                    soundMode = StringResources_androidKt.stringResource(2131624459, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (Intrinsics.areEqual(soundMode, "none")) {
+                    composer.startReplaceGroup(1566193362);
+                    soundMode = StringResources_androidKt.stringResource(2131624427, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1566195128);
-                    composer.s();
+                    composer.startReplaceGroup(1566195128);
+                    composer.endReplaceGroup();
                 }
-                InfoRow(U1.r_2.J(2131624431, composer), soundMode, null, composer, 0, 4);
+                InfoRow(StringResources_androidKt.stringResource(2131624431, composer, 0), soundMode, null, composer, 0, 4);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
+            composer.endReplaceGroup();
             NotificationChannelFilterDto channelFilter = dto.getChannelFilter();
             if (channelFilter != null) {
-                composer.V(1307675128);
+                composer.startReplaceGroup(1307675128);
                 // Notes are added in a fixed order: priority, sound, starred, pinned, user tag,
                 // then note. A null changes map adds none, and the section still shows the filter
                 // summary.
-                Map changes = dto.getFilterChanges();
-                I4.c_2 notes = G5.k_2.q();
+                Map changes = dto.getChannelFilterChanges();
+                List notes = CollectionsKt.createListBuilder();
                 String emptyText = "";
                 if (changes != null) {
-                    v5.l_2 priorityChange = (v5.l_2) changes.get("priority");
+                    JsonElement priorityChange = (JsonElement) changes.get("priority");
                     if (priorityChange != null) {
-                        v5.w_2 change = v5.m_2.d(priorityChange);
-                        v5.l_2 fromElement = (v5.l_2) change.get("from");
+                        JsonObject change = JsonElementKt.getJsonObject(priorityChange);
+                        JsonElement fromElement = (JsonElement) change.get("from");
                         String from;
                         if (fromElement != null) {
-                            from = v5.m_2.c(v5.m_2.e(fromElement));
+                            from = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(fromElement));
                         } else {
                             from = null;
                         }
@@ -879,10 +948,10 @@ public abstract class NotificationContent {
                         if (from == null) {
                             from = "";
                         }
-                        v5.l_2 toElement = (v5.l_2) change.get("to");
+                        JsonElement toElement = (JsonElement) change.get("to");
                         String to;
                         if (toElement != null) {
-                            to = v5.m_2.c(v5.m_2.e(toElement));
+                            to = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(toElement));
                         } else {
                             to = null;
                         }
@@ -891,22 +960,22 @@ public abstract class NotificationContent {
                     }
                 }
                 if (changes != null) {
-                    v5.l_2 soundChange = (v5.l_2) changes.get("sound");
+                    JsonElement soundChange = (JsonElement) changes.get("sound");
                     if (soundChange != null) {
-                        v5.w_2 change = v5.m_2.d(soundChange);
-                        v5.l_2 fromElement = (v5.l_2) change.get("from");
+                        JsonObject change = JsonElementKt.getJsonObject(soundChange);
+                        JsonElement fromElement = (JsonElement) change.get("from");
                         String from;
                         // from is read only when fromElement exists. A missing value or a null
                         // read falls back to a string resource, unlike priority, which falls back
                         // to empty text.
-                        if (fromElement == null || (from = v5.m_2.c(v5.m_2.e(fromElement))) == null) {
+                        if (fromElement == null || (from = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(fromElement))) == null) {
                             from = context.getString(2131624389);
-                            V4.k_2.e(from, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(from, "getString(...)");
                         }
-                        v5.l_2 toElement = (v5.l_2) change.get("to");
+                        JsonElement toElement = (JsonElement) change.get("to");
                         String to;
                         if (toElement != null) {
-                            to = v5.m_2.c(v5.m_2.e(toElement));
+                            to = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(toElement));
                         } else {
                             to = null;
                         }
@@ -925,34 +994,34 @@ public abstract class NotificationContent {
                 }
                 if (changes != null) {
                     // A user_tag entry whose read value is null adds no note.
-                    v5.l_2 userTagChange = (v5.l_2) changes.get("user_tag");
+                    JsonElement userTagChange = (JsonElement) changes.get("user_tag");
                     if (userTagChange != null) {
-                        String userTag = v5.m_2.c(v5.m_2.e(userTagChange));
+                        String userTag = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(userTagChange));
                         if (userTag != null) {
                             notes.add(context.getString(2131624084, userTag));
                         }
                     }
                 }
                 // Only the presence of a "note" entry counts; its content is never read.
-                if ((changes != null ? (v5.l_2) changes.get("note") : null) != null) {
+                if ((changes != null ? (JsonElement) changes.get("note") : null) != null) {
                     notes.add(context.getString(2131624079));
                 }
-                I4.c_2 builtNotes = G5.k_2.j(notes);
-                List rules = channelFilter.getRules();
-                Object formatter = composer.K();
+                List builtNotes = CollectionsKt.build(notes);
+                List rules = channelFilter.getValues();
+                Object formatter = composer.rememberedValue();
                 if (formatter == empty) {
                     formatter = new LabelFormatter(12);
-                    composer.f0(formatter);
+                    composer.updateRememberedValue(formatter);
                 }
                 // The rules are joined with ", " by the held LabelFormatter, which is created only
                 // once.
-                String summary = H4.m_2.f0(rules, ", ", null, null, (U4.c_2) formatter, 30);
-                // With a name and showRules, and the d5.j_2.k0 check on the joined text false, the
+                String summary = CollectionsKt.joinToString(rules, ", ", "", "", -1, "...", (Function1) formatter);
+                // With a name and showRules, and the isBlank check on the joined text false, the
                 // result is "name (rules)"; for example name Work and rules "a, b" give "Work (a,
                 // b)". Otherwise the name alone replaces the rules. Without a name, the joined
                 // rules are shown.
                 if (channelFilter.getName() != null) {
-                    if (channelFilter.getShowRules() && !d5.j_2.k0(summary)) {
+                    if (channelFilter.getShowValues() && !StringsKt.isBlank(summary)) {
                         summary = channelFilter.getName() + " (" + summary + ")";
                     } else {
                         summary = channelFilter.getName();
@@ -962,40 +1031,40 @@ public abstract class NotificationContent {
                 // title.
                 TagSection(summary != null ? summary : emptyText, builtNotes, composer, 0);
             } else {
-                composer.V(1283497391);
+                composer.startReplaceGroup(1283497391);
             }
-            composer.s();
-            composer.r();
-            X.i_2 bottomCenter = X.b_2.k;
-            y2_2.h(snackbar, BoxScopeInstance.a.a(bottomCenter), null, composer, 6);
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            SnackbarHostKt.SnackbarHost(snackbar, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), null, composer, 6, 4);
+            composer.endNode();
             String imageUrl = getSelectedImageUrl(selectedImage);
             if (imageUrl != null) {
-                composer.V(-2052869459);
-                Object closeImage = composer.K();
+                composer.startReplaceGroup(-2052869459);
+                Object closeImage = composer.rememberedValue();
                 if (closeImage == empty) {
-                    closeImage = new StateAction(selectedImage, 24);
-                    composer.f0(closeImage);
+                    closeImage = new StateSetter(selectedImage, 24);
+                    composer.updateRememberedValue(closeImage);
                 }
-                ImageViewer(imageUrl, (U4.a_2) closeImage, composer, 48);
+                ImageViewer(imageUrl, (Function0) closeImage, composer, 48);
             } else {
-                composer.V(-2079437141);
+                composer.startReplaceGroup(-2079437141);
             }
-            composer.s();
+            composer.endReplaceGroup();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed and changed1, not the computed
             // dirty words.
-            restartScope.f(new NotificationDetailsRestart(dto, acknowledging, onToggleRead, onToggleStarred,
-                    onTogglePinned, onSetTag, tagSuggestions, onLoadTagSuggestions, onSetReminder, onCancelReminder,
+            restartScope.updateScope(new NotificationItemContent(dto, acknowledging, onToggleStar, onTogglePin,
+                    onToggleArchive, onSetTag, tagSuggestions, onLoadTagSuggestions, onSetReminder, onCancelReminder,
                     onAcknowledge, onDelete, zoneId, onOpenLink, onSaveAttachment, onShareAttachment,
                     onInspectAttachment, onOpenFilter, changed, changed1));
         }
     }
 
-    public static final int getRetryCount(L.e0_2 retryCount) {
-        return retryCount.d();
+    public static final int getRetryCount(MutableIntState retryCount) {
+        return retryCount.getIntValue();
     }
 
     /**
@@ -1005,34 +1074,34 @@ public abstract class NotificationContent {
     public static final Boolean readFilterFlag(String key, Map changes) {
         Object fallback = null;
         if (changes != null) {
-            v5.l_2 change = (v5.l_2) changes.get(key);
+            JsonElement change = (JsonElement) changes.get(key);
             if (change != null) {
                 Object toValue;
                 try {
                     // Reading "to" is wrapped because the entry may not be an object; that failure
                     // falls through to the plain read below.
-                    v5.l_2 toElement = (v5.l_2) v5.m_2.d(change).get("to");
+                    JsonElement toElement = (JsonElement) JsonElementKt.getJsonObject(change).get("to");
                     if (toElement != null) {
-                        toValue = v5.m_2.b(v5.m_2.e(toElement));
+                        toValue = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(toElement));
                     } else {
                         toValue = null;
                     }
                 } catch (Throwable error) {
-                    toValue = G4.a_2.b(error);
+                    toValue = ResultKt.createFailure(error);
                 }
                 // A caught failure becomes null here, so it reaches the plain-value path instead
                 // of being returned.
-                Boolean flag = (Boolean) (toValue instanceof G4.m_2 ? null : toValue);
+                Boolean flag = (Boolean) (toValue instanceof Result.Failure ? null : toValue);
                 if (flag == null) {
                     // Older entries store the flag directly instead of a from/to object.
                     Object plainValue;
                     try {
-                        plainValue = v5.m_2.b(v5.m_2.e(change));
+                        plainValue = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(change));
                     } catch (Throwable error) {
-                        plainValue = G4.a_2.b(error);
+                        plainValue = ResultKt.createFailure(error);
                     }
                     // fallback is never assigned, so a second failure yields null.
-                    flag = (Boolean) (!(plainValue instanceof G4.m_2) ? plainValue : fallback);
+                    flag = (Boolean) (!(plainValue instanceof Result.Failure) ? plainValue : fallback);
                 }
                 return flag;
             }
@@ -1040,387 +1109,387 @@ public abstract class NotificationContent {
         return null;
     }
 
-    public static final String getSelectedImageUrl(L.a0_2 selectedImage) {
+    public static final String getSelectedImageUrl(MutableState selectedImage) {
         // Null means no image is open.
         return (String) selectedImage.getValue();
     }
 
-    public static final boolean isConfirmDialogVisible(L.a0_2 confirmDelete) {
+    public static final boolean isConfirmDialogVisible(MutableState confirmDelete) {
         // Unboxing assumes the held value is never null; it is seeded with FALSE.
         return (Boolean) confirmDelete.getValue();
     }
 
-    public static final List getInspectionResult(L.a0_2 inspection) {
+    public static final List getInspectionResult(MutableState inspection) {
         // Null means no inspection dialog.
         return (List) inspection.getValue();
     }
 
-    public static final void NotificationDetailScreen(U4.c_2 onOpenLink, U4.a_2 onDeleted, U4.c_2 onOpenFilter,
-            NotificationDetailViewModel viewModel, L.p_2 composer, int changed) {
-        X.i_2 center = X.b_2.h;
-        V4.k_2.f(onOpenLink, "onOpenLink");
-        composer.X(-854930512);
-        int dirty = changed | (composer.h(onOpenLink) ? 4 : 2) | (composer.h(onDeleted) ? 32 : 16)
-                | (composer.h(onOpenFilter) ? 256 : 128) | 0x400;
+    public static final void NotificationDetailScreen(Function1 onOpenLink, Function0 onDeleted, Function1 onOpenFilter,
+            NotificationDetailViewModel viewModel, Composer composer, int changed) {
+        Alignment center = Alignment.Companion.getCenter();
+        Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
+        composer.startRestartGroup(-854930512);
+        int dirty = changed | (composer.changedInstance(onOpenLink) ? 4 : 2) | (composer.changedInstance(onDeleted) ? 32 : 16)
+                | (composer.changedInstance(onOpenFilter) ? 256 : 128) | 0x400;
         NotificationDetailViewModel resolvedViewModel;
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             int flags;
-            // Bit 0 of changed, together with the composer's z check, selects reusing the passed
+            // Bit 0 of changed, together with the composer's getDefaultsInvalid check, selects reusing the passed
             // viewModel instead of resolving one from the store owner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The viewModel group (bits 10-12) is cleared before the bits are forwarded, so no
                 // viewModel bits leak into the call below.
                 flags = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                composer.W(1890788296);
-                ViewModelStoreOwner owner = v1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Without a store owner the screen cannot build its view model and stops with
                     // this exception; there is no fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                A4.f_2 factory = C3.b_2.p(owner, composer);
-                composer.W(1729797275);
-                X0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u1.a_2.b;
-                ViewModel created = a.a_2.T(NotificationDetailViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(NotificationDetailViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (NotificationDetailViewModel) created;
                 flags = dirty & ~0x1c00;
             }
-            composer.q();
-            L.W0_2 uiState = a.a_2.t(resolvedViewModel.uiState, composer);
-            L.W0_2 suggestionsState = a.a_2.t(resolvedViewModel.tagSuggestions, composer);
-            L.W0_2 timeZoneState = a.a_2.t(resolvedViewModel.timeZoneId, composer);
-            Object snackbarHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            State suggestionsState = SnapshotStateKt.collectAsState(resolvedViewModel.tagSuggestions, null, composer, 0, 1);
+            State timeZoneState = SnapshotStateKt.collectAsState(resolvedViewModel.timeZoneId, null, composer, 0, 1);
+            Object snackbarHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (snackbarHolder == empty) {
-                snackbarHolder = new v3_2();
-                composer.f0(snackbarHolder);
+                snackbarHolder = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarHolder);
             }
-            v3_2 snackbar = (v3_2) snackbarHolder;
-            Object scopeHolder = composer.K();
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                l5.c_2 newScope = L.d_2.z(composer);
-                L.x_2 holder = new L.x_2(newScope);
-                composer.f0(holder);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            l5.c_2 scope = ((L.x_2) scopeHolder).d;
-            String readMessage = U1.r_2.J(2131624219, composer);
-            String unreadMessage = U1.r_2.J(2131624222, composer);
-            String starredMessage = U1.r_2.J(2131624218, composer);
-            String unstarredMessage = U1.r_2.J(2131624221, composer);
-            String pinnedMessage = U1.r_2.J(2131624214, composer);
-            String unpinnedMessage = U1.r_2.J(2131624220, composer);
-            FillElement fillMaxSize = SizeKt.c;
-            t0.H_2 boxPolicy = s.n_2.e(X.b_2.d, false);
-            int keyHash = composer.P;
-            L.l0_2 locals = composer.m();
-            X.q_2 materialized = X.a_2.c(composer, fillMaxSize);
-            v0.k_2.c.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            String starredMessage = StringResources_androidKt.stringResource(2131624219, composer, 0);
+            String unstarredMessage = StringResources_androidKt.stringResource(2131624222, composer, 0);
+            String pinnedMessage = StringResources_androidKt.stringResource(2131624218, composer, 0);
+            String unpinnedMessage = StringResources_androidKt.stringResource(2131624221, composer, 0);
+            String archivedMessage = StringResources_androidKt.stringResource(2131624214, composer, 0);
+            String unarchivedMessage = StringResources_androidKt.stringResource(2131624220, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, boxPolicy);
-            L.d_2.T(composer, v0.j_2.e, locals);
-            v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), keyHash)) {
-                InternalUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            RuntimeKt.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, materialized);
-            // Any state other than loading, empty or loaded ends in an A0.e_2 throw.
-            UiState state = (UiState) uiState.getValue();
-            boolean loading = state instanceof LoadingState;
-            BoxScopeInstance box = BoxScopeInstance.a;
+            RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            // Any state other than loading, empty or loaded ends in a NoWhenBranchMatchedException throw.
+            DetailUiState state = (DetailUiState) uiState.getValue();
+            boolean loading = state instanceof DetailLoadingState;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             if (loading) {
-                composer.V(-247374714);
-                t2_2.a(box.a(center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                composer.p(false);
-            } else if (state instanceof EmptyScreenState) {
-                composer.V(-247214196);
-                i4_2.b(U1.r_2.J(2131624217, composer), PaddingKt.i(box.a(center), 24), 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                composer.p(false);
+                composer.startReplaceGroup(-247374714);
+                Material3Kt.CircularProgressIndicator(box.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                composer.endReplaceGroup();
+            } else if (state instanceof DetailNotFoundState) {
+                composer.startReplaceGroup(-247214196);
+                Material3Kt.Text(StringResources_androidKt.stringResource(2131624217, composer, 0), LayoutKt.padding(box.align(Modifier.Companion, center), 24), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof LoadedState)) {
-                    composer.V(1654588063);
-                    composer.p(false);
-                    throw new A0.e_2();
+                    composer.startReplaceGroup(1654588063);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.V(-246852240);
+                composer.startReplaceGroup(-246852240);
                 LoadedState loaded = (LoadedState) state;
-                NotificationDto notification = loaded.notification;
-                boolean acknowledging = loaded.acknowledging;
+                NotificationDto notification = loaded.item;
+                boolean acknowledging = loaded.isAcknowledging;
                 // Non-short-circuit |: every test runs on every pass, even after one is already
                 // true.
-                boolean readChanged = composer.h(state) | composer.h(resolvedViewModel) | composer.h(scope)
-                        | composer.f(readMessage) | composer.f(unreadMessage);
-                Object readHolder = composer.K();
-                if (readChanged || readHolder == empty) {
+                boolean starredChanged = composer.changedInstance(state) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope)
+                        | composer.changed(starredMessage) | composer.changed(unstarredMessage);
+                Object starredHolder = composer.rememberedValue();
+                if (starredChanged || starredHolder == empty) {
                     // The toggle handlers are rebuilt when the state tests true, so each keeps the
                     // LoadedState current at that moment.
-                    readHolder = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope, snackbar,
-                            readMessage, unreadMessage, 0);
-                    composer.f0(readHolder);
+                    starredHolder = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope, snackbar,
+                            starredMessage, unstarredMessage, 0);
+                    composer.updateRememberedValue(starredHolder);
                 }
-                U4.a_2 toggleRead = (U4.a_2) readHolder;
-                boolean starredChanged = composer.h(state) | composer.h(resolvedViewModel) | composer.h(scope)
-                        | composer.f(starredMessage) | composer.f(unstarredMessage);
-                Object starredHolder = composer.K();
-                if (starredChanged || starredHolder == empty) {
-                    // The last argument tells the three toggles apart: 0 read, 1 starred, 2
-                    // pinned. Each gets its own pair of on/off messages.
-                    ToggleFlagAction toggle = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope,
-                            snackbar, starredMessage, unstarredMessage, 1);
-                    composer.f0(toggle);
-                    starredHolder = toggle;
-                }
-                U4.a_2 toggleStarred = (U4.a_2) starredHolder;
-                boolean pinnedChanged = composer.h(state) | composer.h(resolvedViewModel) | composer.h(scope)
-                        | composer.f(pinnedMessage) | composer.f(unpinnedMessage);
-                Object pinnedHolder = composer.K();
+                Function0 toggleStarred = (Function0) starredHolder;
+                boolean pinnedChanged = composer.changedInstance(state) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope)
+                        | composer.changed(pinnedMessage) | composer.changed(unpinnedMessage);
+                Object pinnedHolder = composer.rememberedValue();
                 if (pinnedChanged || pinnedHolder == empty) {
-                    pinnedHolder = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope, snackbar,
-                            pinnedMessage, unpinnedMessage, 2);
-                    composer.f0(pinnedHolder);
+                    // The last argument tells the three toggles apart: 0 starred, 1 pinned, 2
+                    // archived. Each gets its own pair of on/off messages.
+                    ToggleFlagAction toggle = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope,
+                            snackbar, pinnedMessage, unpinnedMessage, 1);
+                    composer.updateRememberedValue(toggle);
+                    pinnedHolder = toggle;
                 }
-                U4.a_2 togglePinned = (U4.a_2) pinnedHolder;
-                boolean setTagChanged = composer.h(resolvedViewModel);
-                Object setTagHolder = composer.K();
+                Function0 togglePinned = (Function0) pinnedHolder;
+                boolean archivedChanged = composer.changedInstance(state) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope)
+                        | composer.changed(archivedMessage) | composer.changed(unarchivedMessage);
+                Object archivedHolder = composer.rememberedValue();
+                if (archivedChanged || archivedHolder == empty) {
+                    archivedHolder = new ToggleFlagAction((LoadedState) state, resolvedViewModel, scope, snackbar,
+                            archivedMessage, unarchivedMessage, 2);
+                    composer.updateRememberedValue(archivedHolder);
+                }
+                Function0 toggleArchived = (Function0) archivedHolder;
+                boolean setTagChanged = composer.changedInstance(resolvedViewModel);
+                Object setTagHolder = composer.rememberedValue();
                 if (setTagChanged || setTagHolder == empty) {
                     // These references are rebuilt only when resolvedViewModel tests true; the
                     // method names and descriptors are passed as text.
                     ConsumerReference reference = new ConsumerReference(1, resolvedViewModel,
                             NotificationDetailViewModel.class, "setTag", "setTag(Ljava/lang/String;)V", 0, 0, 4);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     setTagHolder = reference;
                 }
-                U4.c_2 setTag = (U4.c_2) (V4.i_2) setTagHolder;
+                Function1 setTag = (Function1) (FunctionReferenceImpl) setTagHolder;
                 List tagSuggestions = (List) suggestionsState.getValue();
-                boolean loadChanged = composer.h(resolvedViewModel);
-                Object loadHolder = composer.K();
+                boolean loadChanged = composer.changedInstance(resolvedViewModel);
+                Object loadHolder = composer.rememberedValue();
                 if (loadChanged || loadHolder == empty) {
                     loadHolder = new ActionReference(0, resolvedViewModel, NotificationDetailViewModel.class,
                             "loadTagSuggestions", "loadTagSuggestions()V", 0, 0, 8);
-                    composer.f0(loadHolder);
+                    composer.updateRememberedValue(loadHolder);
                 }
-                U4.a_2 loadTagSuggestions = (U4.a_2) (V4.i_2) loadHolder;
-                boolean setReminderChanged = composer.h(resolvedViewModel);
-                Object setReminderHolder = composer.K();
+                Function0 loadTagSuggestions = (Function0) (FunctionReferenceImpl) loadHolder;
+                boolean setReminderChanged = composer.changedInstance(resolvedViewModel);
+                Object setReminderHolder = composer.rememberedValue();
                 if (setReminderChanged || setReminderHolder == empty) {
                     ConsumerReference reference = new ConsumerReference(1, resolvedViewModel,
                             NotificationDetailViewModel.class, "setReminder", "setReminder(Ljava/time/Instant;)V", 0,
                             0, 5);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     setReminderHolder = reference;
                 }
-                U4.c_2 setReminder = (U4.c_2) (V4.i_2) setReminderHolder;
-                boolean cancelChanged = composer.h(resolvedViewModel);
-                Object cancelHolder = composer.K();
+                Function1 setReminder = (Function1) (FunctionReferenceImpl) setReminderHolder;
+                boolean cancelChanged = composer.changedInstance(resolvedViewModel);
+                Object cancelHolder = composer.rememberedValue();
                 if (cancelChanged || cancelHolder == empty) {
                     ActionReference reference = new ActionReference(0, resolvedViewModel,
                             NotificationDetailViewModel.class, "cancelReminder", "cancelReminder()V", 0, 0, 9);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     cancelHolder = reference;
                 }
-                U4.a_2 cancelReminder = (U4.a_2) (V4.i_2) cancelHolder;
-                boolean acknowledgeChanged = composer.h(resolvedViewModel);
-                Object acknowledgeHolder = composer.K();
+                Function0 cancelReminder = (Function0) (FunctionReferenceImpl) cancelHolder;
+                boolean acknowledgeChanged = composer.changedInstance(resolvedViewModel);
+                Object acknowledgeHolder = composer.rememberedValue();
                 if (acknowledgeChanged || acknowledgeHolder == empty) {
                     ActionReference reference = new ActionReference(0, resolvedViewModel,
                             NotificationDetailViewModel.class, "acknowledge", "acknowledge()V", 0, 0, 10);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     acknowledgeHolder = reference;
                 }
-                U4.a_2 acknowledge = (U4.a_2) (V4.i_2) acknowledgeHolder;
+                Function0 acknowledge = (Function0) (FunctionReferenceImpl) acknowledgeHolder;
                 // The delete handler is rebuilt when onDeleted's group reads 32 (its high value)
                 // or resolvedViewModel tests true.
-                boolean deleteChanged = (flags & 0x70) == 32 | composer.h(resolvedViewModel);
-                Object deleteHolder = composer.K();
+                boolean deleteChanged = (flags & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
+                Object deleteHolder = composer.rememberedValue();
                 if (deleteChanged || deleteHolder == empty) {
                     deleteHolder = new ClickActionHandler(resolvedViewModel, 9, onDeleted);
-                    composer.f0(deleteHolder);
+                    composer.updateRememberedValue(deleteHolder);
                 }
-                U4.a_2 delete = (U4.a_2) deleteHolder;
+                Function0 delete = (Function0) deleteHolder;
                 ZoneId defaultZone = TimeZones.DEFAULT_ZONE;
                 // The zone is taken from the view model's time-zone id on every pass.
                 ZoneId zoneId = TimeZones.fromId((String) timeZoneState.getValue());
-                boolean saveChanged = composer.h(resolvedViewModel);
-                Object saveHolder = composer.K();
+                boolean saveChanged = composer.changedInstance(resolvedViewModel);
+                Object saveHolder = composer.rememberedValue();
                 if (saveChanged || saveHolder == empty) {
-                    SuspendMethodReference reference = new SuspendMethodReference(2, resolvedViewModel,
+                    NotificationDispatcher reference = new NotificationDispatcher(2, resolvedViewModel,
                             NotificationDetailViewModel.class, "saveAttachment",
                             "saveAttachment(Lcom/dorlatro/nexus/shared/model/NotificationImageDto;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 0);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     saveHolder = reference;
                 }
-                U4.e_2 saveAttachment = (U4.e_2) (V4.i_2) saveHolder;
-                boolean shareChanged = composer.h(resolvedViewModel);
-                Object shareHolder = composer.K();
+                Function2 saveAttachment = (Function2) (FunctionReferenceImpl) saveHolder;
+                boolean shareChanged = composer.changedInstance(resolvedViewModel);
+                Object shareHolder = composer.rememberedValue();
                 if (shareChanged || shareHolder == empty) {
-                    SuspendMethodReference reference = new SuspendMethodReference(2, resolvedViewModel,
+                    NotificationDispatcher reference = new NotificationDispatcher(2, resolvedViewModel,
                             NotificationDetailViewModel.class, "shareAttachment",
                             "shareAttachment(Lcom/dorlatro/nexus/shared/model/NotificationImageDto;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 1);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     shareHolder = reference;
                 }
-                U4.e_2 shareAttachment = (U4.e_2) (V4.i_2) shareHolder;
-                boolean inspectChanged = composer.h(resolvedViewModel);
-                Object inspectHolder = composer.K();
+                Function2 shareAttachment = (Function2) (FunctionReferenceImpl) shareHolder;
+                boolean inspectChanged = composer.changedInstance(resolvedViewModel);
+                Object inspectHolder = composer.rememberedValue();
                 if (inspectChanged || inspectHolder == empty) {
-                    SuspendMethodReference reference = new SuspendMethodReference(2, resolvedViewModel,
+                    NotificationDispatcher reference = new NotificationDispatcher(2, resolvedViewModel,
                             NotificationDetailViewModel.class, "inspectAttachment",
                             "inspectAttachment(Lcom/dorlatro/nexus/shared/model/NotificationImageDto;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 2);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     inspectHolder = reference;
                 }
-                NotificationDetails(notification, acknowledging, toggleRead, toggleStarred, togglePinned, setTag,
+                NotificationDetails(notification, acknowledging, toggleStarred, togglePinned, toggleArchived, setTag,
                         tagSuggestions, loadTagSuggestions, setReminder, cancelReminder, acknowledge, delete, zoneId,
-                        onOpenLink, saveAttachment, shareAttachment, (U4.e_2) (V4.i_2) inspectHolder, onOpenFilter,
+                        onOpenLink, saveAttachment, shareAttachment, (Function2) (FunctionReferenceImpl) inspectHolder, onOpenFilter,
                         composer, 0, flags << 9 & 0x1c00 | flags << 15 & 0x1c00000);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This snackbar is separate from the one NotificationDetails creates; the toggle
             // handlers post to this one.
-            y2_2.h(snackbar, box.a(X.b_2.k), null, composer, 6);
-            composer.p(true);
+            SnackbarHostKt.SnackbarHost(snackbar, box.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, composer, 6, 4);
+            composer.endNode();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, so a restart reuses it.
-            restartScope.d = new ScreenLambda(onOpenLink, onDeleted, onOpenFilter, resolvedViewModel, changed, 3);
+            restartScope.updateScope(new ChannelScreenContent(onOpenLink, onDeleted, onOpenFilter, resolvedViewModel, changed, 3));
         }
     }
 
-    public static final void PriorityChip(String priority, L.p_2 composer, int changed) {
-        composer.X(-1304252687);
+    public static final void PriorityChip(String priority, Composer composer, int changed) {
+        composer.startRestartGroup(-1304252687);
         // With a single parameter the mask is 3; 2 means bit 0 is clear and priority holds its low
         // value.
-        if ((((composer.f(priority) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((composer.changed(priority) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long priorityColor = priorityColor(priority, composer);
-            Object clickHolder = composer.K();
-            if (clickHolder == L.l_2.a) {
+            Object clickHolder = composer.rememberedValue();
+            if (clickHolder == Composer.Companion.getEmpty()) {
                 // The click handler is built once and never depends on priority.
                 clickHolder = new SimpleAction(6);
-                composer.f0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
-            U4.a_2 onClick = (U4.a_2) clickHolder;
-            T.a_2 label = T.b_2.b(297107379, true, new FilterLambda1(priority, 3, (byte) 0), composer);
-            float unusedHeight = C3_2.a;
-            long unspecified = e0.r_2.g;
-            H.W_2 defaults = H.k0_2.g((H.l0_2) composer.k(H.n0_2.a));
+            Function0 onClick = (Function0) clickHolder;
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(297107379, true, new FilterLambda1(priority, 3, (byte) 0), composer, 54);
+            float unusedHeight = Material3Kt.getHeight();
+            long unspecified = UiKt.getUnspecified(Color.Companion);
+            ChipColors defaults = ChipKt.getDefaultSuggestionChipColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L is the packed value of an unspecified color.
-            long containerColor = unspecified != 16L ? unspecified : defaults.a;
+            long containerColor = unspecified != 16L ? unspecified : Material3Kt.getContainerColor(defaults);
             // The priority color is used as the label color unless it equals the 16L unspecified
             // value, in which case the chip default is used.
-            long labelColor = priorityColor == 16L ? defaults.b : priorityColor;
-            long leadingIconColor = unspecified != 16L ? unspecified : defaults.c;
-            long trailingIconColor = unspecified != 16L ? unspecified : defaults.d;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.e;
-            long disabledLabelColor = unspecified != 16L ? unspecified : defaults.f;
-            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.g;
-            long disabledTrailingIconColor = unspecified == 16L ? defaults.h : unspecified;
-            H.k0_2.e(onClick, label, null, false, null,
-                    new H.W_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            long labelColor = priorityColor == 16L ? Material3Kt.getLabelColor(defaults) : priorityColor;
+            long leadingIconColor = unspecified != 16L ? unspecified : Material3Kt.getLeadingIconContentColor(defaults);
+            long trailingIconColor = unspecified != 16L ? unspecified : Material3Kt.getTrailingIconContentColor(defaults);
+            long disabledContainerColor = unspecified != 16L ? unspecified : Material3Kt.getDisabledContainerColor(defaults);
+            long disabledLabelColor = unspecified != 16L ? unspecified : Material3Kt.getDisabledLabelColor(defaults);
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : Material3Kt.getDisabledLeadingIconContentColor(defaults);
+            long disabledTrailingIconColor = unspecified == 16L ? Material3Kt.getDisabledTrailingIconContentColor(defaults) : unspecified;
+            ChipKt.SuggestionChip(onClick, label, null, false, null, null,
+                    Material3Kt.ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                             disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor),
-                    null, null, composer, 54, 956);
+                    null, (BorderStroke) null, null, composer, 54, 956);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FilterLambda1(priority, changed);
+            restartScope.updateScope(new FilterLambda1(priority, changed));
         }
     }
 
-    public static final void ReminderOptionChip(String label, U4.a_2 onClick, L.p_2 composer, int changed) {
-        composer.X(1635706226);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+    public static final void ReminderOptionChip(String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1635706226);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 (0x12) requires bit 0 clear and label and onClick at 2 and 16.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.k0_2.e(onClick, T.b_2.b(-1039404492, true, new FilterLambda1(label, 5, (byte) 0), composer), null,
-                    false, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 1020);
+            ChipKt.SuggestionChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1039404492, true, new FilterLambda1(label, 5, (byte) 0), composer, 54), null,
+                    false, null, null, null, null, (BorderStroke) null, null, composer, dirty >> 3 & 0xe | 0x30, 1020);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OptionGroup(label, onClick, changed, 1);
+            restartScope.updateScope(new NotificationLabelContent(label, onClick, changed, 1));
         }
     }
 
-    public static final void ReminderSection(String reminderAt, String lastRemindedAt, U4.c_2 onSetReminder,
-            U4.a_2 onCancelReminder, ZoneId zoneId, L.p_2 composer, int changed) {
-        composer.X(-398902981);
+    public static final void ReminderSection(String reminderAt, String lastRemindedAt, Function1 onSetReminder,
+            Function0 onCancelReminder, ZoneId zoneId, Composer composer, int changed) {
+        composer.startRestartGroup(-398902981);
         Integer slotChanged = 6;
         int dirty;
         // Each parameter is tested only when the caller left its 3-bit group at zero.
         // NotificationDetails fills the groups for the two callbacks and zoneId, so here only the
         // two timestamps are tested on that path.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(reminderAt) ? 4 : 2) | changed;
+            dirty = (composer.changed(reminderAt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(lastRemindedAt) ? 32 : 16;
+            dirty |= composer.changed(lastRemindedAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSetReminder) ? 256 : 128;
+            dirty |= composer.changedInstance(onSetReminder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onCancelReminder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancelReminder) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(zoneId) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(zoneId) ? 16384 : 8192) : dirty;
         // 0x2493 checks bit 0 and the low bit of all five groups; 9362 (0x2492) means every group
         // holds its low value.
-        if ((flags & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s.K_2 arrangement = s.i_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            s.s_2 columnPolicy = s.r_2.a(new s.f_2(spacing), X.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 columnMaterialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 columnConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(columnConstructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, columnPolicy);
-            L.d_2.T(composer, v0.j_2.e, columnLocals);
-            v0.h_2 columnSetKeyHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), columnKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, columnMaterialized);
-            i4_2.b(U1.r_2.J(2131624267, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((p4_2) composer.k(q4_2.a)).i, composer, 0, 0, 65534);
+            RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Material3Kt.Text(StringResources_androidKt.stringResource(2131624267, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
             // With a reminder set, only its time and a cancel button are shown. The presets,
             // delays and custom picker appear only when no reminder is set.
             if (reminderAt != null) {
-                composer.V(-746037523);
+                composer.startReplaceGroup(-746037523);
                 Object formatted;
                 try {
                     // Same fallback as formatDateTime, but with no year, no seconds and no leading
@@ -1428,65 +1497,65 @@ public abstract class NotificationContent {
                     formatted = ZonedDateTime.ofInstant(Instant.parse(reminderAt), zoneId)
                             .format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 } catch (Throwable error) {
-                    formatted = G4.a_2.b(error);
+                    formatted = ResultKt.createFailure(error);
                 }
                 // An unparseable reminderAt is shown as the raw text, not hidden.
-                String reminderText = (String) (formatted instanceof G4.m_2 ? reminderAt : formatted);
-                X.h_2 alignCenter = X.b_2.n;
-                s.K_2 rowArrangement = s.i_2.a;
-                s.d0_2 rowPolicy = s.c0_2.b(new s.f_2(10), alignCenter, composer, 54);
-                int rowKeyHash = composer.P;
-                L.l0_2 rowLocals = composer.m();
-                X.q_2 rowMaterialized = X.a_2.c(composer, modifier);
-                v0.k_2.c.getClass();
-                v0.i_2 rowConstructor = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                String reminderText = (String) (formatted instanceof Result.Failure ? reminderAt : formatted);
+                Alignment.Vertical alignCenter = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 10), alignCenter, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.f, rowPolicy);
-                L.d_2.T(composer, v0.j_2.e, rowLocals);
-                v0.h_2 rowSetKeyHash = v0.j_2.g;
-                if (composer.O || !V4.k_2.a(composer.K(), rowKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    InternalUtils.applyIntWithEffect(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                L.d_2.T(composer, v0.j_2.d, rowMaterialized);
-                V4.k_2.c(reminderText);
-                i4_2.b(U1.r_2.K(2131624271, new Object[]{reminderText}, composer), null,
-                        ((H.l0_2) composer.k(H.n0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Intrinsics.checkNotNull(reminderText);
+                Material3Kt.Text(StringResources_androidKt.stringResource(2131624271, new Object[]{reminderText}, composer, 0), null,
+                        Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
-                y2_2.i(onCancelReminder, null, false, null, null, null, helperContent, composer,
+                ButtonKt.TextButton(onCancelReminder, null, false, null, null, null, null, null, null, helperContent, composer,
                         flags >> 9 & 0xe | 0x30000000, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-745391452);
+                composer.startReplaceGroup(-745391452);
                 // With no reminder set, the last-reminded line is shown only when lastRemindedAt
                 // is non-null; the preset chips are shown in both cases.
                 if (lastRemindedAt == null) {
-                    composer.V(-745437054);
-                    composer.p(false);
+                    composer.startReplaceGroup(-745437054);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-745437053);
+                    composer.startReplaceGroup(-745437053);
                     Object formatted;
                     try {
                         // The last reminder includes seconds, unlike the upcoming-reminder text.
                         formatted = ZonedDateTime.ofInstant(Instant.parse(lastRemindedAt), zoneId)
                                 .format(DateTimeFormatter.ofPattern("d MMM HH:mm:ss"));
                     } catch (Throwable error) {
-                        formatted = G4.a_2.b(error);
+                        formatted = ResultKt.createFailure(error);
                     }
-                    Object lastText = formatted instanceof G4.m_2 ? lastRemindedAt : formatted;
+                    Object lastText = formatted instanceof Result.Failure ? lastRemindedAt : formatted;
                     Object[] formatArgs = new Object[1];
-                    V4.k_2.c(formatArgs[0] = (String) lastText);
-                    i4_2.b(U1.r_2.K(2131624153, formatArgs, composer), null, ((H.l0_2) composer.k(H.n0_2.a)).j, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    composer.p(false);
+                    Intrinsics.checkNotNull(formatArgs[0] = (String) lastText);
+                    Material3Kt.Text(StringResources_androidKt.stringResource(2131624153, formatArgs, composer, 0), null, Material3Kt.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 }
                 ZonedDateTime now = ZonedDateTime.now(zoneId);
-                V4.k_2.c(now);
+                Intrinsics.checkNotNull(now);
                 // The hours 9 and 20 must match the fixed " 09:00" and " 20:00" suffixes of the
                 // labels below; changing one without the other labels the chip with the wrong
                 // time.
@@ -1495,455 +1564,455 @@ public abstract class NotificationContent {
                 // Picks between two string resources by whether the next occurrence falls on
                 // today's date in now's zone. Each branch uses its own group key, so the two are
                 // never shared.
-                String morningLabel = StringHelpers.append(V4.k_2.a(
+                String morningLabel = Intrinsics.stringPlus(Intrinsics.areEqual(
                         ZonedDateTime.ofInstant(morning, now.getZone()).toLocalDate(), now.toLocalDate())
-                                ? InternalUtils.groupedStringResource(composer, -439655985, 2131624447, composer,
+                                ? InternalUtils.stringResourceInComposer(composer, -439655985, 2131624447, composer,
                                         false)
-                                : InternalUtils.groupedStringResource(composer, -439654830, 2131624448, composer,
+                                : InternalUtils.stringResourceInComposer(composer, -439654830, 2131624448, composer,
                                         false),
                         " 09:00");
-                String eveningLabel = StringHelpers.append(V4.k_2.a(
+                String eveningLabel = Intrinsics.stringPlus(Intrinsics.areEqual(
                         ZonedDateTime.ofInstant(evening, now.getZone()).toLocalDate(), now.toLocalDate())
-                                ? InternalUtils.groupedStringResource(composer, -439651281, 2131624447, composer,
+                                ? InternalUtils.stringResourceInComposer(composer, -439651281, 2131624447, composer,
                                         false)
-                                : InternalUtils.groupedStringResource(composer, -439650126, 2131624448, composer,
+                                : InternalUtils.stringResourceInComposer(composer, -439650126, 2131624448, composer,
                                         false),
                         " 20:00");
-                T.a_2 morningChip = T.b_2.b(-987140915, true,
-                        new ReminderPresetChip(morningLabel, onSetReminder, morning, 0), composer);
-                T.a_2 eveningChip = T.b_2.b(-1677204079, true,
-                        new ReminderPresetChip(eveningLabel, onSetReminder, evening, 1), composer);
-                X.q_2 rowModifier = Y2.a_2.r(modifier, Y2.a_2.y(composer));
-                s.K_2 rowArrangement = s.i_2.a;
-                s.d0_2 rowPolicy = s.c0_2.b(new s.f_2(spacing), X.b_2.m, composer, 6);
-                int rowKeyHash = composer.P;
-                L.l0_2 rowLocals = composer.m();
-                X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-                v0.k_2.c.getClass();
-                v0.i_2 rowConstructor = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Function2 morningChip = ComposableLambdaKt.rememberComposableLambda(-987140915, true,
+                        new SnoozeDialogContent(morningLabel, onSetReminder, morning, 0), composer, 54);
+                Function2 eveningChip = ComposableLambdaKt.rememberComposableLambda(-1677204079, true,
+                        new SnoozeDialogContent(eveningLabel, onSetReminder, evening, 1), composer, 54);
+                Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.f, rowPolicy);
-                L.d_2.T(composer, v0.j_2.e, rowLocals);
-                v0.h_2 rowSetKeyHash = v0.j_2.g;
-                if (composer.O || !V4.k_2.a(composer.K(), rowKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    InternalUtils.applyIntWithEffect(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                L.d_2.T(composer, v0.j_2.d, rowMaterialized);
-                String firstDelayLabel = U1.r_2.J(2131624140, composer);
+                RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String firstDelayLabel = StringResources_androidKt.stringResource(2131624140, composer, 0);
                 // Isolates the onSetReminder group (bits 7-9). 256 is the high value its test
                 // stores, and it forces all four delay handlers and the custom picker to be
                 // rebuilt.
                 int setReminderFlags = flags & 0x380;
                 boolean firstChanged = setReminderFlags == 256;
-                Object firstDelay = composer.K();
-                L.U_2 empty = L.l_2.a;
+                Object firstDelay = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (firstChanged || firstDelay == empty) {
-                    // Index 0-3 pairs each ReminderDelayAction with the label read just above it;
+                    // Index 0-3 pairs each SnoozePresetCallback with the label read just above it;
                     // move label and index together when reordering.
-                    firstDelay = new ReminderDelayAction(onSetReminder, 0);
-                    composer.f0(firstDelay);
+                    firstDelay = new SnoozePresetCallback(onSetReminder, 0);
+                    composer.updateRememberedValue(firstDelay);
                 }
-                ReminderOptionChip(firstDelayLabel, (U4.a_2) firstDelay, composer, 0);
-                String secondDelayLabel = U1.r_2.J(2131624143, composer);
+                ReminderOptionChip(firstDelayLabel, (Function0) firstDelay, composer, 0);
+                String secondDelayLabel = StringResources_androidKt.stringResource(2131624143, composer, 0);
                 boolean secondChanged = setReminderFlags == 256;
-                Object secondDelay = composer.K();
+                Object secondDelay = composer.rememberedValue();
                 if (secondChanged || secondDelay == empty) {
-                    secondDelay = new ReminderDelayAction(onSetReminder, 1);
-                    composer.f0(secondDelay);
+                    secondDelay = new SnoozePresetCallback(onSetReminder, 1);
+                    composer.updateRememberedValue(secondDelay);
                 }
-                ReminderOptionChip(secondDelayLabel, (U4.a_2) secondDelay, composer, 0);
-                String thirdDelayLabel = U1.r_2.J(2131624141, composer);
+                ReminderOptionChip(secondDelayLabel, (Function0) secondDelay, composer, 0);
+                String thirdDelayLabel = StringResources_androidKt.stringResource(2131624141, composer, 0);
                 boolean thirdChanged = setReminderFlags == 256;
-                Object thirdDelay = composer.K();
+                Object thirdDelay = composer.rememberedValue();
                 if (thirdChanged || thirdDelay == empty) {
-                    thirdDelay = new ReminderDelayAction(onSetReminder, 2);
-                    composer.f0(thirdDelay);
+                    thirdDelay = new SnoozePresetCallback(onSetReminder, 2);
+                    composer.updateRememberedValue(thirdDelay);
                 }
-                ReminderOptionChip(thirdDelayLabel, (U4.a_2) thirdDelay, composer, 0);
-                String fourthDelayLabel = U1.r_2.J(2131624142, composer);
+                ReminderOptionChip(thirdDelayLabel, (Function0) thirdDelay, composer, 0);
+                String fourthDelayLabel = StringResources_androidKt.stringResource(2131624142, composer, 0);
                 boolean fourthChanged = setReminderFlags == 256;
-                Object fourthDelay = composer.K();
+                Object fourthDelay = composer.rememberedValue();
                 if (fourthChanged || fourthDelay == empty) {
-                    fourthDelay = new ReminderDelayAction(onSetReminder, 3);
-                    composer.f0(fourthDelay);
+                    fourthDelay = new SnoozePresetCallback(onSetReminder, 3);
+                    composer.updateRememberedValue(fourthDelay);
                 }
-                ReminderOptionChip(fourthDelayLabel, (U4.a_2) fourthDelay, composer, 0);
+                ReminderOptionChip(fourthDelayLabel, (Function0) fourthDelay, composer, 0);
                 // The preset that comes first in time is shown first.
                 if (morning.isBefore(evening)) {
-                    composer.V(-1602549518);
+                    composer.startReplaceGroup(-1602549518);
                     // Both chips get the same boxed 6 as their changed value.
-                    morningChip.f(composer, slotChanged);
-                    eveningChip.f(composer, slotChanged);
-                    composer.p(false);
+                    morningChip.invoke(composer, slotChanged);
+                    eveningChip.invoke(composer, slotChanged);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1602457262);
-                    eveningChip.f(composer, slotChanged);
-                    morningChip.f(composer, slotChanged);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1602457262);
+                    eveningChip.invoke(composer, slotChanged);
+                    morningChip.invoke(composer, slotChanged);
+                    composer.endReplaceGroup();
                 }
-                String customLabel = U1.r_2.J(2131624030, composer);
+                String customLabel = StringResources_androidKt.stringResource(2131624030, composer, 0);
                 // The custom picker is rebuilt when context tests true or when the onSetReminder
                 // group holds 256.
-                boolean customChanged = composer.h(context) | setReminderFlags == 256;
-                Object customPicker = composer.K();
+                boolean customChanged = composer.changedInstance(context) | setReminderFlags == 256;
+                Object customPicker = composer.rememberedValue();
                 if (customChanged || customPicker == empty) {
                     customPicker = new ClickActionHandler(context, 10, onSetReminder);
-                    composer.f0(customPicker);
+                    composer.updateRememberedValue(customPicker);
                 }
-                ReminderOptionChip(customLabel, (U4.a_2) customPicker, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                ReminderOptionChip(customLabel, (Function0) customPicker, composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(reminderAt, lastRemindedAt, onSetReminder, onCancelReminder, zoneId,
-                    changed, 1);
+            restartScope.updateScope(new RecomposeLambda(reminderAt, lastRemindedAt, onSetReminder, onCancelReminder, zoneId,
+                    changed, 1));
         }
     }
 
-    public static final void TagEditDialog(String tags, List suggestions, U4.a_2 onDismiss, U4.c_2 onConfirm,
-            L.p_2 composer, int changed) {
-        composer.X(1419807140);
+    public static final void TagEditDialog(String tags, List suggestions, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1419807140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(tags) ? 4 : 2) | changed;
+            dirty = (composer.changed(tags) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(suggestions) ? 32 : 16;
+            dirty |= composer.changedInstance(suggestions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bits of tags, suggestions, onDismiss and onConfirm; 1170
         // (0x492) needs all four at their low value.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The edited text is seeded from tags only while the held value is the empty sentinel;
             // a later tags value does not reset text already held.
-            Object textHolder = composer.K();
-            if (textHolder == L.l_2.a) {
-                textHolder = L.d_2.L(tags, L.U_2.i);
-                composer.f0(textHolder);
+            Object textHolder = composer.rememberedValue();
+            if (textHolder == Composer.Companion.getEmpty()) {
+                textHolder = SnapshotStateKt.mutableStateOf(tags, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textHolder);
             }
-            L.a0_2 text = (L.a0_2) textHolder;
-            T.a_2 confirmButton = T.b_2.b(-1751264788, true, new TagDialogConfirm(onConfirm, text, 0), composer);
-            T.a_2 dismissButton = T.b_2.b(-304683922, true, new ScreenContent(tags, onConfirm, onDismiss, 6),
-                    composer);
-            T.a_2 content = T.b_2.b(1865187377, true, new ScreenLambda2(suggestions, 10, text), composer);
-            y2_2.a(onDismiss, confirmButton, null, dismissButton, loadingContent, content, null, 0L, 0L, 0L, 0L,
-                    0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            MutableState text = (MutableState) textHolder;
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1751264788, true, new ActionButtonContent(onConfirm, text, 0), composer, 54);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-304683922, true, new ScreenContent(tags, onConfirm, onDismiss, 6),
+                    composer, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1865187377, true, new ScreenLambda2(suggestions, 10, text), composer, 54);
+            Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, loadingContent, content, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FilterOptions(tags, suggestions, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new OptionGroup(tags, suggestions, onDismiss, onConfirm, changed));
         }
     }
 
-    public static final void TagSelectionScreen(U4.c_2 onSelectTag, TagsViewModel viewModel, L.p_2 composer,
+    public static final void TagSelectionScreen(Function1 onSelectTag, TagsViewModel viewModel, Composer composer,
             int changed) {
-        L.U_2 structuralPolicy = L.U_2.i;
-        X.i_2 center = X.b_2.h;
-        V4.k_2.f(onSelectTag, "onSelectTag");
-        composer.X(-844395848);
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        Alignment center = Alignment.Companion.getCenter();
+        Intrinsics.checkNotNullParameter(onSelectTag, "onSelectTag");
+        composer.startRestartGroup(-844395848);
         TagsViewModel resultViewModel;
         // 0x10 forces the viewModel group to 16, so only bit 0 and onSelectTag decide the 0x13 ==
         // 18 test.
-        if (((changed | (composer.h(onSelectTag) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if (((changed | (composer.changedInstance(onSelectTag) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             TagsViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                composer.W(1890788296);
-                ViewModelStoreOwner owner = v1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                A4.f_2 factory = C3.b_2.p(owner, composer);
-                composer.W(1729797275);
-                X0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u1.a_2.b;
-                ViewModel created = a.a_2.T(TagsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(TagsViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (TagsViewModel) created;
             }
-            composer.q();
-            L.W0_2 stateValue = L.d_2.w(resolvedViewModel.state, composer);
-            L.W0_2 refreshingValue = L.d_2.w(resolvedViewModel.refreshing, composer);
-            Object queryHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            composer.endDefaults();
+            State stateValue = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
+            State refreshingValue = SnapshotStateKt.collectAsState(resolvedViewModel.refreshing, null, composer, 0, 1);
+            Object queryHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryHolder == empty) {
-                queryHolder = L.d_2.L("", structuralPolicy);
-                composer.f0(queryHolder);
+                queryHolder = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+                composer.updateRememberedValue(queryHolder);
             }
-            L.a0_2 query = (L.a0_2) queryHolder;
-            Object selectedHolder = composer.K();
+            MutableState query = (MutableState) queryHolder;
+            Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = L.d_2.L(null, structuralPolicy);
-                composer.f0(selectedHolder);
+                selectedHolder = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
+                composer.updateRememberedValue(selectedHolder);
             }
-            L.a0_2 selectedTag = (L.a0_2) selectedHolder;
-            Object snackbarHolder = composer.K();
+            MutableState selectedTag = (MutableState) selectedHolder;
+            Object snackbarHolder = composer.rememberedValue();
             if (snackbarHolder == empty) {
-                snackbarHolder = new v3_2();
-                composer.f0(snackbarHolder);
+                snackbarHolder = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarHolder);
             }
-            v3_2 snackbar = (v3_2) snackbarHolder;
-            Object scopeHolder = composer.K();
+            SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                l5.c_2 newScope = L.d_2.z(composer);
-                L.x_2 holder = new L.x_2(newScope);
-                composer.f0(holder);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            l5.c_2 scope = ((L.x_2) scopeHolder).d;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The confirm dialog shows whenever a tag is selected; its dismiss handler is built
             // once, bound to selectedTag.
             String selected = (String) selectedTag.getValue();
             if (selected != null) {
-                composer.V(227359047);
-                Object dismissHolder = composer.K();
+                composer.startReplaceGroup(227359047);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TagDialogDismiss(selectedTag, 2);
-                    composer.f0(dismissHolder);
+                    dismissHolder = new StateResetAction(selectedTag, 2);
+                    composer.updateRememberedValue(dismissHolder);
                 }
-                U4.a_2 onDismiss = (U4.a_2) dismissHolder;
-                T.a_2 confirmButton = T.b_2.b(-1249286139, true,
-                        new TagActionConfirm(snackbar, selectedTag, context, selected, scope, resolvedViewModel),
-                        composer);
-                T.a_2 dismissButton = T.b_2.b(-750729337, true, new StateContent(selectedTag, 10), composer);
-                T.a_2 text = T.b_2.b(-2894134, true, new FilterLambda1(selected, 10, (byte) 0), composer);
-                y2_2.a(onDismiss, confirmButton, null, dismissButton, tagContent, text, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) dismissHolder;
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1249286139, true,
+                        new ComposeScreenContent(snackbar, selectedTag, context, selected, scope, resolvedViewModel),
+                        composer, 54);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-750729337, true, new PanelLambda(selectedTag, 10), composer, 54);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(-2894134, true, new FilterLambda1(selected, 10, (byte) 0), composer, 54);
+                Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, tagContent, text, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 0, 16276);
             } else {
-                composer.V(221785898);
+                composer.startReplaceGroup(221785898);
             }
-            composer.p(false);
-            FillElement fillMaxSize = SizeKt.c;
-            t0.H_2 boxPolicy = s.n_2.e(X.b_2.d, false);
-            int boxKeyHash = composer.P;
-            L.l0_2 boxLocals = composer.m();
-            X.q_2 boxMaterialized = X.a_2.c(composer, fillMaxSize);
-            v0.k_2.c.getClass();
-            v0.i_2 nodeConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
-            L.d_2.T(composer, setPolicy, boxPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.T(composer, setLocals, boxLocals);
-            v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), boxKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeKt.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeKt.set(composer, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                InternalUtils.applyIntWithEffect(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.T(composer, setModifier, boxMaterialized);
-            TagsUiState state = (TagsUiState) stateValue.getValue();
-            boolean loading = state instanceof LoadingScreenState;
-            BoxScopeInstance box = BoxScopeInstance.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeKt.set(composer, boxMaterialized, setModifier);
+            UiState state = (UiState) stateValue.getValue();
+            boolean loading = state instanceof LoadingState;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             if (loading) {
-                composer.V(-1722856214);
-                t2_2.a(box.a(center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                composer.p(false);
+                composer.startReplaceGroup(-1722856214);
+                Material3Kt.CircularProgressIndicator(box.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                composer.endReplaceGroup();
                 resultViewModel = resolvedViewModel;
             } else if (state instanceof ErrorState) {
-                composer.V(-1722679669);
-                X.q_2 errorModifier = PaddingKt.i(box.a(center), 24);
-                X.g_2 centerHorizontally = X.b_2.q;
-                s.K_2 arrangement = s.i_2.a;
-                s.s_2 errorPolicy = s.r_2.a(new s.f_2(12), centerHorizontally, composer, 54);
-                int errorKeyHash = composer.P;
-                L.l0_2 errorLocals = composer.m();
-                X.q_2 errorMaterialized = X.a_2.c(composer, errorModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReplaceGroup(-1722679669);
+                Modifier errorModifier = LayoutKt.padding(box.align(Modifier.Companion, center), 24);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 12), centerHorizontally, composer, 54);
+                int errorKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, errorPolicy);
-                L.d_2.T(composer, setLocals, errorLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), errorKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                RuntimeKt.set(composer, errorPolicy, setPolicy);
+                RuntimeKt.set(composer, errorLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    InternalUtils.applyIntWithEffect(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                L.d_2.T(composer, setModifier, errorMaterialized);
-                i4_2.b(((ErrorState) state).message, null, ((H.l0_2) composer.k(H.n0_2.a)).w, 0L, null, 0L, null,
-                        new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object retryHolder = composer.K();
+                RuntimeKt.set(composer, errorMaterialized, setModifier);
+                Material3Kt.Text(((ErrorState) state).message, null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
+                        UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object retryHolder = composer.rememberedValue();
                 if (viewModelChanged || retryHolder == empty) {
                     ActionReference reference = new ActionReference(0, resolvedViewModel, TagsViewModel.class,
                             "load", "load()V", 0, 0, 14);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     retryHolder = reference;
                 }
-                y2_2.i((U4.a_2) (V4.i_2) retryHolder, null, false, null, null, null, retryContent, composer,
+                ButtonKt.TextButton((Function0) (FunctionReferenceImpl) retryHolder, null, false, null, null, null, null, null, null, retryContent, composer,
                         805306368, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 resultViewModel = resolvedViewModel;
             } else {
-                // Any state other than loading, error or LoadedState2 ends in an A0.e_2 throw.
+                // Any state other than loading, error or LoadedState2 ends in a NoWhenBranchMatchedException throw.
                 if (!(state instanceof LoadedState2)) {
-                    composer.V(-1163952876);
-                    composer.p(false);
-                    throw new A0.e_2();
+                    composer.startReplaceGroup(-1163952876);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.V(-1722043828);
+                composer.startReplaceGroup(-1722043828);
                 LoadedState2 loaded = (LoadedState2) state;
                 List tags = loaded.tags;
                 Iterable filtered = loaded.tags;
                 // The filtered list is rebuilt when tags or the query tests true. The query is
                 // read again inside; it is the same value as currentQuery.
                 String currentQuery = (String) query.getValue();
-                boolean filterChanged = composer.f(tags) | composer.f(currentQuery);
-                Object filteredHolder = composer.K();
+                boolean filterChanged = composer.changed(tags) | composer.changed(currentQuery);
+                Object filteredHolder = composer.rememberedValue();
                 if (filterChanged || filteredHolder == empty) {
-                    // Filtering is skipped when the d5.j_2.k0 check on the query holds. The held
+                    // Filtering is skipped when the isBlank check on the query holds. The held
                     // value is then loaded.tags itself, not a copy.
-                    if (!d5.j_2.k0((String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue())) {
                         ArrayList matches = new ArrayList<>();
                         for (Object tag : filtered) {
                             // Matches are kept in their original order; the true argument is
                             // passed on every comparison.
-                            if (d5.j_2.a0(((TagCountDto) tag).getTag(), (String) query.getValue(), true)) {
+                            if (StringsKt.contains(((TagCountDto) tag).getTag(), (String) query.getValue(), true)) {
                                 matches.add(tag);
                             }
                         }
                         filtered = matches;
                     }
-                    composer.f0(filtered);
+                    composer.updateRememberedValue(filtered);
                     filteredHolder = filtered;
                 }
                 List visibleTags = (List) filteredHolder;
-                s.s_2 listPolicy = s.r_2.a(s.i_2.c, X.b_2.p, composer, 0);
-                int listKeyHash = composer.P;
-                L.l0_2 listLocals = composer.m();
-                X.n_2 modifier = X.n_2.d;
-                X.q_2 listMaterialized = X.a_2.c(composer, modifier);
-                v0.k_2.c.getClass();
-                v0.i_2 listConstructor = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(listConstructor);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int listKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(listConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.f, listPolicy);
-                L.d_2.T(composer, v0.j_2.e, listLocals);
-                v0.h_2 listSetKeyHash = v0.j_2.g;
-                if (composer.O || !V4.k_2.a(composer.K(), listKeyHash)) {
-                    InternalUtils.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                RuntimeKt.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    InternalUtils.applyIntWithEffect(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
-                L.d_2.T(composer, v0.j_2.d, listMaterialized);
+                RuntimeKt.set(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String searchText = (String) query.getValue();
-                X.q_2 searchModifier = PaddingKt.i(SizeKt.d(modifier, 1.0F), 16);
-                Object queryChange = composer.K();
+                Modifier searchModifier = LayoutKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                Object queryChange = composer.rememberedValue();
                 if (queryChange == empty) {
-                    queryChange = new StateSetter(query, 21);
-                    composer.f0(queryChange);
+                    queryChange = new ClickHandler(query, 21);
+                    composer.updateRememberedValue(queryChange);
                 }
-                k2_2.a(searchText, (U4.c_2) queryChange, searchModifier, false, false, null, null, linkContent,
-                        clearContent, null, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912,
+                TextFieldKt.TextField(searchText, (Function1) queryChange, searchModifier, false, false, null, null, linkContent,
+                        clearContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
                         8257144);
                 boolean refreshing = (Boolean) refreshingValue.getValue();
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object refreshHolder = composer.K();
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object refreshHolder = composer.rememberedValue();
                 if (!viewModelChanged && refreshHolder != empty) {
                     resultViewModel = resolvedViewModel;
                 } else {
                     resultViewModel = resolvedViewModel;
                     ActionReference reference = new ActionReference(0, resolvedViewModel, TagsViewModel.class,
                             "load", "load()V", 0, 0, 15);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     refreshHolder = reference;
                 }
-                J.h_2.a(refreshing, (U4.a_2) (V4.i_2) refreshHolder, SizeKt.c, null, null, null,
-                        T.b_2.b(1265394146, true,
+                PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) (FunctionReferenceImpl) refreshHolder, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1265394146, true,
                                 new TagListContent(visibleTags, (LoadedState2) state, onSelectTag, selectedTag, 1),
-                                composer),
-                        composer, 1573248);
-                composer.p(true);
-                composer.p(false);
+                                composer, 54),
+                        composer, 1573248, 56);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            y2_2.h(snackbar, box.a(X.b_2.k), null, composer, 6);
-            composer.p(true);
+            SnackbarHostKt.SnackbarHost(snackbar, box.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, composer, 6, 4);
+            composer.endNode();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved view model, so a restart reuses it and does not
             // resolve it again.
-            restartScope.d = new ScreenLambda2(changed, 11, onSelectTag, resultViewModel);
+            restartScope.updateScope(new ScreenLambda2(changed, 11, onSelectTag, resultViewModel));
         }
     }
 
-    public static final void TagsSection(String tags, List suggestions, U4.a_2 onLoadSuggestions,
-            U4.c_2 onSetTags, U4.c_2 onTagClick, L.p_2 composer, int changed) {
+    public static final void TagsSection(String tags, List suggestions, Function0 onLoadSuggestions,
+            Function1 onSetTags, Function1 onTagClick, Composer composer, int changed) {
         String tagsText = tags;
-        composer.X(1045405692);
+        composer.startRestartGroup(1045405692);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(tags) ? 4 : 2) | changed;
+            dirty = (composer.changed(tags) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(suggestions) ? 32 : 16;
+            dirty |= composer.changedInstance(suggestions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onLoadSuggestions) ? 256 : 128;
+            dirty |= composer.changedInstance(onLoadSuggestions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSetTags) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSetTags) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTagClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTagClick) ? 16384 : 8192;
         }
         // Same pattern over five groups: 0x2493 must equal 9362 (0x2492).
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object editingHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object editingHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (editingHolder == empty) {
-                editingHolder = L.d_2.L(Boolean.FALSE, L.U_2.i);
-                composer.f0(editingHolder);
+                editingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingHolder);
             }
-            L.a0_2 editing = (L.a0_2) editingHolder;
+            MutableState editing = (MutableState) editingHolder;
             // Holds only when the tags group reads 4, the high value of its test; the parsed list
             // is then rebuilt, otherwise the held list is reused.
             boolean tagsChanged = (dirty & 0xe) == 4;
-            Object tagListHolder = composer.K();
-            // Splits on ',' and maps each piece through d5.j_2.C0. Pieces that end up with length
+            Object tagListHolder = composer.rememberedValue();
+            // Splits on ',' and maps each piece through trim. Pieces that end up with length
             // 0 are dropped, so ",," adds nothing; a null tags string is split as "".
             if (tagsChanged || tagListHolder == empty) {
-                Iterable parts = d5.j_2.u0(tags == null ? "" : tagsText, new char[]{','});
-                ArrayList trimmed = new ArrayList<>(H4.n_2.O(parts, 10));
+                Iterable parts = StringsKt.split(tags == null ? "" : tagsText, new char[]{','}, false, 0);
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(d5.j_2.C0(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int size = trimmed.size();
@@ -1957,99 +2026,99 @@ public abstract class NotificationContent {
                 }
                 // The filtered list is what gets held, so later passes reuse it until the tags
                 // group reads 4 again.
-                composer.f0(nonEmpty);
+                composer.updateRememberedValue(nonEmpty);
                 tagListHolder = nonEmpty;
             }
             List tagList = (List) tagListHolder;
-            s.K_2 arrangement = s.i_2.a;
-            s.s_2 columnPolicy = s.r_2.a(new s.f_2(8), X.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            L.l0_2 columnLocals = composer.m();
-            X.q_2 columnMaterialized = X.a_2.c(composer, X.n_2.d);
-            v0.k_2.c.getClass();
-            v0.i_2 columnConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(columnConstructor);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 8), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, columnPolicy);
-            L.d_2.T(composer, v0.j_2.e, columnLocals);
-            v0.h_2 columnSetKeyHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), columnKeyHash)) {
-                InternalUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, columnMaterialized);
-            i4_2.b(U1.r_2.J(2131624440, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((p4_2) composer.k(q4_2.a)).i, composer, 0, 0, 65534);
-            s.f_2 horizontalSpacing = new s.f_2(6);
-            s.f_2 verticalSpacing = new s.f_2(4);
+            RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Material3Kt.Text(StringResources_androidKt.stringResource(2131624440, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+            Arrangement.HorizontalOrVertical horizontalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 6);
+            Arrangement.HorizontalOrVertical verticalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 4);
             // The chips get the editing flag, so they can open the edit dialog below.
             TagListContent chips = new TagListContent(tagList, onLoadSuggestions, onTagClick, editing, 0);
-            s.F.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, T.b_2.b(1979754007, true, chips, composer),
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1979754007, true, chips, composer, 54),
                     composer, 1573296, 57);
-            composer.p(true);
+            composer.endNode();
             // Unboxing assumes editing is never null; it starts as FALSE.
             if ((Boolean) editing.getValue()) {
-                composer.V(874126637);
+                composer.startReplaceGroup(874126637);
                 // The dialog gets "" for null tags, matching the parsing above.
                 String currentTags = tags == null ? "" : tagsText;
-                Object dismissHolder = composer.K();
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(editing, 28);
-                    composer.f0(dismissHolder);
+                    dismissHolder = new StateSetter(editing, 28);
+                    composer.updateRememberedValue(dismissHolder);
                 }
-                U4.a_2 onDismiss = (U4.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 // Holds only when the onSetTags group reads 2048, its high value; only then is the
                 // confirm callback rebuilt.
                 boolean setTagsChanged = (dirty & 0x1c00) == 2048;
-                Object confirmHolder = composer.K();
+                Object confirmHolder = composer.rememberedValue();
                 if (setTagsChanged || confirmHolder == empty) {
                     confirmHolder = new TagCallback(onSetTags, 3, editing);
-                    composer.f0(confirmHolder);
+                    composer.updateRememberedValue(confirmHolder);
                 }
-                TagEditDialog(currentTags, suggestions, onDismiss, (U4.c_2) confirmHolder, composer,
+                TagEditDialog(currentTags, suggestions, onDismiss, (Function1) confirmHolder, composer,
                         dirty & 0x70 | 0x180);
             } else {
-                composer.V(843467110);
+                composer.startReplaceGroup(843467110);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(tags, suggestions, onLoadSuggestions, onSetTags, onTagClick, changed,
-                    2);
+            restartScope.updateScope(new RecomposeLambda(tags, suggestions, onLoadSuggestions, onSetTags, onTagClick, changed,
+                    2));
         }
     }
 
-    public static final void ImageViewer(String url, U4.a_2 onDismiss, L.p_2 composer, int changed) {
-        composer.X(-342249385);
+    public static final void ImageViewer(String url, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-342249385);
         // Only url is tested; onDismiss is not in the skip test.
-        if ((((composer.f(url) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((composer.changed(url) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Scale starts at 1.0 and offset at 0. Both are rebuilt only when the read value is
             // the empty sentinel; no url test guards them, so a new url alone does not reset them.
-            Object scaleHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object scaleHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scaleHolder == empty) {
-                scaleHolder = L.d_2.J(1.0F);
-                composer.f0(scaleHolder);
+                scaleHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                composer.updateRememberedValue(scaleHolder);
             }
-            L.d0_2 scale = (L.d0_2) scaleHolder;
-            Object offsetHolder = composer.K();
+            MutableFloatState scale = (MutableFloatState) scaleHolder;
+            Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
-                offsetHolder = L.d_2.L(new d0.c_2(0L), L.U_2.i);
-                composer.f0(offsetHolder);
+                offsetHolder = SnapshotStateKt.mutableStateOf(UiKt.Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(offsetHolder);
             }
-            L.a0_2 offset = (L.a0_2) offsetHolder;
-            X4.a_2.f(onDismiss, null, T.b_2.b(380245856, true, new ScreenLambda(onDismiss, scale, offset, url),
-                    composer), composer, 390, 2);
+            MutableState offset = (MutableState) offsetHolder;
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(380245856, true, new ChannelScreenContent(onDismiss, scale, offset, url),
+                    composer, 54), composer, 390, 2);
         }
-        L.r0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OptionGroup(url, onDismiss, changed, 0);
+            restartScope.updateScope(new NotificationLabelContent(url, onDismiss, changed, 0));
         }
     }
 
@@ -2066,11 +2135,11 @@ public abstract class NotificationContent {
             formatted = ZonedDateTime.ofInstant(Instant.parse(timestamp), zoneId)
                     .format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss"));
         } catch (Throwable error) {
-            formatted = G4.a_2.b(error);
+            formatted = ResultKt.createFailure(error);
         }
-        // Any Throwable is caught above. If the result is a G4.m_2, the raw input is returned
+        // Any Throwable is caught above. If the result is a Result.Failure, the raw input is returned
         // instead of a formatted string.
-        return (String) (!(formatted instanceof G4.m_2) ? formatted : fallback);
+        return (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
     }
 
     /**
@@ -2083,7 +2152,7 @@ public abstract class NotificationContent {
         // plusDays keeps the local wall-clock hour across a daylight-saving change, so the preset
         // stays at 09:00 or 20:00 local time even when that day is 23 or 25 hours long.
         Instant instant = (!candidate.isAfter(now) ? candidate.plusDays(1L) : candidate).toInstant();
-        V4.k_2.e(instant, "toInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
         return instant;
     }
 
@@ -2091,54 +2160,54 @@ public abstract class NotificationContent {
      * Java's String switch throws NullPointerException on null, so priority must be non-null. Any
      * value outside the four cases, including other spellings, takes the last color.
      */
-    public static final long priorityColor(String priority, L.p_2 composer) {
-        V4.k_2.f(priority, "priority");
+    public static final long priorityColor(String priority, Composer composer) {
+        Intrinsics.checkNotNullParameter(priority, "priority");
         switch (priority) {
             case "lowest":
-                composer.V(-143953086);
-                composer.p(false);
-                // "lowest" uses a fixed color; "low" follows the scheme's A color, the same one
+                composer.startReplaceGroup(-143953086);
+                composer.endReplaceGroup();
+                // "lowest" uses a fixed color; "low" follows the scheme's outline color, the same one
                 // InfoRow uses for labels.
-                return colorspace.G_2.d(4285695872L);
+                return ColorKt.Color(4285695872L);
             case "low":
                 {
-                    composer.V(-143953864);
-                    long color = ((H.l0_2) composer.k(H.n0_2.a)).A;
-                    composer.p(false);
+                    composer.startReplaceGroup(-143953864);
+                    long color = Material3Kt.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                     return color;
                 }
             case "high":
                 {
-                    composer.V(-143958282);
+                    composer.startReplaceGroup(-143958282);
                     // "high" and "emergency" use the same two fixed colors. The choice depends on
-                    // whether colorspace.G_2.p of the scheme's n color is below 0.5.
-                    long color = colorspace.G_2.p(((H.l0_2) composer.k(H.n0_2.a)).n) < 0.5F ? colorspace.G_2.d(4294948011L)
-                            : colorspace.G_2.d(4289930782L);
-                    composer.p(false);
+                    // whether the luminance of the scheme's background color is below 0.5.
+                    long color = UiKt.luminance(Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
+                            : ColorKt.Color(4289930782L);
+                    composer.endReplaceGroup();
                     return color;
                 }
             case "emergency":
                 {
-                    composer.V(-143961994);
-                    long color = colorspace.G_2.p(((H.l0_2) composer.k(H.n0_2.a)).n) < 0.5F ? colorspace.G_2.d(4294948011L)
-                            : colorspace.G_2.d(4289930782L);
-                    composer.p(false);
+                    composer.startReplaceGroup(-143961994);
+                    long color = UiKt.luminance(Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
+                            : ColorKt.Color(4289930782L);
+                    composer.endReplaceGroup();
                     return color;
                 }
             default:
                 break;
         }
-        composer.V(-143952126);
-        composer.p(false);
-        return colorspace.G_2.d(4286505136L);
+        composer.startReplaceGroup(-143952126);
+        composer.endReplaceGroup();
+        return ColorKt.Color(4286505136L);
     }
 
     /**
      * Its cases must stay in step with priorityColor: the same four names, with every other value
      * sharing one default label.
      */
-    public static final String priorityLabel(String priority, L.p_2 composer) {
-        V4.k_2.f(priority, "priority");
+    public static final String priorityLabel(String priority, Composer composer) {
+        Intrinsics.checkNotNullParameter(priority, "priority");
         int labelRes;
         int groupKey;
         switch (priority) {
@@ -2163,6 +2232,6 @@ public abstract class NotificationContent {
                 groupKey = 2004466970;
                 break;
         }
-        return InternalUtils.groupedStringResource(composer, groupKey, labelRes, composer, false);
+        return InternalUtils.stringResourceInComposer(composer, groupKey, labelRes, composer, false);
     }
 }

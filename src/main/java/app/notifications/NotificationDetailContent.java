@@ -1,8 +1,8 @@
 package app.notifications;
 
 import com.dorlatro.nexus.shared.model.NotificationDto;
-import compose.ComposeUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
 
 /**
- * Draws NotificationDetail with the captured arguments and ignores the flags passed to invoke.
+ * Draws NotificationItem with the captured arguments and ignores the flags passed to invoke.
  */
 public final class NotificationDetailContent implements Function2 {
     public final boolean $compact;
@@ -56,8 +56,8 @@ public final class NotificationDetailContent implements Function2 {
         ((Integer) obj2).getClass();
         // Fresh changed flags are computed here, because the stored arguments are passed on
         // unchanged.
-        int changedFlags = ComposeUtils.updateChangedFlags(1);
-        NotificationScreenKt.NotificationDetail($notification, $showAttachments, $showActions, $showHeader, $compact, $zoneId, $coroutineScope, $onDelete, $onEdit, $onShare, $onOpen, $onDismiss, $onUpdate, composer, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        NotificationScreenKt.NotificationItem($notification, $showAttachments, $showActions, $showHeader, $compact, $zoneId, $coroutineScope, $onDelete, $onEdit, $onShare, $onOpen, $onDismiss, $onUpdate, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

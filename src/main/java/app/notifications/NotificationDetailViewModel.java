@@ -1,65 +1,114 @@
 package app.notifications;
 
+import alarm.AlarmScheduler;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.flows.FunctionAdapter;
 import app.settings.ChannelManager;
-import app.settings.SettingsRepository;
-import attachments.AttachmentManager;
-import collections.EmptyLists;
+import com.dorlatro.nexus.shared.model.NotificationImageDto;
 import com.dorlatro.nexus.shared.network.NexusApiService;
-import flow.DerivedState;
-import flow.MutableFlagState;
-import flow.SettingsLoader;
-import flow.SharingPolicy;
-import flowops.CombinedFlow;
+import flows.SettingFlow;
+import images.CopyImageTask;
+import images.SaveImageTask;
+import images.ShareImageTask;
+import java.time.Instant;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import notification.db.NotificationDao;
-import queries.FlowMapper;
-import util.Database;
 
 /**
  * Detail screen state for one notification, identified by the uuid in the saved state.
  */
 public final class NotificationDetailViewModel extends ViewModel {
     public final NexusApiService api;
-    public final AttachmentManager attachmentManager;
-    public final NotificationDao notificationDao;
-    public final MutableFlagState isSaving;
-    public final DerivedState timeZoneId;
-    public final MutableFlagState tagList;
-    public final MutableFlagState tags;
-    public final DerivedState uiState;
+    public final AlarmScheduler imageRepository;
+    public final NotificationDao notificationRepository;
+    public final MutableStateFlow _isSaving;
+    public final StateFlow timeZoneId;
+    public final MutableStateFlow tagList;
+    public final StateFlow tagSuggestions;
+    public final StateFlow uiState;
     public final String uuid;
 
-    public NotificationDetailViewModel(NexusApiService nexusApiService, NotificationDao notificationDao, AttachmentManager attachmentManager, ChannelManager channelManager, SavedStateHandle savedStateHandle) {
+    public NotificationDetailViewModel(NexusApiService nexusApiService, NotificationDao notificationDao, AlarmScheduler attachmentManager, ChannelManager channelManager, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(nexusApiService, "api");
         Intrinsics.checkNotNullParameter(attachmentManager, "attachmentManager");
         Intrinsics.checkNotNullParameter(channelManager, "settingsStore");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.api = nexusApiService;
-        this.notificationDao = notificationDao;
-        this.attachmentManager = attachmentManager;
+        this.notificationRepository = notificationDao;
+        this.imageRepository = attachmentManager;
         Object objB = savedStateHandle.get("uuid");
         // A missing uuid fails construction at once with IllegalStateException.
         if (objB == null) {
             throw new IllegalStateException("Required value was null.");
         }
         this.uuid = (String) objB;
-        this.isSaving = SettingsLoader.create(false);
-        SettingsRepository settingsRepository = channelManager.repository;
+        this._isSaving = StateFlowKt.MutableStateFlow(false);
+        Flow settingsRepository = channelManager.getSettingsFlow();
         // Until the settings flow emits, the zone id reads as "Europe/Istanbul". The flow is
         // shared in the view model scope and ends when the view model is cleared.
-        this.timeZoneId = SettingsLoader.stateIn(new FunctionAdapter(settingsRepository, 4), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), "Europe/Istanbul");
-        this.tagList = SettingsLoader.create(EmptyLists.EMPTY);
-        // tags and tagList are the same object.
-        this.tags = this.tagList;
+        this.timeZoneId = FlowKt.stateIn(new SettingFlow(settingsRepository, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "Europe/Istanbul");
+        this.tagList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        // tagSuggestions and tagList are the same object.
+        this.tagSuggestions = this.tagList;
         // The query reruns whenever the notifications table changes.
-        CombinedFlow notificationFlow = Database.createFlow(notificationDao.database, new String[]{"notifications"}, new FlowMapper(this.uuid, 2));
+        Flow notificationFlow = notificationDao.observe(this.uuid);
         StateMapperSuspend stateMapper = new StateMapperSuspend(3, null);
         // Every new row or saving flag is mapped again to a state, which reads as the loading
         // state before the first emission.
-        this.uiState = SettingsLoader.stateIn(new CombinedFlow(notificationFlow, this.isSaving, stateMapper, 1), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), DetailLoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(notificationFlow, this._isSaving, stateMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DetailLoadingState.INSTANCE);
+    }
+
+    /** Sets the notification's tag (null clears it), locally and on the server (SetTagJob.kt). */
+    public final void setTag(String tag) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTagJob(this, tag, null));
+    }
+
+    /** Loads the server's tags into tagSuggestions (LoadTagsJob.kt). */
+    public final void loadTagSuggestions() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTagsJob(this, null));
+    }
+
+    /** Sets a reminder at the given instant (SetReminderJob.kt). */
+    public final void setReminder(Instant reminderTime) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderJob(this, reminderTime, null));
+    }
+
+    /** Cancels the reminder (CancelReminderWorker.kt). */
+    public final void cancelReminder() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderWorker(this, null));
+    }
+
+    /** Acknowledges the emergency notification (AcknowledgeWorker.kt). */
+    public final void acknowledge() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcknowledgeWorker(this, null));
+    }
+
+    /** Saves the attachment to shared storage on the IO dispatcher; yields its name. */
+    public final Object saveAttachment(NotificationImageDto image, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveImageTask(this.imageRepository, image, null), continuation);
+    }
+
+    /** Saves the attachment and opens the share sheet for it on the IO dispatcher; yields its name. */
+    public final Object shareAttachment(NotificationImageDto image, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ShareImageTask(this.imageRepository, image, null), continuation);
+    }
+
+    /** Fetches the attachment on the IO dispatcher; yields the lines of the inspection dialog. */
+    public final Object inspectAttachment(NotificationImageDto image, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new CopyImageTask(this.imageRepository, image, null), continuation);
     }
 }

@@ -1,6 +1,8 @@
 package app.notifications;
 
-import common.Helpers;
+import app.ui.content.InternalUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the different filters applied to the notifications list UI.
@@ -27,7 +29,7 @@ public final class NotificationFilters {
      */
     public NotificationFilters(String priority, String channel, String search, String tag) {
         super();
-        V4.k_2.f(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.priority = priority;
         this.channel = channel;
         this.search = search;
@@ -43,19 +45,19 @@ public final class NotificationFilters {
         if (this != other) {
             if (other instanceof NotificationFilters) {
                 NotificationFilters filters = (NotificationFilters) other;
-                if (!V4.k_2.a(this.priority, filters.priority)) {
+                if (!Intrinsics.areEqual(this.priority, filters.priority)) {
                     return false;
                 }
 
-                if (!V4.k_2.a(this.channel, filters.channel)) {
+                if (!Intrinsics.areEqual(this.channel, filters.channel)) {
                     return false;
                 }
 
-                if (!V4.k_2.a(this.search, filters.search)) {
+                if (!Intrinsics.areEqual(this.search, filters.search)) {
                     return false;
                 }
 
-                if (!V4.k_2.a(this.tag, filters.tag)) {
+                if (!Intrinsics.areEqual(this.tag, filters.tag)) {
                     return false;
                 }
 
@@ -76,7 +78,7 @@ public final class NotificationFilters {
         // contributes 0.
         int hash = (priority == null ? 0 : priority.hashCode()) * 31;
         String channel = this.channel;
-        hash = Helpers.hashCombine((hash + (channel == null ? 0 : channel.hashCode())) * 31, this.search, 31);
+        hash = InternalUtils.hashString((hash + (channel == null ? 0 : channel.hashCode())) * 31, this.search, 31);
         String tag = this.tag;
         return hash + (tag != null ? tag.hashCode() : 0);
     }

@@ -1,12 +1,33 @@
 package app.notifications;
 
-import H.i4_2;
-import H.r1_2;
-import L.p_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PushPinKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.outlined.ArchiveKt;
+import androidx.compose.material.icons.outlined.StarBorderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.content.InternalUtils;
 import com.dorlatro.nexus.shared.model.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,6 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
  * falls to default.
  */
 public final class NotificationIconContent implements Function2 {
+    // Built on first use, as the material-icons getters cache their vectors.
+    private static ImageVector _pushPin;
+    private static ImageVector _unarchive;
+
     public final int kind;
     public final NotificationDto notification;
 
@@ -29,184 +54,184 @@ public final class NotificationIconContent implements Function2 {
         NotificationDto notificationDto = this.notification;
         switch (kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // In every case the body is skipped and P() called only when the low two flag bits
-                // equal 2 and B() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // Silent notifications get an icon tinted with theme field a. The others get
+                Composer composer = (Composer) obj;
+                // In every case the body is skipped and skipToGroupEnd() called only when the low two flag bits
+                // equal 2 and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Pinned notifications get an icon tinted with theme field primary. The others get
                     // the untinted pin vector with default tint 0L.
-                    if (notificationDto.isSilent()) {
-                        composer.V(1704689374);
-                        r1_2.b(n0.c_2.v(), U1.r_2.J(2131624455, composer), null, ((H.l0_2) composer.k(H.n0_2.a)).a, composer, 0, 4);
-                        composer.p(false);
+                    if (notificationDto.isPinned()) {
+                        composer.startReplaceGroup(1704689374);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624455, composer, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(1704853736);
-                        j0.f_2 imageVectorC = U1.r_2.f;
-                        // The vector is built once and cached in the static U1.r_2.f, so later
+                        composer.startReplaceGroup(1704853736);
+                        ImageVector imageVectorC = _pushPin;
+                        // The vector is built once and cached in the static _pushPin, so later
                         // compositions reuse the same instance. Changing the path here only takes
                         // effect while the cache is empty.
                         if (imageVectorC == null) {
-                            j0.e_2 builder = new j0.e_2("Outlined.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
-                            colorspace.M_2 solidColor = new colorspace.M_2(e0.r_2.b);
-                            L.m0_2 pathBuilder = new L.m0_2(3);
-                            pathBuilder.i(14.0f, 4.0f);
-                            pathBuilder.n(5.0f);
-                            pathBuilder.d(0.0f, 1.12f, 0.37f, 2.16f, 1.0f, 3.0f);
-                            pathBuilder.e(9.0f);
-                            pathBuilder.d(0.65f, -0.86f, 1.0f, -1.9f, 1.0f, -3.0f);
-                            pathBuilder.m(4.0f);
-                            pathBuilder.e(14.0f);
-                            pathBuilder.i(17.0f, 2.0f);
-                            pathBuilder.e(7.0f);
-                            pathBuilder.c(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
-                            pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            pathBuilder.d(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-                            pathBuilder.h(1.0f, 0.0f);
-                            pathBuilder.n(5.0f);
-                            pathBuilder.d(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
-                            pathBuilder.n(2.0f);
-                            pathBuilder.f(5.97f);
-                            pathBuilder.n(7.0f);
-                            pathBuilder.h(1.0f, 1.0f);
-                            pathBuilder.h(1.0f, -1.0f);
-                            pathBuilder.n(-7.0f);
-                            pathBuilder.e(19.0f);
-                            pathBuilder.n(-2.0f);
-                            pathBuilder.d(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-                            pathBuilder.d(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                            pathBuilder.m(4.0f);
-                            pathBuilder.h(1.0f, 0.0f);
-                            pathBuilder.d(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-                            pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            pathBuilder.c(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
-                            pathBuilder.g(17.0f, 2.0f);
-                            pathBuilder.b();
-                            j0.e_2.a(builder, pathBuilder.d, 0, solidColor);
-                            j0.f_2 imageVectorB = builder.b();
-                            U1.r_2.f = imageVectorB;
+                            ImageVector.Builder builder = app.compose.UiKt.Builder("Outlined.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(14.0f, 4.0f);
+                            pathBuilder.verticalLineToRelative(5.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.12f, 0.37f, 2.16f, 1.0f, 3.0f);
+                            pathBuilder.horizontalLineTo(9.0f);
+                            pathBuilder.curveToRelative(0.65f, -0.86f, 1.0f, -1.9f, 1.0f, -3.0f);
+                            pathBuilder.verticalLineTo(4.0f);
+                            pathBuilder.horizontalLineTo(14.0f);
+                            pathBuilder.moveTo(17.0f, 2.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                            pathBuilder.lineToRelative(1.0f, 0.0f);
+                            pathBuilder.verticalLineToRelative(5.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(5.97f);
+                            pathBuilder.verticalLineToRelative(7.0f);
+                            pathBuilder.lineToRelative(1.0f, 1.0f);
+                            pathBuilder.lineToRelative(1.0f, -1.0f);
+                            pathBuilder.verticalLineToRelative(-7.0f);
+                            pathBuilder.horizontalLineTo(19.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                            pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                            pathBuilder.verticalLineTo(4.0f);
+                            pathBuilder.lineToRelative(1.0f, 0.0f);
+                            pathBuilder.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            pathBuilder.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
+                            pathBuilder.lineTo(17.0f, 2.0f);
+                            pathBuilder.close();
+                            app.compose.UiKt.addPath(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVector imageVectorB = builder.build();
+                            _pushPin = imageVectorB;
                             imageVectorC = imageVectorB;
                         }
-                        r1_2.b(imageVectorC, U1.r_2.J(2131624252, composer), null, 0L, composer, 0, 12);
-                        composer.p(false);
+                        app.compose.Material3Kt.Icon(imageVectorC, StringResources_androidKt.stringResource(2131624252, composer, 0), null, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (notificationDto.isStarred()) {
-                        composer2.V(1356062842);
-                        r1_2.b(U1.r_2.A(), U1.r_2.J(2131624273, composer2), null, ((H.l0_2) composer2.k(H.n0_2.a)).a, composer2, 0, 4);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1356062842);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624273, composer2, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 4);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(1356230242);
-                        r1_2.b(X4.a_2.J(), U1.r_2.J(2131624432, composer2), null, 0L, composer2, 0, 12);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1356230242);
+                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131624432, composer2, 0), null, 0L, composer2, 0, 12);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    // Archived notifications get the vector cached in n0.c_2.e, built on first use
-                    // the same way as the pin. The others get Y2.a_2.o().
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // Archived notifications get the vector cached in _unarchive, built on first use
+                    // the same way as the pin. The others get ArchiveKt.getArchive().
                     if (notificationDto.isArchived()) {
-                        composer3.V(1007435008);
-                        j0.f_2 imageVectorC2 = n0.c_2.e;
-                        // Three closed subpaths, each ending with b(), are added as one path with
+                        composer3.startReplaceGroup(1007435008);
+                        ImageVector imageVectorC2 = _unarchive;
+                        // Three closed subpaths, each ending with close(), are added as one path with
                         // a single solid fill.
                         if (imageVectorC2 == null) {
-                            j0.e_2 builder2 = new j0.e_2("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = j0.G_2.a;
-                            colorspace.M_2 solidColor2 = new colorspace.M_2(e0.r_2.b);
-                            L.m0_2 pathBuilder2 = new L.m0_2(3);
-                            pathBuilder2.i(20.55f, 5.22f);
-                            pathBuilder2.h(-1.39f, -1.68f);
-                            pathBuilder2.c(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
-                            pathBuilder2.e(6.0f);
-                            pathBuilder2.c(5.53f, 3.0f, 5.12f, 3.21f, 4.85f, 3.55f);
-                            pathBuilder2.g(3.46f, 5.22f);
-                            pathBuilder2.c(3.17f, 5.57f, 3.0f, 6.01f, 3.0f, 6.5f);
-                            pathBuilder2.m(19.0f);
-                            pathBuilder2.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder2.f(14.0f);
-                            pathBuilder2.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.m(6.5f);
-                            pathBuilder2.c(21.0f, 6.01f, 20.83f, 5.57f, 20.55f, 5.22f);
-                            pathBuilder2.b();
-                            pathBuilder2.i(12.0f, 9.5f);
-                            pathBuilder2.h(5.5f, 5.5f);
-                            pathBuilder2.e(14.0f);
-                            pathBuilder2.n(2.0f);
-                            pathBuilder2.f(-4.0f);
-                            pathBuilder2.n(-2.0f);
-                            pathBuilder2.e(6.5f);
-                            pathBuilder2.g(12.0f, 9.5f);
-                            pathBuilder2.b();
-                            pathBuilder2.i(5.12f, 5.0f);
-                            pathBuilder2.h(0.82f, -1.0f);
-                            pathBuilder2.f(12.0f);
-                            pathBuilder2.h(0.93f, 1.0f);
-                            pathBuilder2.e(5.12f);
-                            pathBuilder2.b();
-                            j0.e_2.a(builder2, pathBuilder2.d, 0, solidColor2);
-                            j0.f_2 imageVectorB2 = builder2.b();
-                            n0.c_2.e = imageVectorB2;
+                            ImageVector.Builder builder2 = app.compose.UiKt.Builder("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType2 = VectorKt.getDefaultFillType();
+                            SolidColor solidColor2 = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
+                            PathBuilder pathBuilder2 = new PathBuilder();
+                            pathBuilder2.moveTo(20.55f, 5.22f);
+                            pathBuilder2.lineToRelative(-1.39f, -1.68f);
+                            pathBuilder2.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+                            pathBuilder2.horizontalLineTo(6.0f);
+                            pathBuilder2.curveTo(5.53f, 3.0f, 5.12f, 3.21f, 4.85f, 3.55f);
+                            pathBuilder2.lineTo(3.46f, 5.22f);
+                            pathBuilder2.curveTo(3.17f, 5.57f, 3.0f, 6.01f, 3.0f, 6.5f);
+                            pathBuilder2.verticalLineTo(19.0f);
+                            pathBuilder2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder2.horizontalLineToRelative(14.0f);
+                            pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.verticalLineTo(6.5f);
+                            pathBuilder2.curveTo(21.0f, 6.01f, 20.83f, 5.57f, 20.55f, 5.22f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(12.0f, 9.5f);
+                            pathBuilder2.lineToRelative(5.5f, 5.5f);
+                            pathBuilder2.horizontalLineTo(14.0f);
+                            pathBuilder2.verticalLineToRelative(2.0f);
+                            pathBuilder2.horizontalLineToRelative(-4.0f);
+                            pathBuilder2.verticalLineToRelative(-2.0f);
+                            pathBuilder2.horizontalLineTo(6.5f);
+                            pathBuilder2.lineTo(12.0f, 9.5f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(5.12f, 5.0f);
+                            pathBuilder2.lineToRelative(0.82f, -1.0f);
+                            pathBuilder2.horizontalLineToRelative(12.0f);
+                            pathBuilder2.lineToRelative(0.93f, 1.0f);
+                            pathBuilder2.horizontalLineTo(5.12f);
+                            pathBuilder2.close();
+                            app.compose.UiKt.addPath(builder2, pathBuilder2.getNodes(), 0, "", solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ImageVector imageVectorB2 = builder2.build();
+                            _unarchive = imageVectorB2;
                             imageVectorC2 = imageVectorB2;
                         }
-                        r1_2.b(imageVectorC2, U1.r_2.J(2131624453, composer3), null, 0L, composer3, 0, 12);
-                        composer3.p(false);
+                        app.compose.Material3Kt.Icon(imageVectorC2, StringResources_androidKt.stringResource(2131624453, composer3, 0), null, 0L, composer3, 0, 12);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.V(1007564836);
-                        r1_2.b(Y2.a_2.o(), U1.r_2.J(2131623951, composer3), null, 0L, composer3, 0, 12);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(1007564836);
+                        app.compose.Material3Kt.Icon(ArchiveKt.getArchive(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131623951, composer3, 0), null, 0L, composer3, 0, 12);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
-            // kind 3 lays out a row with 4 spacing and vertical alignment X.b_2.n. It holds an
+            // kind 3 lays out a row with 4 spacing and vertical alignment CenterVertically. It holds an
             // optional 14-size icon followed by the title.
             case 3:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    X.h_2 verticalAlignment = X.b_2.n;
-                    s.K_2 arrangement = s.i_2.a;
-                    s.d0_2 rowStateB = s.c0_2.b(new s.f_2(4), verticalAlignment, composer4, 54);
-                    int compositeKeyHash = composer4.P;
-                    L.l0_2 compositionContextQ = composer4.m();
-                    X.q_2 modifierC = X.a_2.c(composer4, X.n_2.d);
-                    v0.k_2.c.getClass();
-                    v0.i_2 composeUiNodeSetter = v0.j_2.b;
-                    composer4.Z();
-                    if (composer4.O) {
-                        composer4.l(composeUiNodeSetter);
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy rowStateB = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 4), verticalAlignment, composer4, 54);
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextQ = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNodeSetter = ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeUiNodeSetter);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
-                    L.d_2.T(composer4, v0.j_2.f, rowStateB);
-                    L.d_2.T(composer4, v0.j_2.e, compositionContextQ);
-                    v0.h_2 composeUiNodeSetter2 = v0.j_2.g;
-                    // I_2.t runs when O is set or when the value stored in the composer differs
-                    // from the current hash P.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash))) {
-                        app.ui.content.I_2.t(compositeKeyHash, composer4, compositeKeyHash, composeUiNodeSetter2);
+                    app.compose.RuntimeKt.set(composer4, rowStateB, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.RuntimeKt.set(composer4, compositionContextQ, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // applyIntWithEffect runs when inserting is set or when the value stored in the composer differs
+                    // from the current hash compoundKeyHash.
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        InternalUtils.applyIntWithEffect(compositeKeyHash, composer4, compositeKeyHash, composeUiNodeSetter2);
                     }
-                    L.d_2.T(composer4, v0.j_2.d, modifierC);
-                    if (notificationDto.isSilent()) {
-                        composer4.V(-1919263211);
-                        r1_2.b(n0.c_2.v(), U1.r_2.J(2131624253, composer4), androidx.compose.foundation.layout.d_2.l(X.n_2.d, 14), ((H.l0_2) composer4.k(H.n0_2.a)).a, composer4, 384, 0);
+                    app.compose.RuntimeKt.set(composer4, modifierC, ComposeUiNode.Companion.getSetModifier());
+                    if (notificationDto.isPinned()) {
+                        composer4.startReplaceGroup(-1919263211);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624253, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
                     } else {
-                        // The non-silent branch still calls V with a different key, so the single
-                        // p(false) below closes whichever branch ran.
-                        composer4.V(-1940791161);
+                        // The non-pinned branch still calls startReplaceGroup with a different key, so the single
+                        // endReplaceGroup() below closes whichever branch ran.
+                        composer4.startReplaceGroup(-1940791161);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     String title = notificationDto.getTitle();
                     // This check always passes because the weight is the constant 1.0. A weight of
                     // zero or less would throw IllegalArgumentException here.
@@ -214,28 +239,28 @@ public final class NotificationIconContent implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The weight makes the title take the row width left after the icon.
-                    i4_2.b(title, new LayoutWeightElement(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120828);
-                    // Unlike the branch pairs, this is p(true).
-                    composer4.p(true);
+                    app.compose.Material3Kt.Text(title, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120828);
+                    // Unlike the branch pairs, this is endNode().
+                    composer4.endNode();
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             // This duplicates kind 1: a tinted icon when starred, an untinted one otherwise.
             default:
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (notificationDto.isStarred()) {
-                        composer5.V(1232207922);
-                        r1_2.b(U1.r_2.A(), U1.r_2.J(2131624273, composer5), null, ((H.l0_2) composer5.k(H.n0_2.a)).a, composer5, 0, 4);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(1232207922);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624273, composer5, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 0, 4);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.V(1232399130);
-                        r1_2.b(X4.a_2.J(), U1.r_2.J(2131624432, composer5), null, 0L, composer5, 0, 12);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(1232399130);
+                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131624432, composer5, 0), null, 0L, composer5, 0, 12);
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

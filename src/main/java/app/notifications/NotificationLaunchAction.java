@@ -1,26 +1,36 @@
 package app.notifications;
 
-import H.v3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import com.dorlatro.nexus.shared.model.NotificationImageDto;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches one of two image coroutines in scope. The constructors differ only in the order of
- * Context and v3_2, and that order alone picks kind 0 or 1, so swapping arguments changes
- * behaviour.
+ * Context and SnackbarHostState, and that order alone picks kind 0 or 1, so swapping arguments
+ * changes behaviour.
  */
-public final class NotificationLaunchAction implements U4.a_2 {
+public final class NotificationLaunchAction implements Function0 {
     public final int kind;
-    public final g5.v_2 scope;
-    public final L.a0_2 state;
-    public final U4.e_2 onResult;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final Function2 onResult;
     public final NotificationImageDto image;
-    public final v3_2 navigator;
+    public final SnackbarHostState navigator;
     public final Context context;
 
-    public NotificationLaunchAction(g5.v_2 coroutineScope, L.a0_2 mutableState, U4.e_2 onResult, NotificationImageDto notificationImageDto, v3_2 hostState, Context context) {
+    public NotificationLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, Function2 onResult, NotificationImageDto notificationImageDto, SnackbarHostState hostState, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -30,7 +40,7 @@ public final class NotificationLaunchAction implements U4.a_2 {
         this.context = context;
     }
 
-    public NotificationLaunchAction(g5.v_2 coroutineScope, L.a0_2 mutableState, U4.e_2 onResult, NotificationImageDto notificationImageDto, Context context, v3_2 hostState) {
+    public NotificationLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, Function2 onResult, NotificationImageDto notificationImageDto, Context context, SnackbarHostState hostState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -41,18 +51,18 @@ public final class NotificationLaunchAction implements U4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FirstImageActionCoroutine first = new FirstImageActionCoroutine(this.navigator, null, this.state, this.onResult, this.context, this.image);
-                // The launch does not wait, so a() returns before the coroutine has run.
-                g5.x_2.t(this.scope, null, null, first, 3);
+                // The launch does not wait, so invoke() returns before the coroutine has run.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, first);
                 break;
             default:
                 SecondImageActionCoroutine second = new SecondImageActionCoroutine(this.navigator, null, this.state, this.onResult, this.context, this.image);
-                g5.x_2.t(this.scope, null, null, second, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, second);
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

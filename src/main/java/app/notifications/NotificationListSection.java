@@ -1,17 +1,45 @@
 package app.notifications;
 
-import H.i4_2;
-import H.p4_2;
-import H.q4_2;
-import H.r1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.TuneKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.ui.content.InternalUtils;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a padded column holding an icon-and-heading row. When notifications is non-empty
  * it also draws a label and a chip flow. Any other variant delegates to TagSection.
  */
-public final class NotificationListSection implements U4.e_2 {
+public final class NotificationListSection implements Function2 {
     public final int variant;
     public final List notifications;
     public final String title;
@@ -27,100 +55,100 @@ public final class NotificationListSection implements U4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding of 12 around the column. The spacing of 8 is reused between the
                     // column's children and between the row's icon and heading.
                     float padding = 12;
-                    X.n_2 modifier = X.n_2.d;
-                    X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                    s.K_2 arrangement = s.i_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = app.compose.LayoutKt.padding(modifier, padding);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 8;
-                    s.s_2 columnPolicy = s.r_2.a(new s.f_2(spacing), X.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    L.l0_2 localMap = composer.m();
-                    X.q_2 materialized = X.a_2.c(composer, paddedModifier);
-                    v0.k_2.c.getClass();
-                    v0.i_2 nodeConstructor = v0.j_2.b;
-                    // Every node opened here is closed by a matching composer.p(true) below: the
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    // Every node opened here is closed by a matching composer.endNode() below: the
                     // row's right after the heading, the column's at the very end. Moving either
                     // close changes which children land in which node.
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.T(composer, setMeasurePolicy, columnPolicy);
-                    v0.h_2 setLocalMap = v0.j_2.e;
-                    L.d_2.T(composer, setLocalMap, localMap);
-                    v0.h_2 setKeyHash = v0.j_2.g;
-                    // The key hash is written only when composer.O is true or the stored value
-                    // differs from keyHash.
-                    if (composer.O || !V4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                        app.ui.content.AndroidUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.RuntimeKt.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is true or the
+                    // stored value differs from keyHash.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
                     }
-                    v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.T(composer, setModifier, materialized);
-                    X.h_2 verticalAlignment = X.b_2.n;
-                    s.d0_2 rowPolicy = s.c0_2.b(new s.f_2(spacing), verticalAlignment, composer, 54);
-                    int keyHash2 = composer.P;
-                    L.l0_2 localMap2 = composer.m();
-                    X.q_2 materialized2 = X.a_2.c(composer, modifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    app.compose.RuntimeKt.set(composer, materialized, setModifier);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), verticalAlignment, composer, 54);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    L.d_2.T(composer, setMeasurePolicy, rowPolicy);
-                    L.d_2.T(composer, setLocalMap, localMap2);
-                    if (composer.O || !V4.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
-                        app.ui.content.AndroidUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    app.compose.RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
+                    app.compose.RuntimeKt.set(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        InternalUtils.applyIntWithEffect(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    L.d_2.T(composer, setModifier, materialized2);
-                    j0.f_2 icon = c2.f_2.g0();
-                    L.X0_2 localColors = H.n0_2.a;
-                    long iconTint = ((H.l0_2) composer.k(localColors)).a;
-                    r1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconTint, composer, 432, 0);
+                    app.compose.RuntimeKt.set(composer, materialized2, setModifier);
+                    ImageVector icon = TuneKt.getTune(Icons.Filled.INSTANCE);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(localColors));
+                    app.compose.Material3Kt.Icon(icon, null, app.compose.LayoutKt.size(modifier, 18), iconTint, composer, 432, 0);
                     // The title is passed as the only format argument of the heading string.
-                    String heading = U1.r_2.K(2131624129, new Object[]{this.title}, composer);
-                    L.X0_2 localTypography = q4_2.a;
-                    E0.P_2 headingStyle = ((p4_2) composer.k(localTypography)).m;
-                    i4_2.b(heading, null, ((H.l0_2) composer.k(localColors)).a, 0L, J0.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
-                    composer.p(true);
+                    String heading = StringResources_androidKt.stringResource(2131624129, new Object[]{this.title}, composer, 0);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
+                    app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65498);
+                    composer.endNode();
                     List list = this.notifications;
-                    // Each branch opens a group with composer.V under its own key, and both are
-                    // closed by the single composer.p(false) that follows. The empty branch must
-                    // still open its group, or that close is unbalanced.
+                    // Each branch opens a group with composer.startReplaceGroup under its own key,
+                    // and both are closed by the single composer.endReplaceGroup() that follows. The
+                    // empty branch must still open its group, or that close is unbalanced.
                     if (!list.isEmpty()) {
-                        composer.V(1986054698);
-                        String label = U1.r_2.J(2131624087, composer);
-                        E0.P_2 labelStyle = ((p4_2) composer.k(localTypography)).n;
-                        i4_2.b(label, null, ((H.l0_2) composer.k(localColors)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        composer.startReplaceGroup(1986054698);
+                        String label = StringResources_androidKt.stringResource(2131624087, composer, 0);
+                        TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        app.compose.Material3Kt.Text(label, null, app.compose.Material3Kt.getOutline((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // The same gap of 6 is used horizontally and vertically between chips.
                         float chipSpacing = 6;
-                        s.F.a(null, new s.f_2(chipSpacing), new s.f_2(chipSpacing), 0, 0, null, T.b_2.b(1873727082, true, new ChipContent(0, list), composer), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, chipSpacing), app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, chipSpacing), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1873727082, true, new ChipContent(0, list), composer, 54), composer, 1573296, 57);
                     } else {
-                        composer.V(1945687800);
+                        composer.startReplaceGroup(1945687800);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 ((Number) obj2).intValue();
-                NotificationContent.TagSection(this.title, this.notifications, composer, L.d_2.X(1));
+                NotificationContent.TagSection(this.title, this.notifications, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationListSection(String str, List list) {

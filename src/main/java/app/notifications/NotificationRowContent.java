@@ -1,14 +1,14 @@
 package app.notifications;
 
-import L.d_2;
-import L.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dorlatro.nexus.shared.model.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row body that forwards its captured notification and unread flag to
- * NotificationSource. The constructor's third argument is not stored.
+ * ChannelFilterChip. The constructor's third argument is not stored.
  */
 public final class NotificationRowContent implements Function2 {
     public final NotificationDto notification;
@@ -21,12 +21,12 @@ public final class NotificationRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int argument is read and discarded. The flags passed on always come from
-        // d_2.X(1).
-        int changed = d_2.X(1);
-        NotificationScreenKt.NotificationSource(this.notification, this.unread, composer, changed);
+        // updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        NotificationScreenKt.ChannelFilterChip(this.notification, this.unread, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.notifications
 
 import com.dorlatro.nexus.shared.model.NotificationDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import notification.db.toEntity
+import timber.log.Timber
 
 private const val MAX_PAGES = 25
 
@@ -21,8 +25,8 @@ private const val MAX_PAGES = 25
 internal suspend fun NotificationsViewModel.runNotificationSync() {
     // The filter is read once so pruning below applies to the same filter the pages were fetched
     // with, even if it flips mid-sync.
-    val currentFilter = unreadOnly.value
-    _loading.value = true
+    val currentFilter = quickFilters.updates.value
+    activeState.value = true
     // The filter is sent as 1 when it is set and left out otherwise.
     val serverLimit = if (currentFilter) 1 else null
 
@@ -39,10 +43,10 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
             val resp = api.listNotifications(cursor, serverLimit)
             fetched += resp.notifications
             if (resp.notifications.isNotEmpty()) {
-                dao.upsertNotifications(resp.notifications.map { it.toEntity() })
+                preferences.upsertNotifications(resp.notifications.map { it.toEntity() })
             }
             // The loading state ends with the first page; later pages keep syncing.
-            if (page == 0) _loading.value = false
+            if (page == 0) activeState.value = false
             cursor = resp.meta?.nextCursor
             page++
         } while (cursor != null && page < MAX_PAGES)
@@ -63,22 +67,28 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
             val listedUuids = fetched.map { it.uuid }
             // An empty listing takes a separate call rather than passing an empty uuid list.
             if (listedUuids.isEmpty()) {
-                dao.deleteArchivedExcept(currentFilter)
+                preferences.deleteArchivedExcept(currentFilter)
             } else {
-                dao.deleteArchivedNotListed(currentFilter, listedUuids)
+                preferences.deleteArchivedNotListed(currentFilter, listedUuids)
             }
         }
         // The error is cleared only after a fully successful pass.
-        _errorMessage.value = null
+        errorMessage.value = null
     }
 
     error?.let {
         // Cancellation is rethrown so the coroutine actually stops instead of being reported as a
         // sync error.
         if (it is CancellationException) throw it
-        NexusLogger.w(LOG_TAG) { "sync failed, showing cached data: ${it.message}" }
-        _errorMessage.value = it.message ?: "Bilinmeyen hata"
+        Timber.w("sync failed, showing cached data: ${it.message}")
+        errorMessage.value = it.message ?: "Bilinmeyen hata"
     }
     // This also ends loading when the first page fails before reaching the reset inside the loop.
-    _loading.value = false
+    activeState.value = false
+}
+
+/** [runNotificationSync] as the coroutine body the view model launches at start and on refresh. */
+class InitialLoadTask(completion: Continuation<*>?, private val viewModel: NotificationsViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runNotificationSync()
 }

@@ -1,14 +1,34 @@
 package app.notifications;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import com.dorlatro.nexus.shared.model.NotificationDto;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 
 import notification.db.NotificationDao;
-import filters.QuickFilters;
+import rules.RuleEngine;
 import flows.SettingFlow;
 import app.settings.ChannelManager;
-import app.settings.SettingsRepository;
+
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 /**
  * Builds the notification list state from the loaded items, the filters, the active flag and the
@@ -16,106 +36,142 @@ import app.settings.SettingsRepository;
  */
 public final class NotificationsViewModel extends ViewModel {
 
-    public final j5.O_2 quickFilterState;
-    public final QuickFilters quickFilters;
+    public final SharedFlow quickFilterState;
+    public final RuleEngine quickFilters;
 
-    public g5.m0_2 collectJob;
+    public Job collectJob;
     public final NexusApiService api;
     public final NotificationDao preferences;
-    public final j5.K_2 notifications;
-    public final j5.d0_2 errorMessage;
-    public final j5.d0_2 priorityFilterFlow;
-    public final j5.d0_2 searchTextFlow;
-    public final j5.d0_2 selectionFlow;
-    public final j5.d0_2 tagFilter;
-    public final j5.d0_2 selection;
-    public final j5.d0_2 priorityFilter;
-    public final j5.d0_2 searchText;
-    public final j5.d0_2 activeState;
-    public final j5.d0_2 activeStateFlow;
-    public final j5.K_2 swipeSettingsState;
+    public final StateFlow notifications;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow priorityFilterFlow;
+    public final MutableStateFlow searchTextFlow;
+    public final MutableStateFlow selectionFlow;
+    public final MutableStateFlow tagFilter;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow priorityFilter;
+    public final MutableStateFlow searchText;
+    public final MutableStateFlow activeState;
+    public final MutableStateFlow activeStateFlow;
+    public final StateFlow swipeSettingsState;
 
-    public final j5.K_2 timeZoneId;
+    public final StateFlow timeZoneId;
 
-    public final j5.K_2 vibrationEnabled;
+    public final StateFlow vibrationEnabled;
 
-    public final j5.K_2 notificationsEnabled;
+    public final StateFlow notificationsEnabled;
 
     public NotificationsViewModel(NexusApiService api,
                                   NotificationDao preferences, ChannelManager settingsStore,
-                                  QuickFilters quickFilters) {
+                                  RuleEngine quickFilters) {
         super();
-        V4.k_2.f(api, "api");
-        V4.k_2.f(settingsStore, "settingsStore");
-        V4.k_2.f(quickFilters, "quickFilters");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
         this.api = api;
         this.preferences = preferences;
         this.quickFilters = quickFilters;
-        SettingsRepository settings = settingsStore.settings;
+        Flow settings = settingsStore.getSettingsFlow();
         // Values supplied with the settings: notifications and vibration TRUE, time zone
         // Europe/Istanbul, swipe delete on with confirmation and archive off.
         SettingFlow notificationsEnabledFlow = new SettingFlow(settings, 5);
-        w1.a_2 scope = androidx.lifecycle.T_2.i(this);
-        j5.a0_2 started = j5.T_2.a(2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean enabledByDefault = Boolean.TRUE;
-        this.notificationsEnabled = j5.P_2.n(notificationsEnabledFlow, scope, started, enabledByDefault);
-        this.timeZoneId = j5.P_2.n(
+        this.notificationsEnabled = FlowKt.stateIn(notificationsEnabledFlow, scope, started, enabledByDefault);
+        this.timeZoneId = FlowKt.stateIn(
                 new SettingFlow(settings, 6),
-                androidx.lifecycle.T_2.i(this),
-                j5.T_2.a(2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 "Europe/Istanbul"
         );
-        this.vibrationEnabled = j5.P_2.n(
+        this.vibrationEnabled = FlowKt.stateIn(
                 new SettingFlow(settings, 7),
-                androidx.lifecycle.T_2.i(this),
-                j5.T_2.a(2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 enabledByDefault
         );
-        this.swipeSettingsState = j5.P_2.n(
+        this.swipeSettingsState = FlowKt.stateIn(
                 new SettingFlow(settings, 8),
-                androidx.lifecycle.T_2.i(this),
-                j5.T_2.a(2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new SwipeSettings(true, true, false)
         );
-        this.activeState = j5.P_2.c(enabledByDefault);
+        this.activeState = StateFlowKt.MutableStateFlow(enabledByDefault);
         // activeStateFlow is the same object as activeState, as are the three filter flows below,
         // so writes through either name are seen by both.
         this.activeStateFlow = this.activeState;
-        this.errorMessage = j5.P_2.c(null);
-        this.priorityFilter = j5.P_2.c(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.priorityFilter = StateFlowKt.MutableStateFlow(null);
         // search starts as empty text, never null, since NotificationFilters rejects a null
         // search.
-        this.searchText = j5.P_2.c("");
-        this.tagFilter = j5.P_2.c(null);
-        this.selection = j5.P_2.c(new SelectionState());
+        this.searchText = StateFlowKt.MutableStateFlow("");
+        this.tagFilter = StateFlowKt.MutableStateFlow(null);
+        this.selection = StateFlowKt.MutableStateFlow(new SelectionState());
         this.priorityFilterFlow = this.priorityFilter;
         this.searchTextFlow = this.searchText;
         this.selectionFlow = this.selection;
         this.quickFilterState = quickFilters.state;
-        j5.K_2 updates = quickFilters.updates;
-        j5.x_2 transform = new j5.x_2(null, this);
-        int defaultConcurrency = j5.y_2.a;
-        i5.a_2 overflow = i5.a_2.SUSPEND;
-        K4.j_2 context = K4.j_2.d;
-        k5.n_2 latest = new k5.n_2(transform, updates, context, -2, overflow);
-        Y1.k_2 loaded = new Y1.k_2(2, latest);
-        j5.K_2 channel = quickFilters.channel;
+        StateFlow updates = quickFilters.updates;
+        SelectListFlowFunction transform = new SelectListFlowFunction(null, this);
+        int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, updates, context, -2, overflow);
+        NotificationModelFlow loaded = new NotificationModelFlow(2, latest);
+        StateFlow channel = quickFilters.channel;
         BuildFiltersFunction buildFilters = new BuildFiltersFunction(5, null);
-        // Order must match BuildFiltersFunction.b: priority, channel, search, tag.
-        j5.i_2[] filterFlows = {this.priorityFilterFlow, channel, this.searchTextFlow, this.tagFilter};
-        SettingsRepository filtersFlow = new SettingsRepository(filterFlows, buildFilters);
+        // Order must match BuildFiltersFunction.invoke: priority, channel, search, tag.
+        Flow[] filterFlows = {this.priorityFilterFlow, channel, this.searchTextFlow, this.tagFilter};
+        Flow filtersFlow = FlowKt.combine(filterFlows[0], filterFlows[1], filterFlows[2], filterFlows[3], buildFilters);
         FilterNotifications filterNotifications = new FilterNotifications(5, null);
-        // Order must match FilterNotifications.b: items, filters, loading flag, error message; the
+        // Order must match FilterNotifications.invoke: items, filters, loading flag, error message; the
         // loading slot is activeStateFlow, which starts as TRUE.
-        j5.i_2[] stateFlows = {loaded, filtersFlow, this.activeStateFlow, this.errorMessage};
-        this.notifications = j5.P_2.n(
-                new SettingsRepository(stateFlows, filterNotifications),
-                androidx.lifecycle.T_2.i(this),
-                j5.T_2.a(2),
+        Flow[] stateFlows = {loaded, filtersFlow, this.activeStateFlow, this.errorMessage};
+        this.notifications = FlowKt.stateIn(
+                FlowKt.combine(stateFlows[0], stateFlows[1], stateFlows[2], stateFlows[3], filterNotifications),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 LoadingState.INSTANCE
         );
         // Launched last, after every flow above is assigned, because the load task is given this
         // view model.
-        g5.x_2.t(androidx.lifecycle.T_2.i(this), null, null, new InitialLoadTask(null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(null, this));
+    }
+
+    public final void setSearchQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchText.setValue(query);
+    }
+
+    public final void setPriorityFilter(String priority) {
+        this.priorityFilter.setValue(priority);
+    }
+
+    /** Pull to refresh: runs the same sync as the first load. */
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(null, this));
+    }
+
+    /** Selects every notification the filtered list shows; an empty list leaves the selection as it is. */
+    public final void selectAllVisible() {
+        Object state = this.notifications.getValue();
+        if (state instanceof NotificationsState) {
+            LinkedHashSet uuids = new LinkedHashSet();
+            for (Object item : ((NotificationsState) state).getItems()) {
+                uuids.add(((NotificationDto) item).getUuid());
+            }
+            if (!uuids.isEmpty()) {
+                this.selection.setValue(new SelectionState(uuids, true));
+            }
+        }
+    }
+
+    public final void clearSelection() {
+        this.selection.setValue(new SelectionState());
+    }
+
+    public final void deleteSelected() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedWorker(this, null));
     }
 }

@@ -1,14 +1,13 @@
 package app.notifications;
 
-import compose.MutableFloatState;
-import geometry.Density;
-import geometry.IntOffset;
-import geometry.IntSize;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import packing.IntPacking;
-import util.Database;
+import kotlin.math.MathKt;
 
 /**
  * id 0 writes the measured size into the shared state, and any other id reads it back as an
@@ -28,7 +27,7 @@ public final class OffsetLambda implements Function1 {
         switch (this.id) {
             case 0:
                 // upper 32 bits of the packed size, never below 1
-                float size = (int) (((IntSize) obj).packedValue >> 32);
+                float size = (int) (app.compose.UiKt.getPackedValue((IntSize) obj) >> 32);
                 float f = 1.0f;
                 if (size >= 1.0f) {
                     f = size;
@@ -40,8 +39,8 @@ public final class OffsetLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The stored value is rounded and packed as x with y set to 0, so 120.6 gives the
                 // offset (121, 0).
-                long offset = IntPacking.pack(Database.roundToInt(this.$cardContainerHeightDp$delegate.getFloatValue()), 0);
-                return new IntOffset(offset);
+                long offset = IntOffsetKt.IntOffset(MathKt.roundToInt(this.$cardContainerHeightDp$delegate.getFloatValue()), 0);
+                return app.compose.UiKt.IntOffset(offset);
         }
     }
 }

@@ -1,34 +1,44 @@
 package app.notifications;
 
-/**
- * Coroutine body that calls b() on store once for each run.
- */
-public final class RefreshCoroutine extends M4.i_2 implements U4.e_2 {
-    public final c0.o_2 store;
+import androidx.compose.ui.focus.FocusRequester;
 
-    public RefreshCoroutine(c0.o_2 store, K4.d_2 continuation) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls requestFocus() on store once for each run.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester store;
+
+    public RefreshCoroutine(FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) s((K4.d_2) obj2, (g5.v_2) obj);
-        G4.B_2 unit = G4.B_2.a;
-        coroutine.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each continuation gets its own instance sharing the same store.
         return new RefreshCoroutine(this.store, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
-        this.store.b();
-        return G4.B_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.store.requestFocus();
+        return Unit.INSTANCE;
     }
 }

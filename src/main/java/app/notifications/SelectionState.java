@@ -2,6 +2,9 @@ package app.notifications;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 // Represents the selection state of a notification list.
 
 public final class SelectionState {
@@ -10,8 +13,8 @@ public final class SelectionState {
 
     // Creates an inactive instance with nothing selected.
     public SelectionState() {
-        // Defaults to inactive, with H4.v_2.d as the selected set.
-        this(H4.v_2.d, false);
+        // Defaults to inactive, with EmptySet.INSTANCE as the selected set.
+        this(EmptySet.INSTANCE, false);
     }
 
     // Creates an instance with the given [selected] and [active] states.
@@ -25,7 +28,7 @@ public final class SelectionState {
         if (this != other) {
             if (other instanceof SelectionState) {
                 SelectionState state = (SelectionState) other;
-                return this.active == state.active && V4.k_2.a(this.selected, state.selected);
+                return this.active == state.active && Intrinsics.areEqual(this.selected, state.selected);
             } else {
                 return false;
             }

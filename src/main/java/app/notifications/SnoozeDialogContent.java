@@ -1,18 +1,25 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.Instant;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Both variants render ActionButton for uuid with an InstantSetter over onSnooze and deadline.
+ * Both variants render ReminderOptionChip for uuid with an InstantSetter over onSnooze and deadline.
  * They differ only in the InstantSetter's last argument, 0 or 1.
  */
-public final class SnoozeDialogContent implements U4.e_2 {
+public final class SnoozeDialogContent implements Function2 {
     public final int variant;
-    public final U4.c_2 onSnooze;
+    public final Function1 onSnooze;
     public final String uuid;
     public final Instant deadline;
 
-    public SnoozeDialogContent(String uuid, U4.c_2 onSnooze, Instant deadline, int i) {
+    public SnoozeDialogContent(String uuid, Function1 onSnooze, Instant deadline, int i) {
         this.variant = i;
         this.uuid = uuid;
         this.onSnooze = onSnooze;
@@ -20,46 +27,46 @@ public final class SnoozeDialogContent implements U4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    U4.c_2 onSnooze = this.onSnooze;
-                    boolean changed = composer.f(onSnooze);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Function1 onSnooze = this.onSnooze;
+                    boolean changed = composer.changed(onSnooze);
                     Instant deadline = this.deadline;
-                    // The non-short-circuit | makes composer.h run even when composer.f already
+                    // The non-short-circuit | makes changedInstance run even when changed already
                     // reported a change.
-                    boolean invalid = changed | composer.h(deadline);
-                    Object remembered = composer.K();
+                    boolean invalid = changed | composer.changedInstance(deadline);
+                    Object remembered = composer.rememberedValue();
                     // The setter is rebuilt if onSnooze or deadline changed or the slot still
-                    // holds L.l_2.a. A new deadline alone is therefore enough to replace it.
-                    if (invalid || remembered == L.l_2.a) {
+                    // holds the empty marker. A new deadline alone is therefore enough to replace it.
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InstantSetter(onSnooze, deadline, 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    NotificationContent.ActionButton(this.uuid, (U4.a_2) remembered, composer, 0);
-                    return G4.B_2.a;
+                    NotificationContent.ReminderOptionChip(this.uuid, (Function0) remembered, composer, 0);
+                    return Unit.INSTANCE;
                 }
-                composer.P();
-                return G4.B_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    U4.c_2 onSnooze2 = this.onSnooze;
-                    boolean changed2 = composer2.f(onSnooze2);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Function1 onSnooze2 = this.onSnooze;
+                    boolean changed2 = composer2.changed(onSnooze2);
                     Instant deadline2 = this.deadline;
-                    boolean invalid2 = changed2 | composer2.h(deadline2);
-                    Object remembered2 = composer2.K();
-                    if (invalid2 || remembered2 == L.l_2.a) {
+                    boolean invalid2 = changed2 | composer2.changedInstance(deadline2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new InstantSetter(onSnooze2, deadline2, 1);
-                        composer2.f0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    NotificationContent.ActionButton(this.uuid, (U4.a_2) remembered2, composer2, 0);
-                    return G4.B_2.a;
+                    NotificationContent.ReminderOptionChip(this.uuid, (Function0) remembered2, composer2, 0);
+                    return Unit.INSTANCE;
                 }
-                composer2.P();
-                return G4.B_2.a;
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

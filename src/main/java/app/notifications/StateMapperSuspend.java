@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import notification.db.NotificationEntity;
 import notification.db.NotificationMapper;
 
-public final class StateMapperSuspend extends SuspendLambda implements Function3 {
+public final class StateMapperSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public NotificationEntity L$0;
     public boolean Z$0;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.settings.FilterRule;
 import app.settings.VibrationRule;
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(a0_2 mutableState, int kind) {
+    public StateResetAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -54,17 +54,17 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 8:
-                a0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Kinds 8 to 10 flip a Boolean. If the state holds null, the unboxing throws
                 // NullPointerException.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 break;
             case 9:
-                a0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
                 break;
             case 10:
-                a0_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 break;
             case 11:

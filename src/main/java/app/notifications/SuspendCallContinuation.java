@@ -1,18 +1,18 @@
 package app.notifications;
 
-import app.flows.Mapper;
+import flows.SettingFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for Mapper.collect; the resume value is kept in L$0.
+ * Continuation frame for SettingFlow.collect; the resume value is kept in L$0.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
-    public final Mapper this$0;
+    public final SettingFlow this$0;
 
-    public SuspendCallContinuation(Mapper mapper, Continuation continuation) {
+    public SuspendCallContinuation(SettingFlow mapper, Continuation continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

@@ -4,36 +4,38 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.dorlatro.nexus.shared.network.NexusApiService;
-import coroutines.CoroutineLauncher;
-import flow.MutableFlagState;
-import flow.SettingsLoader;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tags screen state; state and busy are the same objects as mutableState and mutableBusy.
+ * Tags screen state; state and refreshing are the same objects as mutableState and mutableRefreshing.
  */
 public final class TagsViewModel extends ViewModel {
     public final NexusApiService api;
     public final Context context;
-    public final MutableFlagState mutableBusy;
-    public final MutableFlagState mutableState;
-    public final MutableFlagState state;
-    public final MutableFlagState busy;
+    public final MutableStateFlow mutableRefreshing;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow refreshing;
 
     public TagsViewModel(Context context, NexusApiService nexusApiService) {
         Intrinsics.checkNotNullParameter(nexusApiService, "api");
         this.context = context;
         this.api = nexusApiService;
-        this.mutableState = SettingsLoader.create(LoadingState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = this.mutableState;
-        this.mutableBusy = SettingsLoader.create(false);
-        this.busy = this.mutableBusy;
+        this.mutableRefreshing = StateFlowKt.MutableStateFlow(false);
+        this.refreshing = this.mutableRefreshing;
         // Loading starts at construction, so it runs once per view model; a later reload has to
-        // call loadInitialData again.
-        loadInitialData();
+        // call load again.
+        load();
     }
 
-    public final void loadInitialData() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TagsLoader(this, null), 3);
+    public final void load() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagsLoader(this, null));
     }
 }

@@ -1,22 +1,27 @@
 package app.notifications;
 
-import H.v3_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler for the detail screen. kind 0 toggles starred, kind 1 toggles the value read from
- * isSilent(), and any other kind toggles archived.
+ * Click handler for the detail screen. kind 0 toggles starred, kind 1 toggles pinned, and any
+ * other kind toggles archived.
  */
 public final class ToggleFlagAction implements Function0 {
     public final int kind;
-    public final l5.c_2 scope;
-    public final StateHolder state;
-    public final v3_2 navigator;
+    public final CoroutineScope scope;
+    public final LoadedState state;
+    public final SnackbarHostState navigator;
     public final String title;
     public final String body;
 
-    public ToggleFlagAction(LoadedState loadedState, NotificationDetailViewModel notificationDetailViewModel, l5.c_2 coroutineScope, v3_2 navigator, String title, String body, int kind) {
+    public ToggleFlagAction(LoadedState loadedState, NotificationDetailViewModel notificationDetailViewModel, CoroutineScope coroutineScope, SnackbarHostState navigator, String title, String body, int kind) {
         this.kind = kind;
         this.state = loadedState;
         this.viewModel = notificationDetailViewModel;
@@ -33,29 +38,29 @@ public final class ToggleFlagAction implements Function0 {
         // construction. Repeated clicks before that state is replaced all send the same value.
         switch (this.kind) {
             case 0:
-                boolean starred = !((LoadedState) this.state).notification.isStarred();
+                boolean starred = !((LoadedState) this.state).item.isStarred();
                 NotificationDetailViewModel notificationDetailViewModel = this.viewModel;
                 // The view model job and the request go out as two separate calls: the job with
                 // the view model, the request with the captured scope. The request carries the
                 // flag computed just above.
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationDetailViewModel), null, null, new StarToggleJob(notificationDetailViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarToggleJob(notificationDetailViewModel, null));
                 StarRequest starRequest = new StarRequest(this.navigator, starred, this.title, this.body, null);
-                g5.x_2.t(this.scope, null, null, starRequest, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starRequest);
                 break;
             case 1:
-                boolean pinned = !((LoadedState) this.state).notification.isSilent();
+                boolean pinned = !((LoadedState) this.state).item.isPinned();
                 NotificationDetailViewModel notificationDetailViewModel2 = this.viewModel;
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationDetailViewModel2), null, null, new PinToggleJob(notificationDetailViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinToggleJob(notificationDetailViewModel2, null));
                 PinRequest pinRequest = new PinRequest(this.navigator, pinned, this.title, this.body, null);
-                g5.x_2.t(this.scope, null, null, pinRequest, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pinRequest);
                 break;
             // Every kind other than 0 and 1 lands here, not only kind 2.
             default:
-                boolean archived = !((LoadedState) this.state).notification.isArchived();
+                boolean archived = !((LoadedState) this.state).item.isArchived();
                 NotificationDetailViewModel notificationDetailViewModel3 = this.viewModel;
-                g5.x_2.t(androidx.lifecycle.T_2.i(notificationDetailViewModel3), null, null, new ArchiveToggleJob(notificationDetailViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveToggleJob(notificationDetailViewModel3, null));
                 ArchiveRequest archiveRequest = new ArchiveRequest(this.navigator, archived, this.title, this.body, null);
-                g5.x_2.t(this.scope, null, null, archiveRequest, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, archiveRequest);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,51 +1,160 @@
 package app.rules;
 
 import android.content.Context;
+import android.content.Intent;
 
-import app.device.DeviceRegistrar;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import registration.DeviceRegistrar;
 import app.settings.ChannelManager;
 import app.settings.NexusSettings;
+import app.settings.SettingsHelpers;
 
 import com.dorlatro.nexus.shared.network.NexusApiService;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes entries, log and status to the UI, each as a writable state paired with a reader wrapped
  * around it.
  */
-public final class DashboardViewModel extends androidx.lifecycle.Z_2 {
+public final class DashboardViewModel extends ViewModel {
     public final Context appContext;
     public final ChannelManager store;
     public final NexusApiService api;
     public final DeviceRegistrar deviceRegistrar;
-    public final j5.K_2 settings;
-    public final j5.d0_2 entryState;
-    public final j5.K_2 entryReader;
-    public final j5.d0_2 logState;
-    public final j5.K_2 logReader;
-    public final j5.d0_2 statusState;
-    public final j5.K_2 statusReader;
+    public final StateFlow settings;
+    public final MutableStateFlow entryState;
+    public final StateFlow entryReader;
+    public final MutableStateFlow logState;
+    public final StateFlow logReader;
+    public final MutableStateFlow statusState;
+    public final StateFlow statusReader;
 
     public DashboardViewModel(Context context, ChannelManager channelManager, NexusApiService nexusApiService, DeviceRegistrar deviceRegistrar) {
-        V4.k_2.f(channelManager, "store");
-        V4.k_2.f(nexusApiService, "api");
-        V4.k_2.f(deviceRegistrar, "deviceRegistrar");
         super();
+        Intrinsics.checkNotNullParameter(channelManager, "store");
+        Intrinsics.checkNotNullParameter(nexusApiService, "api");
+        Intrinsics.checkNotNullParameter(deviceRegistrar, "deviceRegistrar");
         this.appContext = context;
         this.store = channelManager;
         this.api = nexusApiService;
         this.deviceRegistrar = deviceRegistrar;
-        this.settings = j5.P_2.n(channelManager.settingsFlow, androidx.lifecycle.T_2.i(this), j5.T_2.a(2), new NexusSettings());
-        this.entryState = j5.P_2.c(H4.t_2.d);
-        this.entryReader = new j5.K_2(this.entryState);
-        this.logState = j5.P_2.c(LogState.INITIAL);
-        this.logReader = new j5.K_2(this.logState);
+        this.settings = FlowKt.stateIn(channelManager.getSettingsFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NexusSettings());
+        this.entryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.entryReader = FlowKt.asStateFlow(this.entryState);
+        this.logState = StateFlowKt.MutableStateFlow(SoundSourceDefault.INSTANCE);
+        this.logReader = FlowKt.asStateFlow(this.logState);
         // Status starts as null, so readers of statusReader must cope with having no status yet.
-        this.statusState = j5.P_2.c(null);
-        this.statusReader = new j5.K_2(this.statusState);
+        this.statusState = StateFlowKt.MutableStateFlow(null);
+        this.statusReader = FlowKt.asStateFlow(this.statusState);
         // The loaders start only after every state field is assigned, because each one is handed
         // this view model.
-        g5.x_2.t(androidx.lifecycle.T_2.i(this), null, null, new EntriesLoader(this, null), 3);
-        g5.x_2.t(androidx.lifecycle.T_2.i(this), null, null, new LogLoader(this, null), 3);
-        g5.x_2.t(androidx.lifecycle.T_2.i(this), null, null, new StatusLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntriesLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusLoader(this, null));
+    }
+
+    // Each setter hands one settings write to the view model's scope and returns at once.
+    private void launchWrite(Function2 write) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, write);
+    }
+
+    /** A null uri selects the system sound. */
+    public final void setDefaultSoundUri(String uri) {
+        launchWrite(new SetSetting(this, SettingsHelpers.defaultSoundUriKey, uri, null));
+    }
+
+    public final void setAlarmVolume(float volume) {
+        launchWrite(new SetSetting(this, SettingsHelpers.alarmVolumeKey, Float.valueOf(volume), null));
+    }
+
+    public final void setDefaultHighPrioritySoundUri(String uri) {
+        launchWrite(new SetSetting(this, SettingsHelpers.defaultHighPrioritySoundUriKey, uri, null));
+    }
+
+    public final void setVibrationIterations(int iterations) {
+        launchWrite(new SetSetting(this, SettingsHelpers.vibrationIterationsKey, Integer.valueOf(iterations), null));
+    }
+
+    public final void setVibrationRules(List rules) {
+        launchWrite(new SetVibrationRules(this, rules, null));
+    }
+
+    public final void setSnoozeMinutes(int minutes) {
+        launchWrite(new SetSetting(this, SettingsHelpers.snoozeMinutesKey, Integer.valueOf(minutes), null));
+    }
+
+    public final void setNotificationActionRules(List rules) {
+        launchWrite(new SetNotificationActionRules(this, rules, null));
+    }
+
+    public final void setFontScale(float scale) {
+        launchWrite(new SetFloatSetting(this, scale, null));
+    }
+
+    public final void setAlarmBypassEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.alarmBypassEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setSnoozeActionEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.snoozeActionEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setFullDateTimeInList(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.fullDateTimeInListKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setSwipeToDeleteEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.swipeToDeleteEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setSwipeDeleteConfirm(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.swipeDeleteConfirmKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setSwipeRightArchiveEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.swipeRightArchiveEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setArchiveActionEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.archiveActionEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setNotificationDeleteActionEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.notificationDeleteActionEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setShowFilterInfoInPreviews(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.showFilterInfoInPreviewsKey, Boolean.valueOf(enabled), null));
+    }
+
+    public final void setAmoledEnabled(boolean enabled) {
+        launchWrite(new SetSetting(this, SettingsHelpers.amoledEnabledKey, Boolean.valueOf(enabled), null));
+    }
+
+    /**
+     * The sound-source action: opens the system settings of the channel whose sound logReader
+     * describes, where a silenced or changed channel sound can be set back.
+     */
+    public final void openChannelSoundSettings() {
+        Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", this.appContext.getPackageName());
+        intent.putExtra("android.provider.extra.CHANNEL_ID", this.store.channelIdFor(null, null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.appContext.startActivity(intent);
     }
 }

@@ -1,39 +1,67 @@
 package app.rules;
 
-import H.i4_2;
-import H.n0_2;
-import H.p4_2;
-import H.q4_2;
-import H.y2_2;
-
-import L.X0_2;
-import L.l0_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
 import app.settings.VibrationRule;
-import app.ui.channels.RuleListAction;
+import app.ui.channels.ViewModelActionLambda;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.InternalUtils;
-import app.ui.content.RuleStateAction;
+import app.ui.content.StartupAction;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 draws the card body of a rule; kind 1 draws the row of action buttons below it.
  */
-public final class EntryContentLambda implements U4.f_2 {
+public final class EntryContentLambda implements Function3 {
     public final int kind;
     public final VibrationRule entry;
-    public final U4.c_2 onChange;
+    public final Function1 onChange;
     public final List items;
     public final int index;
     public final Context context;
-    public final l5.c_2 scope;
-    public final L.a0_2 theme;
-    public final L.a0_2 style;
+    public final CoroutineScope scope;
+    public final MutableState theme;
+    public final MutableState style;
 
-    public EntryContentLambda(VibrationRule entry, U4.c_2 onChange, List items, int index, Context context, l5.c_2 scope, L.a0_2 theme, L.a0_2 style) {
+    public EntryContentLambda(VibrationRule entry, Function1 onChange, List items, int index, Context context, CoroutineScope scope, MutableState theme, MutableState style) {
         this.kind = 0;
         this.entry = entry;
         this.onChange = onChange;
@@ -49,7 +77,7 @@ public final class EntryContentLambda implements U4.f_2 {
      * Takes the same values in a different parameter order. Which overload is called decides kind,
      * so the action row is built only through this one.
      */
-    public EntryContentLambda(VibrationRule entry, Context context, l5.c_2 scope, int index, U4.c_2 onChange, List items, L.a0_2 theme, L.a0_2 styleState) {
+    public EntryContentLambda(VibrationRule entry, Context context, CoroutineScope scope, int index, Function1 onChange, List items, MutableState theme, MutableState styleState) {
         this.kind = 1;
         this.entry = entry;
         this.context = context;
@@ -62,108 +90,108 @@ public final class EntryContentLambda implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    s.t_2 cardScope = (s.t_2) receiver;
-                    L.p_2 composer = (L.p_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    V4.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x11 keeps bits 0 and 4. The body may be skipped only when the result is 16,
                     // meaning bit 4 is set and bit 0 is clear.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.n_2 modifier = X.n_2.d;
-                        X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 10);
-                        s.c_2 verticalArrangement = s.i_2.c;
-                        X.g_2 startAlignment = X.b_2.p;
-                        s.s_2 columnPolicy = s.r_2.a(verticalArrangement, startAlignment, composer, 0);
-                        int columnKeyHash = composer.P;
-                        l0_2 columnLocals = composer.m();
-                        X.q_2 columnModifier = X.a_2.c(composer, paddedModifier);
-                        v0.k_2.c.getClass();
-                        v0.i_2 constructor = v0.j_2.b;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each layout node is set up in this order: measure policy, locals, key
                         // hash, then modifier. The row and text column below repeat the same
                         // sequence with the same setters.
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        v0.h_2 setMeasurePolicy = v0.j_2.f;
-                        L.d_2.T(composer, setMeasurePolicy, columnPolicy);
-                        v0.h_2 setLocals = v0.j_2.e;
-                        L.d_2.T(composer, setLocals, columnLocals);
-                        v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !V4.k_2.a(composer.K(), columnKeyHash)) {
-                            InternalUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.RuntimeKt.set(composer, columnLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        v0.h_2 setModifier = v0.j_2.d;
-                        L.d_2.T(composer, setModifier, columnModifier);
-                        X.h_2 centerVertically = X.b_2.n;
-                        s.d0_2 rowPolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        l0_2 rowLocals = composer.m();
-                        X.q_2 rowModifier = X.a_2.c(composer, modifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.RuntimeKt.set(composer, columnModifier, setModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        L.d_2.T(composer, setMeasurePolicy, rowPolicy);
-                        L.d_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !V4.k_2.a(composer.K(), rowKeyHash)) {
-                            InternalUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.compose.RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
+                        app.compose.RuntimeKt.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            InternalUtils.applyIntWithEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        L.d_2.T(composer, setModifier, rowModifier);
-                        X.q_2 weightedModifier = s.e0_2.a();
-                        s.s_2 textColumnPolicy = s.r_2.a(verticalArrangement, startAlignment, composer, 0);
-                        int textColumnKeyHash = composer.P;
-                        l0_2 textColumnLocals = composer.m();
-                        X.q_2 textColumnModifier = X.a_2.c(composer, weightedModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        app.compose.RuntimeKt.set(composer, rowModifier, setModifier);
+                        Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                        int textColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        L.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
-                        L.d_2.T(composer, setLocals, textColumnLocals);
-                        if (composer.O || !V4.k_2.a(composer.K(), textColumnKeyHash)) {
-                            InternalUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                        app.compose.RuntimeKt.set(composer, textColumnPolicy, setMeasurePolicy);
+                        app.compose.RuntimeKt.set(composer, textColumnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            InternalUtils.applyIntWithEffect(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        L.d_2.T(composer, setModifier, textColumnModifier);
-                        composer.V(873348083);
+                        app.compose.RuntimeKt.set(composer, textColumnModifier, setModifier);
+                        composer.startReplaceGroup(873348083);
                         VibrationRule rule = this.entry;
                         String name = rule.name;
                         // A blank name falls back to a default title
-                        String title = d5.j_2.k0(name) ? U1.r_2.J(2131624418, composer) : name;
-                        composer.p(false);
-                        X0_2 typographyLocal = q4_2.a;
-                        i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p4_2) composer.k(typographyLocal)).i, composer, 0,
+                        String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131624418, composer, 0) : name;
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
                                 0, 65534);
                         // Any match type other than "filter" or "tag", including an empty or
                         // unknown one, gets the third label.
                         String matchType = rule.matchType;
                         int typeGroupKey;
                         int typeLabelRes;
-                        if (V4.k_2.a(matchType, "filter")) {
+                        if (Intrinsics.areEqual(matchType, "filter")) {
                             typeGroupKey = -1796688563;
                             typeLabelRes = 2131624072;
-                        } else if (V4.k_2.a(matchType, "tag")) {
+                        } else if (Intrinsics.areEqual(matchType, "tag")) {
                             typeGroupKey = -1796686998;
                             typeLabelRes = 2131624440;
                         } else {
                             typeGroupKey = -1796685553;
                             typeLabelRes = 2131624254;
                         }
-                        String typeLabel = InternalUtils.groupedStringResource(composer, typeGroupKey, typeLabelRes, composer, false);
+                        String typeLabel = InternalUtils.stringResourceInComposer(composer, typeGroupKey, typeLabelRes, composer, false);
                         String pattern = rule.pattern;
                         // Switches on the String.hashCode of "double", "long" and "heartbeat". The
                         // equals check after each match sends a colliding string to the fallback
@@ -196,111 +224,111 @@ public final class EntryContentLambda implements U4.f_2 {
                             patternGroupKey = -1796674807;
                             patternLabelRes = 2131624408;
                         }
-                        String patternLabel = InternalUtils.groupedStringResource(composer, patternGroupKey, patternLabelRes, composer, false);
+                        String patternLabel = InternalUtils.stringResourceInComposer(composer, patternGroupKey, patternLabelRes, composer, false);
                         // For example, matchValue "work", durationMs 300, gapMs 150 and
                         // repeatCount 2 give "<type>: work · <pattern> · 300/150 ms × 2".
-                        String summary = typeLabel + ": " + rule.matchValue + " \u00b7 " + patternLabel + " \u00b7 " + rule.durationMs + "/" + rule.gapMs + " ms \u00d7 "
-                                + rule.repeatCount;
-                        E0.P_2 summaryStyle = ((p4_2) composer.k(typographyLocal)).l;
-                        i4_2.b(summary, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                        String summary = typeLabel + ": " + rule.matchValue + " \u00b7 " + patternLabel + " \u00b7 " + rule.pulseMs + "/" + rule.pauseMs + " ms \u00d7 "
+                                + rule.repetitions;
+                        TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                 0, 0, 65530);
-                        composer.p(true);
+                        composer.endNode();
                         boolean enabled = rule.enabled;
-                        U4.c_2 onChange = this.onChange;
+                        Function1 onChange = this.onChange;
                         // The toggle callback is cached and rebuilt when onChange, items, index or
                         // rule changes, or when nothing is cached yet. Index is part of the key
                         // because the callback replaces the entry at that position.
-                        boolean onChangeChanged = composer.f(onChange);
+                        boolean onChangeChanged = composer.changed(onChange);
                         List items = this.items;
-                        boolean itemsInvalid = onChangeChanged | composer.h(items);
+                        boolean itemsInvalid = onChangeChanged | composer.changedInstance(items);
                         int index = this.index;
-                        boolean toggleInvalid = itemsInvalid | composer.d(index) | composer.f(rule);
-                        Object onToggle = composer.K();
-                        if (toggleInvalid || onToggle == L.l_2.a) {
+                        boolean toggleInvalid = itemsInvalid | composer.changed(index) | composer.changed(rule);
+                        Object onToggle = composer.rememberedValue();
+                        if (toggleInvalid || onToggle == Composer.Companion.getEmpty()) {
                             onToggle = new EntryToggleCallback(onChange, items, index, rule);
-                            composer.f0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        androidx.compose.material3.a_2.a(enabled, (U4.c_2) onToggle, null, false, null, composer, 0, 124);
-                        composer.p(true);
+                        SwitchKt.Switch(enabled, (Function1) onToggle, null, null, false, null, null, composer, 0, 124);
+                        composer.endNode();
                         // The action row is built with the kind 1 constructor from the same rule,
                         // index, items and onChange, so both parts act on the same list position.
-                        s.F.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), s.i_2.b, null, 0, 0, null,
-                                T.b_2.b(-1193282108, true, new EntryContentLambda(rule, this.context, scope, index, onChange, items, theme, this.style), composer),
+                        FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(modifier, 1.0F), Arrangement.INSTANCE.getEnd(), null, 0, 0, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1193282108, true, new EntryContentLambda(rule, this.context, scope, index, onChange, items, theme, this.style), composer, 54),
                                 composer, 1572918, 60);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.L_2 flowScope = (s.L_2) receiver;
-                    L.p_2 composer = (L.p_2) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    V4.k_2.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Same skip test as the card body: bit 4 set and bit 0 clear in changed.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VibrationRule rule = this.entry;
-                        boolean ruleChanged = composer.f(rule);
+                        boolean ruleChanged = composer.changed(rule);
                         Context context = this.context;
-                        boolean contextInvalid = ruleChanged | composer.h(context);
-                        l5.c_2 scope = this.scope;
-                        boolean playInvalid = contextInvalid | composer.h(scope);
-                        Object onPlay = composer.K();
-                        L.U_2 empty = L.l_2.a;
+                        boolean contextInvalid = ruleChanged | composer.changedInstance(context);
+                        CoroutineScope scope = this.scope;
+                        boolean playInvalid = contextInvalid | composer.changedInstance(scope);
+                        Object onPlay = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The play handler is rebuilt only when rule, context or scope changes. A
                         // new theme alone reuses the cached handler.
                         if (playInvalid || onPlay == empty) {
-                            ClickActionHandler handler = new ClickActionHandler(rule, context, scope, theme, 2);
-                            composer.f0(handler);
+                            StartupAction handler = new StartupAction(rule, context, scope, theme, 2);
+                            composer.updateRememberedValue(handler);
                             onPlay = handler;
                         }
-                        y2_2.f((U4.a_2) onPlay, null, false, null, RulesComposables.playContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onPlay, null, false, null, null, (Function2) RulesComponents.cachedLambdaR, composer, 196608, 30);
                         int index = this.index;
                         // Moving up is offered only from index 1 onward, since the first entry has
                         // no place above it.
                         boolean canMoveUp = index > 0;
-                        U4.c_2 onChange = this.onChange;
-                        boolean onChangeChanged = composer.f(onChange);
+                        Function1 onChange = this.onChange;
+                        boolean onChangeChanged = composer.changed(onChange);
                         List items = this.items;
-                        boolean moveUpInvalid = onChangeChanged | composer.h(items) | composer.d(index);
-                        Object onMoveUp = composer.K();
+                        boolean moveUpInvalid = onChangeChanged | composer.changedInstance(items) | composer.changed(index);
+                        Object onMoveUp = composer.rememberedValue();
                         if (moveUpInvalid || onMoveUp == empty) {
                             // Up and down share MoveRuleAction and differ only in the trailing
                             // argument: 2 for up, 3 for down.
                             onMoveUp = new MoveRuleAction(onChange, items, index, 2);
-                            composer.f0(onMoveUp);
+                            composer.updateRememberedValue(onMoveUp);
                         }
-                        y2_2.f((U4.a_2) onMoveUp, null, canMoveUp, null, RulesComposables.moveUpContent, composer, 196608, 26);
-                        boolean canMoveDown = index < G5.k_2.x(items);
-                        boolean moveDownInvalid = composer.f(onChange) | composer.h(items) | composer.d(index);
-                        Object onMoveDown = composer.K();
+                        IconButtonKt.IconButton((Function0) onMoveUp, null, canMoveUp, null, null, (Function2) RulesComponents.cachedLambdaS, composer, 196608, 26);
+                        boolean canMoveDown = index < CollectionsKt.getLastIndex(items);
+                        boolean moveDownInvalid = composer.changed(onChange) | composer.changedInstance(items) | composer.changed(index);
+                        Object onMoveDown = composer.rememberedValue();
                         if (moveDownInvalid || onMoveDown == empty) {
                             onMoveDown = new MoveRuleAction(onChange, items, index, 3);
-                            composer.f0(onMoveDown);
+                            composer.updateRememberedValue(onMoveDown);
                         }
-                        y2_2.f((U4.a_2) onMoveDown, null, canMoveDown, null, RulesComposables.moveDownContent, composer, 196608, 26);
+                        IconButtonKt.IconButton((Function0) onMoveDown, null, canMoveDown, null, null, (Function2) RulesComponents.cachedLambdaT, composer, 196608, 26);
                         // The edit callback is keyed on rule only, so a changed style alone keeps
                         // the cached callback.
-                        boolean editInvalid = composer.f(rule);
-                        Object onEdit = composer.K();
+                        boolean editInvalid = composer.changed(rule);
+                        Object onEdit = composer.rememberedValue();
                         if (editInvalid || onEdit == empty) {
-                            onEdit = new RuleStateAction(rule, 16, this.style);
-                            composer.f0(onEdit);
+                            onEdit = new ClickActionHandler(rule, 16, this.style);
+                            composer.updateRememberedValue(onEdit);
                         }
-                        y2_2.f((U4.a_2) onEdit, null, false, null, RulesComposables.editContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onEdit, null, false, null, null, (Function2) RulesComponents.cachedLambdaU, composer, 196608, 30);
                         // Delete is handed the rule rather than the index, and its cache key
                         // leaves index out.
-                        boolean deleteInvalid = composer.f(onChange) | composer.h(items) | composer.f(rule);
-                        Object onDelete = composer.K();
+                        boolean deleteInvalid = composer.changed(onChange) | composer.changedInstance(items) | composer.changed(rule);
+                        Object onDelete = composer.rememberedValue();
                         if (deleteInvalid || onDelete == empty) {
-                            onDelete = new RuleListAction(onChange, items, rule, 8);
-                            composer.f0(onDelete);
+                            onDelete = new ViewModelActionLambda(onChange, items, rule, 8);
+                            composer.updateRememberedValue(onDelete);
                         }
-                        y2_2.f((U4.a_2) onDelete, null, false, null, RulesComposables.deleteContent, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onDelete, null, false, null, null, (Function2) RulesComponents.cachedLambdaV, composer, 196608, 30);
                     }
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

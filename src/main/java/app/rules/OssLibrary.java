@@ -28,6 +28,6 @@ public final class OssLibrary {
 
     @Override
     public final String toString() {
-        return InternalUtils.concat("OssLibrary(name=", this.name, ", license=Apache License 2.0)");
+        return InternalUtils.concatThreeStrings("OssLibrary(name=", this.name, ", license=Apache License 2.0)");
     }
 }

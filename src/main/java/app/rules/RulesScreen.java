@@ -1,26 +1,40 @@
 package app.rules;
 
-import H.i4_2;
-import H.n0_2;
-import H.p4_2;
-import H.q4_2;
-import H.y2_2;
-
-import L.l0_2;
-import L.r0_2;
-
-import V4.Intrinsics;
-
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.editor.RuleEditorUpdater;
 import app.filter.FlagRow;
 import app.filter.OptionGroup;
 import app.notifications.ActionButtonContent;
-import app.notifications.RuleSaveHandler;
+import app.notifications.ListUpdateHandler;
 import app.notifications.StateResetAction;
 import app.settings.FilterEntry;
+import app.settings.FilterOption;
 import app.settings.FilterRule;
 import app.settings.SettingsHelpers;
 import app.ui.channels.ButtonContentLambda;
@@ -33,54 +47,63 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class RulesScreen {
-    public static final List priorityLevels = G5.k_2.F(new String[]{"lowest", "low", "normal", "high", "emergency"});
+    public static final List priorityLevels = CollectionsKt.listOf(new String[]{"lowest", "low", "normal", "high", "emergency"});
 
     /**
      * Draws one full-width row with the label text and a switch bound to checked and
      * onCheckedChanged.
      */
-    public static final void toggleItem(String label, boolean checked, U4.c_2 onCheckedChanged, L.p_2 composer, int $changed) {
-        composer.X(1970632614);
+    public static final void toggleItem(String label, boolean checked, Function1 onCheckedChanged, Composer composer, int $changed) {
+        composer.startRestartGroup(1970632614);
         // Each argument sets one of two bits in its own slot: 4 or 2 for label, 32 or 16 for
         // checked, 256 or 128 for onCheckedChanged.
-        int i = $changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChanged) ? 256 : 128);
+        int i = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChanged) ? 256 : 128);
         // The skip branch needs 0x93 masked to equal 146 (128 + 16 + 2): the low bit of each slot
-        // set and bit 0 clear. Any other pattern, or composer.B() false, redraws the row.
-        if ((i & 0x93) == 146 && composer.B()) {
-            composer.P();
+        // set and bit 0 clear. Any other pattern, or composer.getSkipping() false, redraws the row.
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.q_2 fillModifier = SizeKt.d(X.n_2.d, 1.0F);
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.f, X.b_2.m, composer, 6);
-            int keyHash = composer.P;
-            l0_2 localMap = composer.m();
-            X.q_2 materializedModifier = X.a_2.c(composer, fillModifier);
-            v0.i_2 nodeFactory = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, rowPolicy);
-            L.d_2.T(composer, v0.j_2.e, localMap);
-            v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                InternalUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.compose.RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.RuntimeKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, materializedModifier);
+            app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // i & 0xe passes only the label slot's bits on to the text call.
-            i4_2.b(label, s.e0_2.a(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i & 0xe, 0, 131068);
+            app.compose.Material3Kt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i & 0xe, 0, 131068);
             // Shifting right by 3 lines the checked and callback slots up with the switch's first
             // two parameters. For example, 32 becomes 4 and 256 becomes 32; 0x7e then drops
             // everything else.
-            androidx.compose.material3.a_2.a(checked, onCheckedChanged, null, false, null, composer, i >> 3 & 0x7e, 124);
-            composer.p(true);
+            SwitchKt.Switch(checked, onCheckedChanged, null, null, false, null, null, composer, i >> 3 & 0x7e, 124);
+            composer.endNode();
         }
-        r0_2 scopeUpdateScopeT = composer.t();
+        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             // This receives the caller's $changed, not the widened i.
-            scopeUpdateScopeT.d = new FlagRow(label, checked, onCheckedChanged, $changed, 1);
+            scopeUpdateScopeT.updateScope(new FlagRow(label, checked, onCheckedChanged, $changed, 1));
         }
     }
 
@@ -88,42 +111,42 @@ public abstract class RulesScreen {
      * Editor dialog for one rule. It keeps the edited copy in its own state, and options are
      * rebuilt on every pass from the current type.
      */
-    public static final void ruleEditor(FilterRule startingRule, List<FilterEntry> availableFilters, List<String> availableTags, int suppressWindowMs, U4.a_2 onCancel, U4.c_2 onSave, L.p_2 composer, int $changed) {
-        L.U_2 policy = L.U_2.i;
-        composer.X(-1689637014);
+    public static final void ruleEditor(FilterRule startingRule, List<FilterEntry> availableFilters, List<String> availableTags, int suppressWindowMs, Function0 onCancel, Function1 onSave, Composer composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(-1689637014);
         // Mask 0x12493 against 74898 needs the low bit of every tested slot, plus bit 8192, which
         // only $changed can supply because onCancel is not tested here.
-        if ((($changed | (composer.f(startingRule) ? 4 : 2) | (composer.h(availableFilters) ? 32 : 16) | (composer.h(availableTags) ? 256 : 128)
-                | (composer.d(suppressWindowMs) ? 2048 : 1024) | (composer.h(onSave) ? 131072 : 65536)) & 0x12493) == 74898 && composer.B()) {
-            composer.P();
+        if ((($changed | (composer.changed(startingRule) ? 4 : 2) | (composer.changedInstance(availableFilters) ? 32 : 16) | (composer.changedInstance(availableTags) ? 256 : 128)
+                | (composer.changed(suppressWindowMs) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the id is passed to the check. A different rule object with the same id keeps
             // the state already held, including unsaved edits.
-            boolean idChanged = composer.f(startingRule.id);
-            Object stateHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            boolean idChanged = composer.changed(startingRule.id);
+            Object stateHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || stateHolder == empty) {
-                stateHolder = L.d_2.L(startingRule, policy);
-                composer.f0(stateHolder);
+                stateHolder = SnapshotStateKt.mutableStateOf(startingRule, policy);
+                composer.updateRememberedValue(stateHolder);
             }
-            L.a0_2 state = (L.a0_2) stateHolder;
+            MutableState state = (MutableState) stateHolder;
             String type = ((FilterRule) state.getValue()).type;
             ArrayList options;
             Object match = null;
-            if (Intrinsics.a(type, "filter")) {
-                composer.V(-243509836);
-                composer.p(false);
+            if (Intrinsics.areEqual(type, "filter")) {
+                composer.startReplaceGroup(-243509836);
+                composer.endReplaceGroup();
                 // Filter options keep the filter id as a Long so the saved rule can point at the
                 // filter by id. Tag and priority options carry null there.
-                options = new ArrayList<>(H4.n_2.O(availableFilters, 10));
+                options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableFilters, 10));
                 for (FilterEntry filterEntry : availableFilters) {
                     String name;
                     options.add(new FilterOption(name = filterEntry.name, name, Long.valueOf(filterEntry.id)));
                 }
-            } else if (Intrinsics.a(type, "tag")) {
-                composer.V(-243506745);
-                composer.p(false);
-                options = new ArrayList<>(H4.n_2.O(availableTags, 10));
+            } else if (Intrinsics.areEqual(type, "tag")) {
+                composer.startReplaceGroup(-243506745);
+                composer.endReplaceGroup();
+                options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableTags, 10));
                 for (String tag : availableTags) {
                     options.add(new FilterOption(tag, tag, null));
                 }
@@ -131,28 +154,28 @@ public abstract class RulesScreen {
                 // Only this branch calls composer-based code inside its loop (priorityLabel), so
                 // its group stays open until after the loop. The other branches close theirs at
                 // once.
-                composer.V(1041317228);
+                composer.startReplaceGroup(1041317228);
                 Iterable levels = priorityLevels;
-                options = new ArrayList<>(H4.n_2.O(levels, 10));
+                options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
                 // Options follow the fixed order of priorityLevels, from lowest to emergency. Each
                 // stores the raw level name and shows the translated label.
                 for (String level : (Iterable<String>) levels) {
                     options.add(new FilterOption(level, priorityLabel(level, composer), null));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            Object expandedHolder = composer.K();
+            Object expandedHolder = composer.rememberedValue();
             // Not keyed on the rule, so this flag keeps its value when startingRule changes.
             if (expandedHolder == empty) {
-                expandedHolder = L.d_2.L(Boolean.FALSE, policy);
-                composer.f0(expandedHolder);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedHolder);
             }
-            L.a0_2 mutableState = (L.a0_2) expandedHolder;
+            MutableState mutableState = (MutableState) expandedHolder;
             String label = ((FilterRule) state.getValue()).type;
             String selectedLabel;
-            if (Intrinsics.a(label, "filter")) {
-                composer.V(1041521611);
-                composer.p(false);
+            if (Intrinsics.areEqual(label, "filter")) {
+                composer.startReplaceGroup(1041521611);
+                composer.endReplaceGroup();
                 // Looks the filter up by id, not by stored name, so a renamed filter still shows
                 // its current name.
                 Iterator iterator = availableFilters.iterator();
@@ -170,26 +193,26 @@ public abstract class RulesScreen {
                 if (matchedEntry == null || (selectedLabel = matchedEntry.name) == null) {
                     selectedLabel = ((FilterRule) state.getValue()).value;
                 }
-            } else if (Intrinsics.a(label, "tag")) {
-                composer.V(-243494060);
-                composer.p(false);
+            } else if (Intrinsics.areEqual(label, "tag")) {
+                composer.startReplaceGroup(-243494060);
+                composer.endReplaceGroup();
                 // Tags are shown exactly as stored, with no lookup.
                 selectedLabel = ((FilterRule) state.getValue()).value;
             } else {
-                composer.V(-243493176);
+                composer.startReplaceGroup(-243493176);
                 // Priority values may be numbers or names. Both are translated, and unknown values
                 // pass through unchanged.
                 selectedLabel = priorityLabel(((FilterRule) state.getValue()).value, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            y2_2.a(onCancel, T.b_2.b(-1537943518, true, new ActionButtonContent(onSave, state, 2), composer), null,
-                    T.b_2.b(-1050869792, true, new ButtonContentLambda(2, onCancel), composer), ComposableSingletons.editorTitle,
-                    T.b_2.b(-320259203, true, new ClearDataJob(state, suppressWindowMs, availableFilters, availableTags, mutableState, selectedLabel, options), composer), null, 0L, 0L, 0L, 0L,
-                    0.0F, null, composer, 1772598, 16276);
+            app.compose.Material3Kt.AlertDialog(onCancel, (Function2) ComposableLambdaKt.rememberComposableLambda(-1537943518, true, new ActionButtonContent(onSave, state, 2), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1050869792, true, new ButtonContentLambda(3, onCancel), composer, 54), null, (Function2) RulesComponents.cachedLambdaH,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-320259203, true, new ClearDataJob(state, suppressWindowMs, availableFilters, availableTags, mutableState, selectedLabel, options), composer, 54), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1772598, 0, 16276);
         }
-        r0_2 scopeUpdateScopeT = composer.t();
+        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new RuleEditorUpdater(startingRule, availableFilters, availableTags, suppressWindowMs, onCancel, onSave, $changed);
+            scopeUpdateScopeT.updateScope(new RuleEditorUpdater(startingRule, availableFilters, availableTags, suppressWindowMs, onCancel, onSave, $changed));
         }
     }
 
@@ -197,34 +220,34 @@ public abstract class RulesScreen {
      * Lists the rules in the order given, each with its summary and edit, move and delete buttons.
      * Below the list it shows an add button and, while a rule is selected, the editor.
      */
-    public static final void rulesList(List<FilterRule> rules, List<FilterEntry> filters, List<String> tags, int suppressWindowMs, U4.c_2 onRulesChange, L.p_2 composer, int $changed) {
-        Intrinsics.f(rules, "rules");
-        Intrinsics.f(filters, "filters");
-        Intrinsics.f(tags, "tags");
-        Intrinsics.f(onRulesChange, "onRulesChange");
-        composer.X(587296085);
-        int i = $changed | (composer.h(rules) ? 4 : 2) | (composer.h(filters) ? 32 : 16) | (composer.h(tags) ? 256 : 128)
-                | (composer.d(suppressWindowMs) ? 2048 : 1024) | (composer.h(onRulesChange) ? 16384 : 8192);
+    public static final void rulesList(List<FilterRule> rules, List<FilterEntry> filters, List<String> tags, int suppressWindowMs, Function1 onRulesChange, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(onRulesChange, "onRulesChange");
+        composer.startRestartGroup(587296085);
+        int i = $changed | (composer.changedInstance(rules) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16) | (composer.changedInstance(tags) ? 256 : 128)
+                | (composer.changed(suppressWindowMs) ? 2048 : 1024) | (composer.changedInstance(onRulesChange) ? 16384 : 8192);
         // The slots are 4/2 for rules, 32/16 for filters, 256/128 for tags, 2048/1024 for
         // suppressWindowMs and 16384/8192 for onRulesChange. 0x2493 against 9362 tests the low bit
         // of each slot and bit 0.
-        if ((i & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((i & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object selectedHolder = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object selectedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created once with null. The add, edit, cancel and save actions all go through this
             // one holder.
             if (selectedHolder == empty) {
-                selectedHolder = L.d_2.L(null, L.U_2.i);
-                composer.f0(selectedHolder);
+                selectedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedHolder);
             }
-            L.a0_2 selectedRule = (L.a0_2) selectedHolder;
-            String heading = U1.r_2.J(2131624306, composer);
-            E0.P_2 headingStyle = ((p4_2) composer.k(q4_2.a)).l;
-            i4_2.b(heading, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+            MutableState selectedRule = (MutableState) selectedHolder;
+            String heading = StringResources_androidKt.stringResource(2131624306, composer, 0);
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
-            composer.V(1750840788);
+            composer.startReplaceGroup(1750840788);
             Iterator<FilterRule> it = rules.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -233,96 +256,96 @@ public abstract class RulesScreen {
                 // index only goes negative after int overflow. The loop then ends with the throw
                 // and is never reached otherwise.
                 if (index < 0) {
-                    G5.k_2.M();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                X.n_2 modifierCompanion = X.n_2.d;
-                X.q_2 outerModifier = PaddingKt.k(SizeKt.d(modifierCompanion, 1.0F), 0.0F, 7, 1);
-                s.K_2 arrangement = s.i_2.a;
-                s.f_2 spacing = new s.f_2(3);
-                X.g_2 horizontalAlignment = X.b_2.p;
-                s.s_2 outerPolicy = s.r_2.a(spacing, horizontalAlignment, composer, 6);
-                int outerKeyHash = composer.P;
-                l0_2 outerLocals = composer.m();
-                X.q_2 outerMaterialized = X.a_2.c(composer, outerModifier);
-                v0.i_2 nodeFactory = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier outerModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 7, 1);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 3);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
+                int outerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                v0.h_2 setMeasurePolicy = v0.j_2.f;
-                L.d_2.T(composer, setMeasurePolicy, outerPolicy);
-                v0.h_2 setLocals = v0.j_2.e;
-                L.d_2.T(composer, setLocals, outerLocals);
-                v0.h_2 setKeyHash = v0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.K(), outerKeyHash)) {
-                    InternalUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.RuntimeKt.set(composer, outerPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.RuntimeKt.set(composer, outerLocals, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    InternalUtils.applyIntWithEffect(outerKeyHash, composer, outerKeyHash, setKeyHash);
                 }
-                v0.h_2 setModifier = v0.j_2.d;
-                L.d_2.T(composer, setModifier, outerMaterialized);
-                X.q_2 rowModifier = SizeKt.d(modifierCompanion, 1.0F);
-                s.d_2 rowArrangement = s.i_2.f;
-                X.h_2 verticalAlignment = X.b_2.m;
-                s.d0_2 rowPolicy = s.c0_2.b(rowArrangement, verticalAlignment, composer, 6);
-                int rowKeyHash = composer.P;
-                l0_2 rowLocals = composer.m();
-                X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                app.compose.RuntimeKt.set(composer, outerMaterialized, setModifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setMeasurePolicy, rowPolicy);
-                L.d_2.T(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
-                    InternalUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.compose.RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.RuntimeKt.set(composer, rowLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    InternalUtils.applyIntWithEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                L.d_2.T(composer, setModifier, rowMaterialized);
-                X.q_2 textColumnModifier = s.e0_2.a();
-                s.s_2 textColumnPolicy = s.r_2.a(s.i_2.c, horizontalAlignment, composer, 0);
-                int textColumnKeyHash = composer.P;
-                l0_2 textColumnLocals = composer.m();
-                X.q_2 textColumnMaterialized = X.a_2.c(composer, textColumnModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                app.compose.RuntimeKt.set(composer, rowMaterialized, setModifier);
+                Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                int textColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
-                L.d_2.T(composer, setLocals, textColumnLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), textColumnKeyHash)) {
-                    InternalUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                app.compose.RuntimeKt.set(composer, textColumnPolicy, setMeasurePolicy);
+                app.compose.RuntimeKt.set(composer, textColumnLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                    InternalUtils.applyIntWithEffect(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
-                L.d_2.T(composer, setModifier, textColumnMaterialized);
-                composer.V(-1483633888);
+                app.compose.RuntimeKt.set(composer, textColumnMaterialized, setModifier);
+                composer.startReplaceGroup(-1483633888);
                 String name = rule.name;
                 String rawValue = rule.value;
                 String qualifier = rule.type;
                 // A rule without a usable name falls back to a string resource so the row never
                 // shows an empty title.
-                if (d5.j_2.k0(name)) {
-                    name = U1.r_2.J(2131624305, composer);
+                if (StringsKt.isBlank(name)) {
+                    name = StringResources_androidKt.stringResource(2131624305, composer, 0);
                 }
-                composer.p(false);
-                i4_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                String kind = Intrinsics.a(qualifier, "filter") ? InternalUtils.stringResourceInGroup(composer, -45501111, 2131624280, composer, false)
-                        : Intrinsics.a(qualifier, "tag") ? InternalUtils.stringResourceInGroup(composer, -45499514, 2131624285, composer, false)
-                        : InternalUtils.stringResourceInGroup(composer, -45498037, 2131624284, composer, false);
+                composer.endReplaceGroup();
+                app.compose.Material3Kt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String kind = Intrinsics.areEqual(qualifier, "filter") ? InternalUtils.stringResourceInComposer(composer, -45501111, 2131624280, composer, false)
+                        : Intrinsics.areEqual(qualifier, "tag") ? InternalUtils.stringResourceInComposer(composer, -45499514, 2131624285, composer, false)
+                        : InternalUtils.stringResourceInComposer(composer, -45498037, 2131624284, composer, false);
                 // Only priority values are translated. Filter and tag values appear as stored.
-                if (Intrinsics.a(qualifier, "priority")) {
-                    composer.V(-1483626563);
+                if (Intrinsics.areEqual(qualifier, "priority")) {
+                    composer.startReplaceGroup(-1483626563);
                     rawValue = priorityLabel(rawValue, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1483624279);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1483624279);
+                    composer.endReplaceGroup();
                 }
-                composer.V(-1483612136);
-                String contentText = U1.r_2.J(2131623951, composer);
+                composer.startReplaceGroup(-1483612136);
+                String contentText = StringResources_androidKt.stringResource(2131623951, composer, 0);
                 // A flag that is off leaves null in its slot, and the join below works over the
                 // three slots.
                 if (!rule.includeContent) {
@@ -331,132 +354,132 @@ public abstract class RulesScreen {
                 Integer windowOverride = rule.suppressWindowMs;
                 // The rule's own window wins over the screen default. If rule.suppressWindowMs is
                 // null, suppressWindowMs is shown.
-                String windowText = SettingsHelpers.formatSuppressWindow(windowOverride != null ? windowOverride.intValue() : suppressWindowMs, composer);
+                String windowText = SettingsHelpers.formatDuration(windowOverride != null ? windowOverride.intValue() : suppressWindowMs, composer);
                 if (!rule.suppressEnabled) {
                     windowText = null;
                 }
-                String immediateText = U1.r_2.J(2131624035, composer);
+                String immediateText = StringResources_androidKt.stringResource(2131624035, composer, 0);
                 if (!rule.deliverImmediately) {
                     immediateText = null;
                 }
-                String options = H4.m_2.f0(H4.k_2.i0(new String[]{contentText, windowText, immediateText}), ", ", null, null, null, 62);
+                String options = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{contentText, windowText, immediateText}), ", ", "", "", -1, "...", null);
                 // When the joined text is judged empty, a fallback resource takes its place, so
                 // the summary never ends with a bare separator.
-                if (d5.j_2.k0(options)) {
-                    options = U1.r_2.J(2131624303, composer);
+                if (StringsKt.isBlank(options)) {
+                    options = StringResources_androidKt.stringResource(2131624303, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Layout is kind + ": " + value, then " · " and the options, for example "<kind>:
                 // high · <options>".
-                String summary = A1.y_2.j(new StringBuilder().append(kind).append(": ").append(rawValue), " \u00b7 ", options);
-                E0.P_2 summaryStyle = ((p4_2) composer.k(q4_2.a)).l;
-                i4_2.b(summary, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
+                String summary = InternalUtils.appendAndClose(new StringBuilder().append(kind).append(": ").append(rawValue), " \u00b7 ", options);
+                TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                         65530);
-                composer.p(true);
-                boolean ruleChanged = composer.f(rule);
-                Object editAction = composer.K();
+                composer.endNode();
+                boolean ruleChanged = composer.changed(rule);
+                Object editAction = composer.rememberedValue();
                 // Rebuilt whenever rule changes, so the edit button never hands over an older rule
                 // object.
                 if (ruleChanged || editAction == empty) {
                     editAction = new ClickActionHandler(rule, 13, selectedRule);
-                    composer.f0(editAction);
+                    composer.updateRememberedValue(editAction);
                 }
-                y2_2.i((U4.a_2) editAction, null, false, null, null, null, ComposableSingletons.editButtonContent, composer, 805306368, 510);
-                composer.p(true);
-                s.d0_2 buttonRowPolicy = s.c0_2.b(s.i_2.a, verticalAlignment, composer, 0);
-                int buttonRowKeyHash = composer.P;
-                l0_2 buttonRowLocals = composer.m();
-                X.q_2 buttonRowMaterialized = X.a_2.c(composer, modifierCompanion);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                ButtonKt.TextButton((Function0) editAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaA, composer, 805306368, 510);
+                composer.endNode();
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                int buttonRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setMeasurePolicy, buttonRowPolicy);
-                L.d_2.T(composer, setLocals, buttonRowLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), buttonRowKeyHash)) {
-                    InternalUtils.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                app.compose.RuntimeKt.set(composer, buttonRowPolicy, setMeasurePolicy);
+                app.compose.RuntimeKt.set(composer, buttonRowLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    InternalUtils.applyIntWithEffect(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
-                L.d_2.T(composer, setModifier, buttonRowMaterialized);
+                app.compose.RuntimeKt.set(composer, buttonRowMaterialized, setModifier);
                 // The first row cannot move up.
                 boolean canMoveUp = index > 0;
-                boolean upInputsChanged = composer.h(rules) | composer.d(index);
+                boolean upInputsChanged = composer.changedInstance(rules) | composer.changed(index);
                 int callbackBits = i & 0xe000;
                 // callbackBits == 16384 means onRulesChange reported the upper bit of its slot.
                 // Together with rules and index, this decides whether the cached move action,
                 // which captures all three, is rebuilt.
                 boolean upChanged = upInputsChanged | callbackBits == 16384;
-                Object moveUpAction = composer.K();
+                Object moveUpAction = composer.rememberedValue();
                 if (upChanged || moveUpAction == empty) {
                     moveUpAction = new RecordComposer(rules, index, onRulesChange, 0);
-                    composer.f0(moveUpAction);
+                    composer.updateRememberedValue(moveUpAction);
                 }
-                y2_2.i((U4.a_2) moveUpAction, null, canMoveUp, null, null, null, ComposableSingletons.moveUpButtonContent, composer, 805306368, 506);
-                boolean canMoveDown = index < G5.k_2.x(rules);
+                ButtonKt.TextButton((Function0) moveUpAction, null, canMoveUp, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaB, composer, 805306368, 506);
+                boolean canMoveDown = index < CollectionsKt.getLastIndex(rules);
                 // Same inputs as the move-up action, because moving down captures the same list,
                 // index and callback.
-                boolean downChanged = composer.h(rules) | composer.d(index) | callbackBits == 16384;
-                Object moveDownAction = composer.K();
+                boolean downChanged = composer.changedInstance(rules) | composer.changed(index) | callbackBits == 16384;
+                Object moveDownAction = composer.rememberedValue();
                 if (downChanged || moveDownAction == empty) {
                     moveDownAction = new RecordComposer(rules, index, onRulesChange, 1);
-                    composer.f0(moveDownAction);
+                    composer.updateRememberedValue(moveDownAction);
                 }
-                y2_2.i((U4.a_2) moveDownAction, null, canMoveDown, null, null, null, ComposableSingletons.moveDownButtonContent, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) moveDownAction, null, canMoveDown, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaC, composer, 805306368, 506);
                 boolean callbackChanged = callbackBits == 16384;
                 // Delete captures the list, the callback and this rule, so a change to any of them
                 // rebuilds it.
-                boolean deleteChanged = composer.h(rules) | callbackChanged | composer.f(rule);
-                Object deleteAction = composer.K();
+                boolean deleteChanged = composer.changedInstance(rules) | callbackChanged | composer.changed(rule);
+                Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
                     deleteAction = new ViewModelActionLambda(onRulesChange, rules, rule, 7);
-                    composer.f0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                 }
-                y2_2.i((U4.a_2) deleteAction, null, false, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 510);
-                composer.p(true);
-                composer.p(true);
+                ButtonKt.TextButton((Function0) deleteAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaD, composer, 805306368, 510);
+                composer.endNode();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.p(false);
-            Object addAction = composer.K();
+            composer.endReplaceGroup();
+            Object addAction = composer.rememberedValue();
             // Captures only selectedRule, which stays the same object for the life of this slot,
             // so it is built only once.
             if (addAction == empty) {
                 addAction = new StateResetAction(selectedRule, 6);
-                composer.f0(addAction);
+                composer.updateRememberedValue(addAction);
             }
-            y2_2.g((U4.a_2) addAction, null, false, null, null, null, null, ComposableSingletons.addButtonContent, composer, 805306374, 510);
+            ButtonKt.OutlinedButton((Function0) addAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaE, composer, 805306374, 510);
             FilterRule editedRule = (FilterRule) selectedRule.getValue();
             // The two branches open groups with different keys. Both are closed by the single call
             // after the if.
             if (editedRule == null) {
-                composer.V(-1556034015);
+                composer.startReplaceGroup(-1556034015);
             } else {
-                composer.V(-1556034014);
-                Object cancelAction = composer.K();
+                composer.startReplaceGroup(-1556034014);
+                Object cancelAction = composer.rememberedValue();
                 if (cancelAction == empty) {
                     cancelAction = new StateResetAction(selectedRule, 7);
-                    composer.f0(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                 }
-                U4.a_2 onCancel = (U4.a_2) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 // Save captures rules and onRulesChange, so it is rebuilt when either changes.
                 // Otherwise a save would write into an old list.
-                boolean saveChanged = composer.h(rules) | (i & 0xe000) == 16384;
-                Object saveAction = composer.K();
+                boolean saveChanged = composer.changedInstance(rules) | (i & 0xe000) == 16384;
+                Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new RuleSaveHandler(rules, onRulesChange, selectedRule, 1);
-                    composer.f0(saveAction);
+                    saveAction = new ListUpdateHandler(rules, onRulesChange, selectedRule, 1);
+                    composer.updateRememberedValue(saveAction);
                 }
                 // The filters, tags and window slots sit at the same bit positions in ruleEditor,
                 // so they pass through unshifted. 0x6000 fills the onCancel slot, and the
                 // startingRule slot is left at zero.
-                ruleEditor(editedRule, filters, tags, suppressWindowMs, onCancel, (U4.c_2) saveAction, composer, i & 0x70 | 0x6000 | i & 0x380 | i & 0x1c00);
+                ruleEditor(editedRule, filters, tags, suppressWindowMs, onCancel, (Function1) saveAction, composer, i & 0x70 | 0x6000 | i & 0x380 | i & 0x1c00);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        r0_2 scopeUpdateScopeT = composer.t();
+        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new OptionGroup(rules, filters, tags, suppressWindowMs, onRulesChange, $changed);
+            scopeUpdateScopeT.updateScope(new OptionGroup(rules, filters, tags, suppressWindowMs, onRulesChange, $changed));
         }
     }
 
@@ -464,41 +487,41 @@ public abstract class RulesScreen {
      * Shown when there are no rules. It has a heading and content built from suppressWindowMs and
      * onAdd.
      */
-    public static final void emptyRulesView(int suppressWindowMs, U4.c_2 onAdd, L.p_2 composer, int $changed) {
-        composer.X(1682432422);
+    public static final void emptyRulesView(int suppressWindowMs, Function1 onAdd, Composer composer, int $changed) {
+        composer.startRestartGroup(1682432422);
         // Slots are 4/2 for suppressWindowMs and 32/16 for onAdd. 0x13 against 18 needs both low
         // bits set and bit 0 clear.
-        if ((($changed | (composer.d(suppressWindowMs) ? 4 : 2) | (composer.h(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((($changed | (composer.changed(suppressWindowMs) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s.K_2 arrangement = s.i_2.a;
-            s.s_2 columnPolicy = s.r_2.a(new s.f_2(6), X.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            l0_2 localMap = composer.m();
-            X.q_2 materializedModifier = X.a_2.c(composer, X.n_2.d);
-            v0.i_2 nodeFactory = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, columnPolicy);
-            L.d_2.T(composer, v0.j_2.e, localMap);
-            v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                InternalUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.compose.RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.RuntimeKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
-            L.d_2.T(composer, v0.j_2.d, materializedModifier);
-            i4_2.b(U1.r_2.J(2131624381, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((p4_2) composer.k(q4_2.a)).n, composer, 0, 0, 65534);
-            s.F.a(null, new s.f_2(8), null, 0, 0, null, T.b_2.b(1388740033, true, new EmptyRulesContent(suppressWindowMs, 0, onAdd), composer), composer, 1572912,
+            app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+            FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388740033, true, new LevelOptions(suppressWindowMs, 0, onAdd), composer, 54), composer, 1572912,
                     61);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scopeUpdateScopeT = composer.t();
+        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new EmptyRulesUpdater(onAdd, suppressWindowMs, $changed, 0);
+            scopeUpdateScopeT.updateScope(new ActionRestart(onAdd, suppressWindowMs, $changed, 0));
         }
     }
 
@@ -507,37 +530,37 @@ public abstract class RulesScreen {
      * number shares a label with one name: -2 with lowest, -1 with low, 0 with normal, 1 with high
      * and 2 with emergency.
      */
-    public static final String priorityLabel(String value, L.p_2 composer) {
+    public static final String priorityLabel(String value, Composer composer) {
         // Matching uses Locale.ROOT, so "HIGH" and "high" give the same label whatever the device
         // language.
-        String lowerCase = d5.j_2.C0(value).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        String lowerCase = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "-1":
-                return InternalUtils.stringResourceInGroup(composer, -573949589, 2131624257, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573949589, 2131624257, composer, false);
             case "-2":
-                return InternalUtils.stringResourceInGroup(composer, -573951506, 2131624258, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573951506, 2131624258, composer, false);
             case "0":
-                return InternalUtils.stringResourceInGroup(composer, -573947698, 2131624259, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573947698, 2131624259, composer, false);
             case "1":
-                return InternalUtils.stringResourceInGroup(composer, -573945780, 2131624256, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573945780, 2131624256, composer, false);
             case "2":
-                return InternalUtils.stringResourceInGroup(composer, -573943759, 2131624255, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573943759, 2131624255, composer, false);
             case "emergency":
-                return InternalUtils.stringResourceInGroup(composer, -573943759, 2131624255, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573943759, 2131624255, composer, false);
             case "high":
-                return InternalUtils.stringResourceInGroup(composer, -573945780, 2131624256, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573945780, 2131624256, composer, false);
             case "low":
-                return InternalUtils.stringResourceInGroup(composer, -573949589, 2131624257, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573949589, 2131624257, composer, false);
             case "lowest":
-                return InternalUtils.stringResourceInGroup(composer, -573951506, 2131624258, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573951506, 2131624258, composer, false);
             case "normal":
-                return InternalUtils.stringResourceInGroup(composer, -573947698, 2131624259, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573947698, 2131624259, composer, false);
             default:
                 break;
         }
-        composer.V(-573942007);
-        composer.p(false);
+        composer.startReplaceGroup(-573942007);
+        composer.endReplaceGroup();
         // Unknown values come back as passed in, not lowercased.
         return value;
     }

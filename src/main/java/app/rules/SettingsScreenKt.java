@@ -1,46 +1,110 @@
 package app.rules;
 
-import H.h3_2;
-import H.i4_2;
-import H.n0_2;
-import H.p4_2;
-import H.q4_2;
-import H.r1_2;
-import H.w2_2;
-import H.y2_2;
-
-import L.W0_2;
-import L.X0_2;
-import L.l0_2;
-import L.m0_2;
-import L.r0_2;
-
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.OpenInBrowserKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.SwipeKt;
+import androidx.compose.material.icons.filled.TouchAppKt;
+import androidx.compose.material.icons.filled.VibrationKt;
+import androidx.compose.material.icons.filled.ViewListKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.actions.ChangeHandler;
 import app.actions.SoundSourceAction;
 import app.actions.ValueChangeAction;
+import app.compose.CoreKt;
+import app.compose.FoundationKt;
+import app.compose.LayoutKt;
+import app.compose.Material3Kt;
+import app.compose.RuntimeKt;
+import app.compose.UiKt;
 import app.notifications.CallbackInvoker;
 import app.notifications.OptionRestart;
-import app.notifications.RouteAction;
+import app.notifications.SnoozePresetCallback;
 import app.notifications.StateResetAction;
-import app.settings.SettingsState;
-import app.settings.ThemeModeLabels;
-import app.ui.common.ListRestart;
+import app.settings.NexusSettings;
+import app.settings.SettingsHelpers;
+import app.ui.channels.ChannelScreenContent;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.ContentLambda;
 import app.ui.content.InternalUtils;
-import app.ui.content.PairLambda;
+import app.ui.content.ScreenContent;
 import app.ui.content.ScreenLambda;
+import app.ui.content.ScreenLambda2;
 import app.ui.content.SettingsContentRestart;
-import app.ui.content.TripleRestart;
 import app.ui.content.ValueRestart;
 
 import com.dorlatro.nexus.shared.model.SoundDto;
@@ -49,7 +113,21 @@ import com.dorlatro.nexus.shared.model.UserAccountDto;
 import java.util.Iterator;
 import java.util.List;
 
-import w0.g0_2;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import notifications.app.FunctionReferenceAdapter;
 
 /**
  * Composable functions for the settings screen. Each one builds change bits from its arguments and
@@ -60,48 +138,52 @@ public abstract class SettingsScreenKt {
     /**
      * This order is the order LicensesSection lists the libraries in.
      */
-    public static final List openSourceLibraries = G5.k_2.F(new OssLibrary[]{new OssLibrary("Retrofit / OkHttp"),
+    public static final List openSourceLibraries = CollectionsKt.listOf(new OssLibrary[]{new OssLibrary("Retrofit / OkHttp"),
             new OssLibrary("kotlinx.serialization"), new OssLibrary("Room / Jetpack Compose / Hilt / DataStore"),
             new OssLibrary("Coil"), new OssLibrary("Timber"), new OssLibrary("Firebase Android SDK")});
-    public static final long bannerColor = colorspace.G_2.d(4294955366L);
+    public static final long bannerColor = ColorKt.Color(4294955366L);
+    // The section icons are built once and kept here; later calls reuse them without rebuilding the path.
+    private static ImageVector cachedPhoneAndroidIcon;
+    private static ImageVector cachedHelpIcon;
+    private static ImageVector cachedDescriptionIcon;
 
-    public static final void AboutScreen(int changed, L.p_2 composer) {
-        composer.X(-955667682);
-        // Every caller passes 0, so the body is skipped only when composer.B() returns true. Any
+    public static final void AboutScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-955667682);
+        // Every caller passes 0, so the body is skipped only when composer.getSkipping() returns true. Any
         // nonzero changed forces a draw.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            IconLabelRow(G5.c_2.v(), U1.r_2.J(2131624300, composer), composer, 0);
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-            X.g_2 centerHorizontally = X.b_2.q;
-            s.K_2 arrangement = s.i_2.a;
+            IconLabelRow(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624300, composer, 0), composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = LayoutKt.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            s.s_2 headerPolicy = s.r_2.a(new s.f_2(spacing), centerHorizontally, composer, 54);
-            int headerHash = composer.P;
-            l0_2 headerLocals = composer.m();
-            X.q_2 headerMaterialized = X.a_2.c(composer, headerModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), centerHorizontally, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, headerPolicy);
-            L.d_2.T(composer, v0.j_2.e, headerLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), headerHash)) {
-                InternalUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            RuntimeKt.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                InternalUtils.applyIntWithEffect(headerHash, composer, headerHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, headerMaterialized);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.f(context);
-            Object logo = composer.K();
-            L.U_2 empty = L.l_2.a;
+            RuntimeKt.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.changed(context);
+            Object logo = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The logo bitmap is loaded once per context; any failure leaves it out
             if (contextChanged || logo == empty) {
                 Object fallback = null;
@@ -109,9 +191,9 @@ public abstract class SettingsScreenKt {
                 try {
                     Drawable drawable = context.getDrawable(2131427328);
                     if (drawable != null) {
-                        Bitmap bitmap = C3.b_2.p0(drawable);
+                        Bitmap bitmap = CoreKt.toBitmap(drawable, 0, 0, null, 7);
                         if (bitmap != null) {
-                            result = new e0.f_2(bitmap);
+                            result = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } else {
                             result = null;
                         }
@@ -120,770 +202,770 @@ public abstract class SettingsScreenKt {
                     }
                 } catch (Throwable error) {
                     // A missing drawable, a null bitmap and a thrown error all end up as null.
-                    result = G4.a_2.b(error);
+                    result = ResultKt.createFailure(error);
                 }
-                logo = (e0.f_2) (!(result instanceof G4.m_2) ? result : fallback);
+                logo = (ImageBitmap) (!(result instanceof Result.Failure) ? result : fallback);
                 // The null from a failed load is stored as well. Since the slot is then no longer
                 // empty, the load is retried only when context changes.
-                composer.f0(logo);
+                composer.updateRememberedValue(logo);
             }
-            e0.f_2 logoBitmap = (e0.f_2) logo;
+            ImageBitmap logoBitmap = (ImageBitmap) logo;
             // With no bitmap the logo is left out entirely, and the branding text moves up into
             // its place.
             if (logoBitmap != null) {
-                composer.V(-1689479834);
-                X.q_2 logoModifier = c2.f_2.R(androidx.compose.foundation.layout.d_2.l(modifier, 112), x.e_2.a(26));
-                X.i_2 center = X.b_2.h;
-                boolean bitmapChanged = composer.f(logoBitmap);
-                Object painter = composer.K();
+                composer.startReplaceGroup(-1689479834);
+                Modifier logoModifier = ClipKt.clip(LayoutKt.size(modifier, 112), FoundationKt.RoundedCornerShape(26));
+                Alignment center = Alignment.Companion.getCenter();
+                boolean bitmapChanged = composer.changed(logoBitmap);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only for a new bitmap object. Reusing the same bitmap
                 // keeps the stored painter.
                 if (bitmapChanged || painter == empty) {
-                    painter = G5.k_2.b(logoBitmap, 1);
-                    composer.f0(painter);
+                    painter = UiKt.BitmapPainter(logoBitmap, 0L, 0L, 1, 6);
+                    composer.updateRememberedValue(painter);
                 }
-                X4.a_2.h((i0.a_2) painter, null, logoModifier, center, t0.i_2.a, 1.0F, composer, 48, 0);
+                ImageKt.Image((Painter) painter, null, logoModifier, center, ContentScale.Companion.getCrop(), 1.0F, null, composer, 48, 0);
             } else {
-                composer.V(-1713132338);
+                composer.startReplaceGroup(-1713132338);
             }
-            composer.p(false);
-            X0_2 typography = q4_2.a;
-            BrandedText(((p4_2) composer.k(typography)).f, composer, 0);
-            E0.P_2 versionStyle = ((p4_2) composer.k(typography)).k;
-            X0_2 colors = n0_2.a;
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            BrandedText(((Typography) composer.consume(typography)).getHeadlineSmall(), composer, 0);
+            TextStyle versionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             // The same version literal appears again in the details row below. Changing one of
             // them leaves the other as it is.
-            i4_2.b("0.17.37", null, ((H.l0_2) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3Kt.Text("0.17.37", null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 6, 0, 65530);
-            composer.p(true);
-            s.K_2 detailsArrangement = s.i_2.a;
-            s.s_2 detailsPolicy = s.r_2.a(new s.f_2(2), X.b_2.p, composer, 6);
-            int detailsHash = composer.P;
-            l0_2 detailsLocals = composer.m();
-            X.q_2 detailsMaterialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 detailsConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(detailsConstructor);
+            composer.endNode();
+            Arrangement.Horizontal detailsArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 2), Alignment.Companion.getStart(), composer, 6);
+            int detailsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 detailsConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(detailsConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, detailsPolicy);
-            L.d_2.T(composer, v0.j_2.e, detailsLocals);
-            v0.h_2 detailsSetHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), detailsHash)) {
-                InternalUtils.applyCompositeKeyHash(detailsHash, composer, detailsHash, detailsSetHash);
+            RuntimeKt.set(composer, detailsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, detailsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 detailsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+                InternalUtils.applyIntWithEffect(detailsHash, composer, detailsHash, detailsSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d, detailsMaterialized);
-            KeyValueRow(U1.r_2.J(2131623950, composer), U1.r_2.J(2131623949, composer), composer, 0);
+            RuntimeKt.set(composer, detailsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            KeyValueRow(StringResources_androidKt.stringResource(2131623950, composer, 0), StringResources_androidKt.stringResource(2131623949, composer, 0), composer, 0);
             // The build suffix in this literal is independent of the version text above.
-            KeyValueRow(U1.r_2.J(2131624458, composer), "0.17.37 (2026073018)", composer, 0);
+            KeyValueRow(StringResources_androidKt.stringResource(2131624458, composer, 0), "0.17.37 (2026073018)", composer, 0);
             // 48 marks these literal values as unchanged, so KeyValueRow does not probe them.
-            KeyValueRow(U1.r_2.J(2131624239, composer), "com.example.nexus", composer, 48);
-            KeyValueRow(U1.r_2.J(2131624298, composer), "server.example", composer, 48);
-            composer.p(true);
-            String footer = U1.r_2.J(2131624301, composer);
-            E0.P_2 footerStyle = ((p4_2) composer.k(typography)).l;
-            long footerColor = ((H.l0_2) composer.k(colors)).s;
-            i4_2.b(footer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    footerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 65528);
+            KeyValueRow(StringResources_androidKt.stringResource(2131624239, composer, 0), "com.dorlatro.nexus", composer, 48);
+            KeyValueRow(StringResources_androidKt.stringResource(2131624298, composer, 0), "server.example", composer, 48);
+            composer.endNode();
+            String footer = StringResources_androidKt.stringResource(2131624301, composer, 0);
+            TextStyle footerStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long footerColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            Material3Kt.Text(footer, LayoutKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                    footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65528);
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 14);
+            scope.updateScope(new StaticContentLambda(changed, 14));
         }
     }
 
-    public static final void AccountSection(UserAccountDto account, U4.c_2 onOpenWebPanel, L.p_2 composer,
+    public static final void AccountSection(UserAccountDto account, Function1 onOpenWebPanel, Composer composer,
             int changed) {
-        X.g_2 start = X.b_2.p;
-        X.h_2 centerVertically = X.b_2.n;
-        composer.X(897217864);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        composer.startRestartGroup(897217864);
         int dirty;
         // account is probed only when the caller left bits 1 and 2 empty. SettingsContent always
         // passes 0 there, so a new account object is noticed here.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(account) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(account) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // onOpenWebPanel is probed only when bits 4 and 5 are empty. SettingsContent fills them
         // from its own flags, with 32 for a changed callback and 16 for an unchanged one.
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onOpenWebPanel) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpenWebPanel) ? 32 : 16) : dirty;
         // 18 means account unchanged (2) and onOpenWebPanel unchanged (16), with bit 0 clear.
-        if ((flags & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.c0_2 clipboard = (w0.c0_2) composer.k(g0_2.d);
-            IconLabelRow(U1.r_2.x(), U1.r_2.J(2131624302, composer), composer, 0);
-            X.n_2 modifier = X.n_2.d;
-            L.U_2 empty = L.l_2.a;
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624302, composer, 0), composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (account == null) {
-                composer.V(1436162981);
-                String noAccount = U1.r_2.J(2131624154, composer);
-                E0.P_2 noAccountStyle = ((p4_2) composer.k(q4_2.a)).l;
-                i4_2.b(noAccount, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, noAccountStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.startReplaceGroup(1436162981);
+                String noAccount = StringResources_androidKt.stringResource(2131624154, composer, 0);
+                TextStyle noAccountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Material3Kt.Text(noAccount, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, noAccountStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1436385313);
-                String nameLabel = U1.r_2.J(2131624456, composer);
+                composer.startReplaceGroup(1436385313);
+                String nameLabel = StringResources_androidKt.stringResource(2131624456, composer, 0);
                 String name = account.getName();
                 // A null name shows as an empty value; the row is still drawn.
                 KeyValueRow(nameLabel, name == null ? "" : name, composer, 0);
-                X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 8, 1);
-                s.d0_2 rowPolicy = s.c0_2.b(s.i_2.f, centerVertically, composer, 54);
-                int rowHash = composer.P;
-                l0_2 rowLocals = composer.m();
-                X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-                v0.k_2.c.getClass();
-                v0.i_2 constructor = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                Modifier rowModifier = LayoutKt.padding(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                v0.h_2 setPolicy = v0.j_2.f;
-                L.d_2.T(composer, setPolicy, rowPolicy);
-                v0.h_2 setLocals = v0.j_2.e;
-                L.d_2.T(composer, setLocals, rowLocals);
-                v0.h_2 setHash = v0.j_2.g;
-                if (composer.O || !V4.k_2.a(composer.K(), rowHash)) {
-                    InternalUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                RuntimeKt.set(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                RuntimeKt.set(composer, rowLocals, setLocals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
                 }
-                v0.h_2 setModifier = v0.j_2.d;
-                L.d_2.T(composer, setModifier, rowMaterialized);
-                X.q_2 keyModifier = s.e0_2.a();
-                s.s_2 keyPolicy = s.r_2.a(new s.f_2(2), start, composer, 6);
-                int keyHash = composer.P;
-                l0_2 keyLocals = composer.m();
-                X.q_2 keyMaterialized = X.a_2.c(composer, keyModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                RuntimeKt.set(composer, rowMaterialized, setModifier);
+                Modifier keyModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy keyPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 2), start, composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier keyMaterialized = ComposedModifierKt.materializeModifier(composer, keyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, keyPolicy);
-                L.d_2.T(composer, setLocals, keyLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), keyHash)) {
-                    InternalUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                RuntimeKt.set(composer, keyPolicy, setPolicy);
+                RuntimeKt.set(composer, keyLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setHash);
                 }
-                L.d_2.T(composer, setModifier, keyMaterialized);
-                X0_2 typography = q4_2.a;
-                E0.P_2 keyLabelStyle = ((p4_2) composer.k(typography)).l;
-                X0_2 colors = n0_2.a;
-                i4_2.b("User Key", null, ((H.l0_2) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, keyLabelStyle, composer, 6, 0, 65530);
+                RuntimeKt.set(composer, keyMaterialized, setModifier);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle keyLabelStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                Material3Kt.Text("User Key", null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, keyLabelStyle, composer, 6, 0, 65530);
                 String userKey = account.getUserKey();
                 // A null userKey shows an empty line, and the copy button below is still present.
-                i4_2.b(userKey == null ? "" : userKey, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((p4_2) composer.k(typography)).k, composer, 0, 0, 65534);
-                composer.p(true);
+                Material3Kt.Text(userKey == null ? "" : userKey, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
+                composer.endNode();
                 // The copy handler depends on both the clipboard and the account. A change to
                 // either one replaces it, so it always copies from the current account.
-                boolean copyChanged = composer.h(clipboard) | composer.h(account);
-                Object onCopy = composer.K();
+                boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(account);
+                Object onCopy = composer.rememberedValue();
                 if (copyChanged || onCopy == empty) {
                     onCopy = new ClickActionHandler(clipboard, 15, account);
-                    composer.f0(onCopy);
+                    composer.updateRememberedValue(onCopy);
                 }
-                y2_2.f((U4.a_2) onCopy, null, false, null, SettingsComposables.copyKeyButtonContent, composer, 196608,
+                IconButtonKt.IconButton((Function0) onCopy, null, false, null, null, (Function2) RulesComponents.cachedLambdaM, composer, 196608,
                         30);
-                composer.p(true);
-                String keyHint = U1.r_2.J(2131624391, composer);
-                E0.P_2 keyHintStyle = ((p4_2) composer.k(typography)).l;
-                long keyHintColor = ((H.l0_2) composer.k(colors)).s;
-                i4_2.b(keyHint, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 16, 7),
-                        keyHintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyHintStyle, composer, 48, 0,
+                composer.endNode();
+                String keyHint = StringResources_androidKt.stringResource(2131624391, composer, 0);
+                TextStyle keyHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                long keyHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+                Material3Kt.Text(keyHint, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7),
+                        keyHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyHintStyle, composer, 48, 0,
                         65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            String linksTitle = U1.r_2.J(2131624363, composer);
-            E0.P_2 linksTitleStyle = ((p4_2) composer.k(q4_2.a)).m;
-            long linksTitleColor = ((H.l0_2) composer.k(n0_2.a)).a;
-            i4_2.b(linksTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
-                    linksTitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linksTitleStyle, composer, 48, 0,
+            String linksTitle = StringResources_androidKt.stringResource(2131624363, composer, 0);
+            TextStyle linksTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            long linksTitleColor = Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Material3Kt.Text(linksTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
+                    linksTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linksTitleStyle, composer, 48, 0,
                     65528);
-            s.K_2 arrangement = s.i_2.a;
-            s.s_2 linksPolicy = s.r_2.a(new s.f_2(4), start, composer, 6);
-            int linksHash = composer.P;
-            l0_2 linksLocals = composer.m();
-            X.q_2 linksMaterialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 linksConstructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(linksConstructor);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), start, composer, 6);
+            int linksHash = composer.getCompoundKeyHash();
+            CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 linksConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(linksConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, linksPolicy);
-            L.d_2.T(composer, v0.j_2.e, linksLocals);
-            v0.h_2 linksSetHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), linksHash)) {
-                InternalUtils.applyCompositeKeyHash(linksHash, composer, linksHash, linksSetHash);
+            RuntimeKt.set(composer, linksPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, linksLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 linksSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksHash)) {
+                InternalUtils.applyIntWithEffect(linksHash, composer, linksHash, linksSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d, linksMaterialized);
-            composer.V(404255998);
+            RuntimeKt.set(composer, linksMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(404255998);
             // These are four fixed entries, shown in array order. Each path string goes to
-            // RouteAction together with onOpenWebPanel, so editing a path changes what is passed
+            // CallbackInvoker together with onOpenWebPanel, so editing a path changes what is passed
             // on a click.
-            G4.k_2[] links = new G4.k_2[4];
-            String quietHoursLabel = U1.r_2.J(2131624261, composer);
-            links[0] = new G4.k_2(quietHoursLabel, "/settings/quiet-hours");
-            String channelsLabel = U1.r_2.J(2131624002, composer);
-            links[1] = new G4.k_2(channelsLabel, "/settings/channels");
-            String apiKeysLabel = U1.r_2.J(2131623948, composer);
-            links[2] = new G4.k_2(apiKeysLabel, "/settings/api-keys");
-            String soundsLabel = U1.r_2.J(2131624029, composer);
-            links[3] = new G4.k_2(soundsLabel, "/settings/sounds");
-            for (G4.k_2 link : (List<G4.k_2>) G5.k_2.F(links)) {
-                String label = (String) link.d;
-                String path = (String) link.e;
-                X.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Pair[] links = new Pair[4];
+            String quietHoursLabel = StringResources_androidKt.stringResource(2131624261, composer, 0);
+            links[0] = new Pair(quietHoursLabel, "/settings/quiet-hours");
+            String channelsLabel = StringResources_androidKt.stringResource(2131624002, composer, 0);
+            links[1] = new Pair(channelsLabel, "/settings/channels");
+            String apiKeysLabel = StringResources_androidKt.stringResource(2131623948, composer, 0);
+            links[2] = new Pair(apiKeysLabel, "/settings/api-keys");
+            String soundsLabel = StringResources_androidKt.stringResource(2131624029, composer, 0);
+            links[3] = new Pair(soundsLabel, "/settings/sounds");
+            for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
+                String label = (String) link.getFirst();
+                String path = (String) link.getSecond();
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // This is true only when onOpenWebPanel's field is exactly 32. A value of 16 or 48
                 // keeps the stored handler unless the path itself changed.
                 boolean callbackChanged = (flags & 0x70) == 32;
-                boolean linkChanged = composer.f(path) | callbackChanged;
-                Object onClick = composer.K();
+                boolean linkChanged = composer.changed(path) | callbackChanged;
+                Object onClick = composer.rememberedValue();
                 // Each link keeps its own handler slot. A new path or callback replaces only that
                 // link's handler.
                 if (linkChanged || onClick == empty) {
-                    onClick = new RouteAction(3, path, onOpenWebPanel);
-                    composer.f0(onClick);
+                    onClick = new CallbackInvoker(3, path, onOpenWebPanel);
+                    composer.updateRememberedValue(onClick);
                 }
-                X.q_2 linkModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.d(fullWidth, false, null, (U4.a_2) onClick, 7), 0.0F, 10, 1);
-                s.d0_2 linkPolicy = s.c0_2.b(s.i_2.f, centerVertically, composer, 54);
-                int linkHash = composer.P;
-                l0_2 linkLocals = composer.m();
-                X.q_2 linkMaterialized = X.a_2.c(composer, linkModifier);
-                v0.k_2.c.getClass();
-                v0.i_2 linkConstructor = v0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(linkConstructor);
+                Modifier linkModifier = LayoutKt.padding(
+                        FoundationKt.clickable(fullWidth, false, null, null, (Function0) onClick, 7), 0.0F, 10, 1);
+                MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                int linkHash = composer.getCompoundKeyHash();
+                CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
+                Modifier linkMaterialized = ComposedModifierKt.materializeModifier(composer, linkModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 linkConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(linkConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, v0.j_2.f, linkPolicy);
-                L.d_2.T(composer, v0.j_2.e, linkLocals);
-                v0.h_2 linkSetHash = v0.j_2.g;
-                if (composer.O || !V4.k_2.a(composer.K(), linkHash)) {
-                    InternalUtils.applyCompositeKeyHash(linkHash, composer, linkHash, linkSetHash);
+                RuntimeKt.set(composer, linkPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, linkLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 linkSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linkHash)) {
+                    InternalUtils.applyIntWithEffect(linkHash, composer, linkHash, linkSetHash);
                 }
-                L.d_2.T(composer, v0.j_2.d, linkMaterialized);
-                i4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((p4_2) composer.k(q4_2.a)).k, composer, 0, 0, 65534);
-                i4_2.b("\u203a", null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                RuntimeKt.set(composer, linkMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Material3Kt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                Material3Kt.Text("\u203a", null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestart(changed, 0, account, onOpenWebPanel);
+            scope.updateScope(new SettingsComposableWrapper(changed, 0, account, onOpenWebPanel));
         }
     }
 
-    public static final void BrandedText(E0.P_2 style, L.p_2 composer, int changed) {
-        composer.X(-995896248);
+    public static final void BrandedText(TextStyle style, Composer composer, int changed) {
+        composer.startRestartGroup(-995896248);
         // Only style is probed. changed is ORed on top, so a caller cannot turn the probe off.
-        int dirty = changed | (composer.f(style) ? 4 : 2);
+        int dirty = changed | (composer.changed(style) ? 4 : 2);
         // 2 means style unchanged with bit 0 clear.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = U1.r_2.J(2131623949, composer);
-            String head = d5.j_2.B0(1, title);
-            String tail = d5.j_2.c0(1, title);
+            String title = StringResources_androidKt.stringResource(2131623949, composer, 0);
+            String head = StringsKt.take(title, 1);
+            String tail = StringsKt.drop(title, 1);
             // The first character is drawn 1.18 times the style's font size
             long headFontSize;
-            if (!G5.k_2.D(style.a.b)) {
-                long fontSize = style.a.b;
-                if (G5.k_2.D(fontSize)) {
+            if (!UiKt.isUnspecified(UiKt.getFontSize(style))) {
+                long fontSize = UiKt.getFontSize(style);
+                if (UiKt.isUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // Worked example: a style size of 16 gives 16 × 1.18 = 18.88 for the first
                 // character. The mask carries bits 32 to 39 of fontSize into the result unchanged,
                 // while the scaled number comes from the multiplication.
-                headFontSize = G5.k_2.I(Q0.m_2.c(fontSize) * 1.18F, 0xff00000000L & fontSize);
+                headFontSize = TextUnitKt.pack(0xff00000000L & fontSize, UiKt.getValue(fontSize) * 1.18F);
             } else {
-                headFontSize = Q0.m_2.c;
+                headFontSize = UiKt.getUnspecified(TextUnit.Companion);
             }
-            E0.d_2 builder = new E0.d_2();
-            StringBuilder text = builder.d;
-            J0.l_2 headWeight = J0.l_2.j;
-            J0.j_2 headFontStyle = new J0.j_2(1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            AnnotatedString.Builder text = builder;
+            FontWeight headWeight = FontWeight.Companion.getBlack();
+            FontStyle headFontStyle = UiKt.FontStyle(1);
             long color = bannerColor;
             // The head span sets bannerColor, a bold weight and a font style. The tail below sets
             // only a weight and keeps the color given by style.
-            int headIndex = builder.e(new E0.I_2(color, headFontSize, headWeight, headFontStyle, null, null, null, 0L,
-                    null, null, null, 0L, null, null, 65520));
-            StringBuilder appended;
+            int headIndex = builder.pushStyle(UiKt.SpanStyle(color, headFontSize, headWeight, headFontStyle, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, null, 65520));
+            AnnotatedString.Builder appended;
             try {
-                appended = text.append(head);
+                appended = text.append((CharSequence) head);
             } finally {
-                // The finally block passes headIndex to builder.d even when the append throws.
-                // Each index from builder.e is therefore handed back before the next span is
+                // The finally block passes headIndex to builder.pop even when the append throws.
+                // Each index from builder.pushStyle is therefore handed back before the next span is
                 // started.
-                builder.d(headIndex);
+                builder.pop(headIndex);
             }
-            J0.l_2 tailWeight = J0.l_2.i;
-            int tailIndex = builder.e(new E0.I_2(0L, 0L, tailWeight, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65531));
+            FontWeight tailWeight = FontWeight.Companion.getExtraBold();
+            int tailIndex = builder.pushStyle(UiKt.SpanStyle(0L, 0L, tailWeight, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, null, null, 65531));
             try {
                 appended.append(tail);
             } finally {
                 // Same pairing for the tail span. Without it the next span would open while this
                 // one is still pending.
-                builder.d(tailIndex);
+                builder.pop(tailIndex);
             }
             // dirty << 21 & 0x1c00000 moves style's bits 1 to 3 up to bits 22 to 24 for the style
             // parameter of this call. For example, 4 becomes 0x800000.
-            i4_2.c(builder.f(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0,
+            Material3Kt.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                     dirty << 21 & 0x1c00000, 131070);
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 13, style);
+            scope.updateScope(new ValueRestart(changed, 13, style));
         }
     }
 
-    public static final void KeyValueRow(String label, String value, L.p_2 composer, int changed) {
-        composer.X(1868465275);
-        int dirty = changed | (composer.f(label) ? 4 : 2);
+    public static final void KeyValueRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1868465275);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
         // value is probed only when the caller left bits 4 and 5 at 0. Callers pass 48 for literal
         // values, which fills both bits and skips the probe. The probe itself only ever yields 16
         // or 32.
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.f(value) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
         // Worked example: changed 48 with the label unchanged gives 48|2 = 50, and 50 & 0x13 = 18,
         // so the skip test passes. A changed label gives 52 & 0x13 = 16 and the row is drawn.
-        if ((flags & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F), 0.0F, 6, 1);
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.f, X.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
-            X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier rowModifier = LayoutKt.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, rowPolicy);
-            L.d_2.T(composer, v0.j_2.e, rowLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), rowHash)) {
-                InternalUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, rowMaterialized);
-            X0_2 typography = q4_2.a;
-            E0.P_2 labelStyle = ((p4_2) composer.k(typography)).l;
-            i4_2.b(label, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Material3Kt.Text(label, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, flags & 0xe, 0, 65530);
-            i4_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p4_2) composer.k(typography)).l,
+            Material3Kt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(),
                     composer, flags >> 3 & 0xe, 0, 65534);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestart(changed, 1, label, value);
+            scope.updateScope(new SettingsComposableWrapper(changed, 1, label, value));
         }
     }
 
-    public static final void NotificationSection(SoundSource source, U4.a_2 onSoundAction, L.p_2 composer,
+    public static final void NotificationSection(SoundSource source, Function0 onSoundAction, Composer composer,
             int changed) {
-        composer.X(1434453953);
+        composer.startRestartGroup(1434453953);
         // Fields: source 4/2 and onSoundAction 32/16. Both are always probed.
-        int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.h(onSoundAction) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onSoundAction) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object expandedState = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object expandedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 // expanded is created once, starting as false. Later passes use the stored object,
                 // so it stays open or closed across recompositions.
-                expandedState = L.d_2.L(Boolean.FALSE, L.U_2.i);
-                composer.f0(expandedState);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedState);
             }
-            L.a0_2 expanded = (L.a0_2) expandedState;
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            Object onToggle = composer.K();
+            MutableState expanded = (MutableState) expandedState;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object onToggle = composer.rememberedValue();
             // onToggle is built only while the slot is empty. Its sole input, expanded, is never
             // replaced, so no rebuild is needed.
             if (onToggle == empty) {
                 onToggle = new StateResetAction(expanded, 10);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            X.q_2 clickableHeader = androidx.compose.foundation.a_2.d(headerModifier, false, null, (U4.a_2) onToggle,
+            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, null, null, (Function0) onToggle,
                     7);
-            s.d_2 spaceBetween = s.i_2.f;
-            X.h_2 centerVertically = X.b_2.n;
-            s.d0_2 headerPolicy = s.c0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.P;
-            l0_2 headerLocals = composer.m();
-            X.q_2 headerMaterialized = X.a_2.c(composer, clickableHeader);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, clickableHeader);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
-            L.d_2.T(composer, setPolicy, headerPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.T(composer, setLocals, headerLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), headerHash)) {
-                InternalUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeKt.set(composer, headerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeKt.set(composer, headerLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                InternalUtils.applyIntWithEffect(headerHash, composer, headerHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.T(composer, setModifier, headerMaterialized);
-            s.d0_2 titlePolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int titleHash = composer.P;
-            l0_2 titleLocals = composer.m();
-            X.q_2 titleMaterialized = X.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeKt.set(composer, headerMaterialized, setModifier);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, setPolicy, titlePolicy);
-            L.d_2.T(composer, setLocals, titleLocals);
-            if (composer.O || !V4.k_2.a(composer.K(), titleHash)) {
-                InternalUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
+            RuntimeKt.set(composer, titlePolicy, setPolicy);
+            RuntimeKt.set(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                InternalUtils.applyIntWithEffect(titleHash, composer, titleHash, setHash);
             }
-            L.d_2.T(composer, setModifier, titleMaterialized);
-            j0.f_2 phoneIcon = Y2.a_2.h;
+            RuntimeKt.set(composer, titleMaterialized, setModifier);
+            ImageVector phoneIcon = cachedPhoneAndroidIcon;
             // The vector is built on first use and kept in the static field. Later calls reuse it
             // rather than rebuilding the path. Coordinates are on the 24 by 24 viewport declared
             // in the builder.
             if (phoneIcon == null) {
-                j0.e_2 iconBuilder = new j0.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = j0.G_2.a;
-                colorspace.M_2 fill = new colorspace.M_2(e0.r_2.b);
-                m0_2 path = new m0_2(3);
-                path.i(16.0F, 1.0F);
-                path.g(8.0F, 1.0F);
-                path.c(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-                path.n(16.0F);
-                path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                path.f(8.0F);
-                path.d(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                path.g(19.0F, 4.0F);
-                path.d(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                path.b();
-                path.i(14.0F, 21.0F);
-                path.f(-4.0F);
-                path.n(-1.0F);
-                path.f(4.0F);
-                path.n(1.0F);
-                path.b();
-                path.i(17.25F, 18.0F);
-                path.g(6.75F, 18.0F);
-                path.g(6.75F, 4.0F);
-                path.f(10.5F);
-                path.n(14.0F);
-                path.b();
-                j0.e_2.a(iconBuilder, path.d, 0, fill);
-                phoneIcon = iconBuilder.b();
-                Y2.a_2.h = phoneIcon;
+                ImageVector.Builder iconBuilder = UiKt.Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
+                PathBuilder path = new PathBuilder();
+                path.moveTo(16.0F, 1.0F);
+                path.lineTo(8.0F, 1.0F);
+                path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                path.verticalLineToRelative(16.0F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.lineTo(19.0F, 4.0F);
+                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.close();
+                path.moveTo(14.0F, 21.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(1.0F);
+                path.close();
+                path.moveTo(17.25F, 18.0F);
+                path.lineTo(6.75F, 18.0F);
+                path.lineTo(6.75F, 4.0F);
+                path.horizontalLineToRelative(10.5F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                UiKt.addPath(iconBuilder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                phoneIcon = iconBuilder.build();
+                cachedPhoneAndroidIcon = phoneIcon;
             }
-            X0_2 colors = n0_2.a;
-            long iconColor = ((H.l0_2) composer.k(colors)).a;
-            r1_2.b(phoneIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
+            Material3Kt.Icon(phoneIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = U1.r_2.J(2131624327, composer);
-            X0_2 typography = q4_2.a;
-            E0.P_2 titleStyle = ((p4_2) composer.k(typography)).h;
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            composer.p(true);
-            i4_2.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
-                    ((H.l0_2) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            String title = StringResources_androidKt.stringResource(2131624327, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            composer.endNode();
+            Material3Kt.Text(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
+                    Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.endNode();
             // The body, with its buttons and status line, is composed only while expanded is true.
             // Collapsing the section removes it.
             if ((Boolean) expanded.getValue()) {
-                composer.V(-1105797894);
+                composer.startReplaceGroup(-1105797894);
                 float bodyPadding = 12;
-                X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, bodyPadding, 0.0F, 0.0F,
+                Modifier bodyModifier = LayoutKt.padding(modifier, 0.0F, bodyPadding, 0.0F, 0.0F,
                         13);
-                s.s_2 bodyPolicy = s.r_2.a(new s.f_2(4), X.b_2.p, composer, 6);
-                int bodyHash = composer.P;
-                l0_2 bodyLocals = composer.m();
-                X.q_2 bodyMaterialized = X.a_2.c(composer, bodyModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), Alignment.Companion.getStart(), composer, 6);
+                int bodyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, bodyPolicy);
-                L.d_2.T(composer, setLocals, bodyLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), bodyHash)) {
-                    InternalUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
+                RuntimeKt.set(composer, bodyPolicy, setPolicy);
+                RuntimeKt.set(composer, bodyLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                    InternalUtils.applyIntWithEffect(bodyHash, composer, bodyHash, setHash);
                 }
-                L.d_2.T(composer, setModifier, bodyMaterialized);
-                String description = U1.r_2.J(2131624328, composer);
-                E0.P_2 descriptionStyle = ((p4_2) composer.k(typography)).l;
-                long descriptionColor = ((H.l0_2) composer.k(colors)).s;
-                i4_2.b(description, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bodyPadding,
-                        7), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
+                RuntimeKt.set(composer, bodyMaterialized, setModifier);
+                String description = StringResources_androidKt.stringResource(2131624328, composer, 0);
+                TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                long descriptionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+                Material3Kt.Text(description, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, bodyPadding,
+                        7), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                         48, 0, 65528);
                 // The third argument is false only for SoundSourceDefault. The call itself is made
                 // for every source.
-                y2_2.b(onSoundAction, null, !(source instanceof SoundSourceDefault), null, null, null, null, null,
-                        T.b_2.b(131246530, true, new ContentLambda(8, source), composer), composer,
+                ButtonKt.Button(onSoundAction, null, !(source instanceof SoundSourceDefault), null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(131246530, true, new ContentLambda(8, source), composer, 54), composer,
                         dirty >> 3 & 0xe | 0x30000000, 506);
-                boolean contextChanged = composer.h(context);
-                Object openSettings = composer.K();
+                boolean contextChanged = composer.changedInstance(context);
+                Object openSettings = composer.rememberedValue();
                 // Both system-settings handlers depend only on context. A new context replaces
                 // them, and the integer chooses which of the two actions is built.
                 if (contextChanged || openSettings == empty) {
-                    openSettings = new SystemSettingsAction(context, 0);
-                    composer.f0(openSettings);
+                    openSettings = new OpenAppSettingsAction(context, 0);
+                    composer.updateRememberedValue(openSettings);
                 }
-                y2_2.i((U4.a_2) openSettings, null, false, null, null, null,
-                        SettingsComposables.openSettingsButtonContent, composer, 805306368, 510);
-                boolean contextChangedAgain = composer.h(context);
-                Object openChannelSettings = composer.K();
+                ButtonKt.TextButton((Function0) openSettings, null, false, null, null, null, null, null, null,
+                        (Function3) SettingsComposables.openSettingsButtonContent, composer, 805306368, 510);
+                boolean contextChangedAgain = composer.changedInstance(context);
+                Object openChannelSettings = composer.rememberedValue();
                 if (contextChangedAgain || openChannelSettings == empty) {
-                    openChannelSettings = new SystemSettingsAction(context, 1);
-                    composer.f0(openChannelSettings);
+                    openChannelSettings = new OpenAppSettingsAction(context, 1);
+                    composer.updateRememberedValue(openChannelSettings);
                 }
-                y2_2.i((U4.a_2) openChannelSettings, null, false, null, null, null,
-                        SettingsComposables.openChannelSettingsButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) openChannelSettings, null, false, null, null, null, null, null, null,
+                        (Function3) SettingsComposables.openChannelSettingsButtonContent, composer, 805306368, 510);
                 // Only None and Custom show a status line. SoundSourceDefault and any other source
                 // show nothing here.
                 if (source instanceof SoundSourceNone) {
-                    composer.V(-2071850693);
-                    String noneMessage = U1.r_2.J(2131624375, composer);
-                    long noneColor = ((H.l0_2) composer.k(colors)).a;
-                    E0.P_2 noneStyle = ((p4_2) composer.k(typography)).l;
-                    i4_2.b(noneMessage, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                            noneColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0,
+                    composer.startReplaceGroup(-2071850693);
+                    String noneMessage = StringResources_androidKt.stringResource(2131624375, composer, 0);
+                    long noneColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
+                    TextStyle noneStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                    Material3Kt.Text(noneMessage, LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                            noneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 48, 0,
                             65528);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (source instanceof SoundSourceCustom) {
-                    composer.V(-2071530277);
+                    composer.startReplaceGroup(-2071530277);
                     // The custom sound's name is the only format argument for this string.
-                    String customMessage = U1.r_2.K(2131624377, new Object[]{((SoundSourceCustom) source).name},
-                            composer);
-                    long customColor = ((H.l0_2) composer.k(colors)).w;
-                    E0.P_2 customStyle = ((p4_2) composer.k(typography)).l;
-                    i4_2.b(customMessage, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                            customColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, customStyle, composer, 48, 0,
+                    String customMessage = StringResources_androidKt.stringResource(2131624377, new Object[]{((SoundSourceCustom) source).name},
+                            composer, 0);
+                    long customColor = Material3Kt.getError((ColorScheme) composer.consume(colors));
+                    TextStyle customStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                    Material3Kt.Text(customMessage, LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                            customColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customStyle, composer, 48, 0,
                             65528);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-2071208466);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2071208466);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.V(-1131733951);
+                composer.startReplaceGroup(-1131733951);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairLambda(changed, 16, source, onSoundAction);
+            scope.updateScope(new ScreenLambda2(changed, 16, source, onSoundAction));
         }
     }
 
-    public static final void SystemSettingsButton(Context context, L.p_2 composer, int changed) {
-        composer.X(1395236970);
+    public static final void SystemSettingsButton(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(1395236970);
         // Only context is probed. 2 after masking with 3 means unchanged with bit 0 clear.
-        if ((((composer.h(context) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((composer.changedInstance(context) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y2_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F),
-                    0.0F, 12, 0.0F, 4, 5), null, y2_2.j(((H.l0_2) composer.k(n0_2.a)).y, composer), null,
-                    T.b_2.b(-1095845028, true, new ContentLambda(7, context), composer), composer, 196614);
+            CardKt.Card(LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    0.0F, 12, 0.0F, 4, 5), null, Material3Kt.cardColors(Material3Kt.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1095845028, true, new ContentLambda(7, context), composer, 54), composer, 196614, 26);
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 12, context);
+            scope.updateScope(new ValueRestart(changed, 12, context));
         }
     }
 
-    public static final void PrivacyNotice(int changed, L.p_2 composer) {
-        composer.X(1314885218);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void PrivacyNotice(int changed, Composer composer) {
+        composer.startRestartGroup(1314885218);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            IconLabelRow(U1.r_2.x(), U1.r_2.J(2131624337, composer), composer, 0);
-            String description = U1.r_2.J(2131624338, composer);
-            E0.P_2 descriptionStyle = ((p4_2) composer.k(q4_2.a)).k;
-            i4_2.b(description, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624337, composer, 0), composer, 0);
+            String description = StringResources_androidKt.stringResource(2131624338, composer, 0);
+            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 13);
+            scope.updateScope(new StaticContentLambda(changed, 13));
         }
     }
 
-    public static final void HelpSection(U4.c_2 onOpenWebPanel, L.p_2 composer, int changed) {
-        composer.X(-1504755325);
+    public static final void HelpSection(Function1 onOpenWebPanel, Composer composer, int changed) {
+        composer.startRestartGroup(-1504755325);
         int dirty;
         // onOpenWebPanel is probed only when the caller left bits 1 and 2 empty. SettingsContent
         // fills them, so the probe is normally skipped.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onOpenWebPanel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onOpenWebPanel) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedState = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object expandedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
-                expandedState = L.d_2.L(Boolean.FALSE, L.U_2.i);
-                composer.f0(expandedState);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedState);
             }
-            L.a0_2 expanded = (L.a0_2) expandedState;
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            Object onToggle = composer.K();
+            MutableState expanded = (MutableState) expandedState;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction(expanded, 8);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            X.q_2 clickableHeader = androidx.compose.foundation.a_2.d(headerModifier, false, null, (U4.a_2) onToggle,
+            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, null, null, (Function0) onToggle,
                     7);
-            s.d_2 spaceBetween = s.i_2.f;
-            X.h_2 centerVertically = X.b_2.n;
-            s.d0_2 headerPolicy = s.c0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.P;
-            l0_2 headerLocals = composer.m();
-            X.q_2 headerMaterialized = X.a_2.c(composer, clickableHeader);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, clickableHeader);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
-            L.d_2.T(composer, setPolicy, headerPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.T(composer, setLocals, headerLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), headerHash)) {
-                InternalUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeKt.set(composer, headerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeKt.set(composer, headerLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                InternalUtils.applyIntWithEffect(headerHash, composer, headerHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.T(composer, setModifier, headerMaterialized);
-            s.d0_2 titlePolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int titleHash = composer.P;
-            l0_2 titleLocals = composer.m();
-            X.q_2 titleMaterialized = X.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeKt.set(composer, headerMaterialized, setModifier);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, setPolicy, titlePolicy);
-            L.d_2.T(composer, setLocals, titleLocals);
-            if (composer.O || !V4.k_2.a(composer.K(), titleHash)) {
-                InternalUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
+            RuntimeKt.set(composer, titlePolicy, setPolicy);
+            RuntimeKt.set(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                InternalUtils.applyIntWithEffect(titleHash, composer, titleHash, setHash);
             }
-            L.d_2.T(composer, setModifier, titleMaterialized);
-            j0.f_2 helpIcon = n0.c_2.a_3;
+            RuntimeKt.set(composer, titleMaterialized, setModifier);
+            ImageVector helpIcon = cachedHelpIcon;
             if (helpIcon == null) {
-                j0.e_2 iconBuilder = new j0.e_2("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                ImageVector.Builder iconBuilder = UiKt.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int defaultFillType = j0.G_2.a;
-                colorspace.M_2 fill = new colorspace.M_2(e0.r_2.b);
-                m0_2 path = new m0_2(3);
-                path.i(12.0F, 2.0F);
-                path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                path.b();
-                path.i(13.0F, 19.0F);
-                path.f(-2.0F);
-                path.n(-2.0F);
-                path.f(2.0F);
-                path.n(2.0F);
-                path.b();
-                path.i(15.07F, 11.25F);
-                path.h(-0.9F, 0.92F);
-                path.c(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
-                path.f(-2.0F);
-                path.n(-0.5F);
-                path.d(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
-                path.h(1.24F, -1.26F);
-                path.d(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
-                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.g(8.0F, 9.0F);
-                path.d(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-                path.k(4.0F, 1.79F, 4.0F, 4.0F);
-                path.d(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
-                path.b();
-                j0.e_2.a(iconBuilder, path.d, 0, fill);
-                helpIcon = iconBuilder.b();
-                n0.c_2.a_3 = helpIcon;
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(13.0F, 19.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(15.07F, 11.25F);
+                path.lineToRelative(-0.9F, 0.92F);
+                path.curveTo(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-0.5F);
+                path.curveToRelative(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
+                path.lineToRelative(1.24F, -1.26F);
+                path.curveToRelative(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.lineTo(8.0F, 9.0F);
+                path.curveToRelative(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+                path.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
+                path.close();
+                UiKt.addPath(iconBuilder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                helpIcon = iconBuilder.build();
+                cachedHelpIcon = helpIcon;
             }
-            X0_2 colors = n0_2.a;
-            long iconColor = ((H.l0_2) composer.k(colors)).a;
-            r1_2.b(helpIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
+            Material3Kt.Icon(helpIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = U1.r_2.J(2131624339, composer);
-            X0_2 typography = q4_2.a;
-            E0.P_2 titleStyle = ((p4_2) composer.k(typography)).h;
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            composer.p(true);
-            i4_2.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
-                    ((H.l0_2) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            String title = StringResources_androidKt.stringResource(2131624339, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            composer.endNode();
+            Material3Kt.Text(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
+                    Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.endNode();
             if ((Boolean) expanded.getValue()) {
-                composer.V(-1591373568);
-                X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                s.f_2 groupSpacing = new s.f_2(14);
-                X.g_2 start = X.b_2.p;
-                s.s_2 bodyPolicy = s.r_2.a(groupSpacing, start, composer, 6);
-                int bodyHash = composer.P;
-                l0_2 bodyLocals = composer.m();
-                X.q_2 bodyMaterialized = X.a_2.c(composer, bodyModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1591373568);
+                Modifier bodyModifier = LayoutKt.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                Arrangement.HorizontalOrVertical groupSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 14);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(groupSpacing, start, composer, 6);
+                int bodyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, bodyPolicy);
-                L.d_2.T(composer, setLocals, bodyLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), bodyHash)) {
-                    InternalUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
+                RuntimeKt.set(composer, bodyPolicy, setPolicy);
+                RuntimeKt.set(composer, bodyLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                    InternalUtils.applyIntWithEffect(bodyHash, composer, bodyHash, setHash);
                 }
-                L.d_2.T(composer, setModifier, bodyMaterialized);
+                RuntimeKt.set(composer, bodyMaterialized, setModifier);
                 // Each call pairs a heading resource with its item resources. The call order and
                 // array order are the order shown on screen.
                 OptionGroup(2131624349, new int[]{2131624344, 2131624345}, composer, 0);
@@ -891,456 +973,456 @@ public abstract class SettingsScreenKt {
                 OptionGroup(2131624350, new int[]{2131624346, 2131624342}, composer, 0);
                 OptionGroup(2131624352, new int[]{2131624355}, composer, 0);
                 OptionGroup(2131624351, new int[]{2131624341, 2131624347}, composer, 0);
-                s.s_2 linkPolicy = s.r_2.a(new s.f_2(4), start, composer, 6);
-                int linkHash = composer.P;
-                l0_2 linkLocals = composer.m();
-                X.q_2 linkMaterialized = X.a_2.c(composer, modifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                MeasurePolicy linkPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), start, composer, 6);
+                int linkHash = composer.getCompoundKeyHash();
+                CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
+                Modifier linkMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, linkPolicy);
-                L.d_2.T(composer, setLocals, linkLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), linkHash)) {
-                    InternalUtils.applyCompositeKeyHash(linkHash, composer, linkHash, setHash);
+                RuntimeKt.set(composer, linkPolicy, setPolicy);
+                RuntimeKt.set(composer, linkLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linkHash)) {
+                    InternalUtils.applyIntWithEffect(linkHash, composer, linkHash, setHash);
                 }
-                L.d_2.T(composer, setModifier, linkMaterialized);
-                String linkTitle = U1.r_2.J(2131624353, composer);
-                E0.P_2 linkTitleStyle = ((p4_2) composer.k(typography)).m;
-                i4_2.b(linkTitle, null, ((H.l0_2) composer.k(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                RuntimeKt.set(composer, linkMaterialized, setModifier);
+                String linkTitle = StringResources_androidKt.stringResource(2131624353, composer, 0);
+                TextStyle linkTitleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+                Material3Kt.Text(linkTitle, null, Material3Kt.getPrimary((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         linkTitleStyle, composer, 0, 0, 65530);
-                i4_2.b(U1.r_2.J(2131624356, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((p4_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                Material3Kt.Text(StringResources_androidKt.stringResource(2131624356, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65534);
                 // 4 in bits 1 to 3 means onOpenWebPanel reported a change, which rebuilds the help
                 // link handler.
                 int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object onOpenHelp = composer.K();
+                Object onOpenHelp = composer.rememberedValue();
                 if (callbackChanged != 0 || onOpenHelp == empty) {
-                    onOpenHelp = new CallbackInvoker(onOpenWebPanel, 5);
-                    composer.f0(onOpenHelp);
+                    onOpenHelp = new SnoozePresetCallback(onOpenWebPanel, 5);
+                    composer.updateRememberedValue(onOpenHelp);
                 }
-                U4.a_2 onOpenHelpAction = (U4.a_2) onOpenHelp;
+                Function0 onOpenHelpAction = (Function0) onOpenHelp;
                 float verticalPadding = 6;
                 float horizontalPadding = 0;
                 // The padding here is 6 vertically and 0 horizontally, so the link lines up with
                 // the text above it.
-                y2_2.i(onOpenHelpAction, null, false, null, null,
-                        new s.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        SettingsComposables.helpLinkButtonContent, composer, 805306368, 382);
-                composer.p(true);
-                composer.p(true);
+                ButtonKt.TextButton(onOpenHelpAction, null, false, null, null, null, null,
+                        LayoutKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                        (Function3) SettingsComposables.helpLinkButtonContent, composer, 805306368, 382);
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.V(-1620091937);
+                composer.startReplaceGroup(-1620091937);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestart(onOpenWebPanel, changed);
+            scope.updateScope(new ActionRestart(onOpenWebPanel, changed));
         }
     }
 
-    public static final void OptionGroup(int titleRes, int[] itemRes, L.p_2 composer, int changed) {
-        composer.X(395757995);
-        int dirty = changed | (composer.d(titleRes) ? 4 : 2);
+    public static final void OptionGroup(int titleRes, int[] itemRes, Composer composer, int changed) {
+        composer.startRestartGroup(395757995);
+        int dirty = changed | (composer.changed(titleRes) ? 4 : 2);
         // The item probes sit inside their own group tagged with itemRes.length. The same length
         // must be passed here on every pass for the probe sequence to line up.
-        composer.T(-1928654937, itemRes.length);
+        composer.startMovableGroup(-1928654937, itemRes.length);
         // Any length or item probe that reports a change sets 32 in itemRes's field. Unchanged
         // probes add nothing here.
-        int withItems = dirty | (composer.d(itemRes.length) ? 32 : 0);
+        int withItems = dirty | (composer.changed(itemRes.length) ? 32 : 0);
         for (int item : itemRes) {
-            withItems |= composer.d(item) ? 32 : 0;
+            withItems |= composer.changed(item) ? 32 : 0;
         }
-        composer.p(false);
+        composer.endMovableGroup();
         // A zero field means neither the length nor any item reported a change, so 0x10 is set to
         // mark itemRes as unchanged. Worked example: an unchanged title (2) plus 0x10 gives 18 and
         // the group may be skipped. A single changed item sets 32 and the group is drawn.
-        if ((((withItems & 0x70) == 0 ? withItems | 0x10 : withItems) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((((withItems & 0x70) == 0 ? withItems | 0x10 : withItems) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s.K_2 arrangement = s.i_2.a;
-            s.s_2 groupPolicy = s.r_2.a(new s.f_2(4), X.b_2.p, composer, 6);
-            int groupHash = composer.P;
-            l0_2 groupLocals = composer.m();
-            X.q_2 groupMaterialized = X.a_2.c(composer, X.n_2.d);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), Alignment.Companion.getStart(), composer, 6);
+            int groupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, groupPolicy);
-            L.d_2.T(composer, v0.j_2.e, groupLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), groupHash)) {
-                InternalUtils.applyCompositeKeyHash(groupHash, composer, groupHash, setHash);
+            RuntimeKt.set(composer, groupPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, groupLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                InternalUtils.applyIntWithEffect(groupHash, composer, groupHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, groupMaterialized);
-            String title = U1.r_2.J(titleRes, composer);
-            E0.P_2 titleStyle = ((p4_2) composer.k(q4_2.a)).m;
-            i4_2.b(title, null, ((H.l0_2) composer.k(n0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RuntimeKt.set(composer, groupMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            Material3Kt.Text(title, null, Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            composer.V(1951148163);
+            composer.startReplaceGroup(1951148163);
             for (int item : itemRes) {
-                i4_2.b(U1.r_2.J(item, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((p4_2) composer.k(q4_2.a)).l, composer, 0, 0, 65534);
+                Material3Kt.Text(StringResources_androidKt.stringResource(item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestart(itemRes, titleRes, changed, 3);
+            scope.updateScope(new ActionRestart(itemRes, titleRes, changed, 3));
         }
     }
 
-    public static final void LicensesSection(int changed, L.p_2 composer) {
-        composer.X(50969855);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void LicensesSection(int changed, Composer composer) {
+        composer.startRestartGroup(50969855);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedState = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object expandedState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
-                expandedState = L.d_2.L(Boolean.FALSE, L.U_2.i);
-                composer.f0(expandedState);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedState);
             }
-            L.a0_2 expanded = (L.a0_2) expandedState;
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            Object onToggle = composer.K();
+            MutableState expanded = (MutableState) expandedState;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction(expanded, 9);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            X.q_2 clickableHeader = androidx.compose.foundation.a_2.d(headerModifier, false, null, (U4.a_2) onToggle,
+            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, null, null, (Function0) onToggle,
                     7);
-            s.d_2 spaceBetween = s.i_2.f;
-            X.h_2 centerVertically = X.b_2.n;
-            s.d0_2 headerPolicy = s.c0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.P;
-            l0_2 headerLocals = composer.m();
-            X.q_2 headerMaterialized = X.a_2.c(composer, clickableHeader);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, clickableHeader);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
-            L.d_2.T(composer, setPolicy, headerPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.T(composer, setLocals, headerLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), headerHash)) {
-                InternalUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeKt.set(composer, headerPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeKt.set(composer, headerLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                InternalUtils.applyIntWithEffect(headerHash, composer, headerHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.T(composer, setModifier, headerMaterialized);
-            s.d0_2 titlePolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int titleHash = composer.P;
-            l0_2 titleLocals = composer.m();
-            X.q_2 titleMaterialized = X.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeKt.set(composer, headerMaterialized, setModifier);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, setPolicy, titlePolicy);
-            L.d_2.T(composer, setLocals, titleLocals);
-            if (composer.O || !V4.k_2.a(composer.K(), titleHash)) {
-                InternalUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setHash);
+            RuntimeKt.set(composer, titlePolicy, setPolicy);
+            RuntimeKt.set(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                InternalUtils.applyIntWithEffect(titleHash, composer, titleHash, setHash);
             }
-            L.d_2.T(composer, setModifier, titleMaterialized);
-            j0.f_2 descriptionIcon = X4.a_2.b;
+            RuntimeKt.set(composer, titleMaterialized, setModifier);
+            ImageVector descriptionIcon = cachedDescriptionIcon;
             if (descriptionIcon == null) {
-                j0.e_2 iconBuilder = new j0.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = j0.G_2.a;
-                colorspace.M_2 fill = new colorspace.M_2(e0.r_2.b);
-                m0_2 path = new m0_2(3);
-                path.i(14.0F, 2.0F);
-                path.g(6.0F, 2.0F);
-                path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.g(4.0F, 20.0F);
-                path.d(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                path.g(18.0F, 22.0F);
-                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.g(20.0F, 8.0F);
-                path.h(-6.0F, -6.0F);
-                path.b();
-                path.i(16.0F, 18.0F);
-                path.g(8.0F, 18.0F);
-                path.n(-2.0F);
-                path.f(8.0F);
-                path.n(2.0F);
-                path.b();
-                path.i(16.0F, 14.0F);
-                path.g(8.0F, 14.0F);
-                path.n(-2.0F);
-                path.f(8.0F);
-                path.n(2.0F);
-                path.b();
-                path.i(13.0F, 9.0F);
-                path.g(13.0F, 3.5F);
-                path.g(18.5F, 9.0F);
-                path.g(13.0F, 9.0F);
-                path.b();
-                j0.e_2.a(iconBuilder, path.d, 0, fill);
-                descriptionIcon = iconBuilder.b();
-                X4.a_2.b = descriptionIcon;
+                ImageVector.Builder iconBuilder = UiKt.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
+                PathBuilder path = new PathBuilder();
+                path.moveTo(14.0F, 2.0F);
+                path.lineTo(6.0F, 2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(4.0F, 20.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                path.lineTo(18.0F, 22.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 8.0F);
+                path.lineToRelative(-6.0F, -6.0F);
+                path.close();
+                path.moveTo(16.0F, 18.0F);
+                path.lineTo(8.0F, 18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(16.0F, 14.0F);
+                path.lineTo(8.0F, 14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(13.0F, 9.0F);
+                path.lineTo(13.0F, 3.5F);
+                path.lineTo(18.5F, 9.0F);
+                path.lineTo(13.0F, 9.0F);
+                path.close();
+                UiKt.addPath(iconBuilder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                descriptionIcon = iconBuilder.build();
+                cachedDescriptionIcon = descriptionIcon;
             }
-            X0_2 colors = n0_2.a;
-            long iconColor = ((H.l0_2) composer.k(colors)).a;
-            r1_2.b(descriptionIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
+            Material3Kt.Icon(descriptionIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = U1.r_2.J(2131624360, composer);
-            E0.P_2 titleStyle = ((p4_2) composer.k(q4_2.a)).h;
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            composer.p(true);
-            i4_2.b(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
-                    ((H.l0_2) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            String title = StringResources_androidKt.stringResource(2131624360, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            composer.endNode();
+            Material3Kt.Text(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
+                    Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.endNode();
             if ((Boolean) expanded.getValue()) {
-                composer.V(-1974707552);
-                X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                s.s_2 bodyPolicy = s.r_2.a(new s.f_2(2), X.b_2.p, composer, 6);
-                int bodyHash = composer.P;
-                l0_2 bodyLocals = composer.m();
-                X.q_2 bodyMaterialized = X.a_2.c(composer, bodyModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1974707552);
+                Modifier bodyModifier = LayoutKt.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 2), Alignment.Companion.getStart(), composer, 6);
+                int bodyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                L.d_2.T(composer, setPolicy, bodyPolicy);
-                L.d_2.T(composer, setLocals, bodyLocals);
-                if (composer.O || !V4.k_2.a(composer.K(), bodyHash)) {
-                    InternalUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
+                RuntimeKt.set(composer, bodyPolicy, setPolicy);
+                RuntimeKt.set(composer, bodyLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                    InternalUtils.applyIntWithEffect(bodyHash, composer, bodyHash, setHash);
                 }
-                L.d_2.T(composer, setModifier, bodyMaterialized);
-                composer.V(-137412040);
+                RuntimeKt.set(composer, bodyMaterialized, setModifier);
+                composer.startReplaceGroup(-137412040);
                 Iterator iterator = openSourceLibraries.iterator();
                 while (iterator.hasNext()) {
                     // Every entry is labelled Apache License 2.0, because the list holds only
                     // names.
                     KeyValueRow(((OssLibrary) iterator.next()).name, "Apache License 2.0", composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.V(-2006957565);
+                composer.startReplaceGroup(-2006957565);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 11);
+            scope.updateScope(new StaticContentLambda(changed, 11));
         }
     }
 
-    public static final void SectionSpacer(int changed, L.p_2 composer) {
-        composer.X(634917442);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+    public static final void SectionSpacer(int changed, Composer composer) {
+        composer.startRestartGroup(634917442);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float verticalPadding = 20;
             // Adds 20 of vertical padding above and below the divider.
-            y2_2.e(androidx.compose.foundation.layout.a_2.k(X.n_2.d, 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 6,
+            Material3Kt.HorizontalDivider(LayoutKt.padding(Modifier.Companion, 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 6,
                     6);
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 12);
+            scope.updateScope(new StaticContentLambda(changed, 12));
         }
     }
 
-    public static final void IconLabelRow(j0.f_2 icon, String title, L.p_2 composer, int changed) {
-        composer.X(1710573311);
+    public static final void IconLabelRow(ImageVector icon, String title, Composer composer, int changed) {
+        composer.startRestartGroup(1710573311);
         // Fields: icon 4/2 and title 32/16, both always probed.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.h_2 centerVertically = X.b_2.n;
-            X.n_2 modifier = X.n_2.d;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 10;
-            X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
-            X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier rowModifier = LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, rowPolicy);
-            L.d_2.T(composer, v0.j_2.e, rowLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), rowHash)) {
-                InternalUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, rowMaterialized);
-            long iconColor = ((H.l0_2) composer.k(n0_2.a)).a;
-            r1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+            RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Material3Kt.Icon(icon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                     iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p4_2) composer.k(q4_2.a)).h,
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composer, dirty >> 3 & 0xe, 0, 65534);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairLambda(changed, 17, icon, title);
+            scope.updateScope(new ScreenLambda2(changed, 17, icon, title));
         }
     }
 
-    public static final void TitledSection(String title, String subtitle, T.a_2 content, L.p_2 composer,
+    public static final void TitledSection(String title, String subtitle, ComposableLambda content, Composer composer,
             int changed) {
-        composer.X(-1789424521);
+        composer.startRestartGroup(-1789424521);
         // content is never probed. Its field comes only from changed, so the caller decides
         // whether the lambda counts as unchanged.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // Every caller passes 384, which puts 128 into content's field. Unchanged title and
         // subtitle then give 2+16+128 = 146 and the section can be skipped. If a caller passed 0,
         // bit 7 would stay clear and the section would be drawn on every pass.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float verticalPadding = 12;
-            X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0F, verticalPadding, 1);
-            X.h_2 centerVertically = X.b_2.n;
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
-            X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier rowModifier = LayoutKt.padding(fullWidth, 0.0F, verticalPadding, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            v0.h_2 setPolicy = v0.j_2.f;
-            L.d_2.T(composer, setPolicy, rowPolicy);
-            v0.h_2 setLocals = v0.j_2.e;
-            L.d_2.T(composer, setLocals, rowLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), rowHash)) {
-                InternalUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeKt.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeKt.set(composer, rowLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
             }
-            v0.h_2 setModifier = v0.j_2.d;
-            L.d_2.T(composer, setModifier, rowMaterialized);
-            X.q_2 textModifier = s.e0_2.a();
-            s.s_2 textPolicy = s.r_2.a(new s.f_2(4), X.b_2.p, composer, 6);
-            int textHash = composer.P;
-            l0_2 textLocals = composer.m();
-            X.q_2 textMaterialized = X.a_2.c(composer, textModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeKt.set(composer, rowMaterialized, setModifier);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), Alignment.Companion.getStart(), composer, 6);
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, setPolicy, textPolicy);
-            L.d_2.T(composer, setLocals, textLocals);
-            if (composer.O || !V4.k_2.a(composer.K(), textHash)) {
-                InternalUtils.applyCompositeKeyHash(textHash, composer, textHash, setHash);
+            RuntimeKt.set(composer, textPolicy, setPolicy);
+            RuntimeKt.set(composer, textLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                InternalUtils.applyIntWithEffect(textHash, composer, textHash, setHash);
             }
-            L.d_2.T(composer, setModifier, textMaterialized);
-            X0_2 typography = q4_2.a;
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p4_2) composer.k(typography)).j,
+            RuntimeKt.set(composer, textMaterialized, setModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(),
                     composer, dirty & 0xe, 0, 65534);
-            E0.P_2 subtitleStyle = ((p4_2) composer.k(typography)).l;
-            i4_2.b(subtitle, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Material3Kt.Text(subtitle, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(verticalPadding));
-            content.f(composer, 6);
-            composer.p(true);
+            composer.endNode();
+            SpacerKt.Spacer(LayoutKt.width(Modifier.Companion, verticalPadding), composer, 0);
+            content.invoke(composer, 6);
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripleRestart(title, subtitle, content, changed, 8);
+            scope.updateScope(new ScreenContent(title, subtitle, content, changed, 8));
         }
     }
 
-    public static final void SettingsContent(U4.c_2 onOpenWebPanel, U4.a_2 onStorageClick, U4.a_2 onAdvancedClick,
-            boolean localOnly, SettingsNavigation viewModel, L.p_2 composer, int changed) {
-        X.g_2 start = X.b_2.p;
-        V4.k_2.f(onOpenWebPanel, "onOpenWebPanel");
-        composer.X(479743795);
+    public static final void SettingsContent(Function1 onOpenWebPanel, Function0 onStorageClick, Function0 onAdvancedClick,
+            boolean localOnly, DashboardViewModel viewModel, Composer composer, int changed) {
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Intrinsics.checkNotNullParameter(onOpenWebPanel, "onOpenWebPanel");
+        composer.startRestartGroup(479743795);
         // Each parameter has its own bit field: onOpenWebPanel 4/2, onStorageClick 32/16,
         // onAdvancedClick 256/128 and localOnly 2048/1024. The higher value means the probe
         // reported a change. The viewModel field is always forced to 0x2000, so viewModel alone
         // never stops the skip below.
-        int dirty = changed | (composer.h(onOpenWebPanel) ? 4 : 2) | (composer.h(onStorageClick) ? 32 : 16)
-                | (composer.h(onAdvancedClick) ? 256 : 128) | (composer.g(localOnly) ? 2048 : 1024) | 0x2000;
-        SettingsNavigation model;
+        int dirty = changed | (composer.changedInstance(onOpenWebPanel) ? 4 : 2) | (composer.changedInstance(onStorageClick) ? 32 : 16)
+                | (composer.changedInstance(onAdvancedClick) ? 256 : 128) | (composer.changed(localOnly) ? 2048 : 1024) | 0x2000;
+        DashboardViewModel model;
         // 9362 is 2+16+128+1024+0x2000. It holds only when every probed parameter reported no
         // change and bit 0 of every field is clear. A single change bit breaks the equality and
         // the whole screen is drawn again, for example 4 from onOpenWebPanel or 2048 from
         // localOnly.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Bits 13 to 15 belong to viewModel. Clearing them leaves flags with only the four
                 // probed fields, which later calls shift into their own slots.
                 flags = dirty & ~0xe000;
                 model = viewModel;
             } else {
-                composer.W(1890788296);
-                f0_2 owner = v1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Throws IllegalStateException when no ViewModelStoreOwner is available. The model
                 // cannot be created without one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                A4.f_2 factory = C3.b_2.p(owner, composer);
-                composer.W(1729797275);
-                // Owners that are an androidx.lifecycle.j_2 supply their own extras. Any other
-                // owner gets u1.a_2.b.
-                X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : u1.a_2.b;
-                androidx.lifecycle.Z_2 created = a.a_2.T(SettingsNavigation.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                model = (SettingsNavigation) created;
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that are a HasDefaultViewModelProviderFactory supply their own extras. Any other
+                // owner gets CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(DashboardViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                model = (DashboardViewModel) created;
                 // Both branches clear the same viewModel bits, so flags has the same layout
                 // whichever way the model was obtained.
                 flags = dirty & ~0xe000;
             }
-            composer.q();
-            L.a0_2 uiState = a.a_2.t(model.uiState, composer);
-            W0_2 sounds = a.a_2.t(model.sounds, composer);
-            W0_2 soundSource = a.a_2.t(model.soundSource, composer);
-            W0_2 account = a.a_2.t(model.account, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object fullScreenState = composer.K();
-            L.U_2 empty = L.l_2.a;
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(model.settings, null, composer, 0, 1);
+            State sounds = SnapshotStateKt.collectAsState(model.entryReader, null, composer, 0, 1);
+            State soundSource = SnapshotStateKt.collectAsState(model.logReader, null, composer, 0, 1);
+            State account = SnapshotStateKt.collectAsState(model.statusReader, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object fullScreenState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This is computed only while the slot is empty. The permission is read on the first
             // pass, not on every recomposition.
             if (fullScreenState == empty) {
-                V4.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Before API 34 full-screen intents are treated as allowed
                 boolean canUseFullScreenIntent;
                 NotificationManager notificationManager;
@@ -1352,527 +1434,527 @@ public abstract class SettingsScreenKt {
                 } else {
                     canUseFullScreenIntent = true;
                 }
-                fullScreenState = L.d_2.M(canUseFullScreenIntent);
-                composer.f0(fullScreenState);
+                fullScreenState = SnapshotStateKt.mutableStateOf(canUseFullScreenIntent, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fullScreenState);
             }
-            L.a0_2 canUseFullScreen = (L.a0_2) fullScreenState;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(t1.e_2.a());
-            boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
-            Object lifecycleEffect = composer.K();
+            MutableState canUseFullScreen = (MutableState) fullScreenState;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = composer.rememberedValue();
             // The effect object is replaced when context or lifecycleOwner changes, so it never
             // holds an outdated owner.
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new ScreenLambda(lifecycleOwner, context, canUseFullScreen, 3);
-                composer.f0(lifecycleEffect);
+                composer.updateRememberedValue(lifecycleEffect);
             }
-            L.d_2.c(lifecycleOwner, (U4.c_2) lifecycleEffect, composer);
-            X.n_2 modifier = X.n_2.d;
-            X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
-                    Y2.a_2.H(androidx.compose.foundation.layout.d_2.e(modifier), Y2.a_2.y(composer)), 20);
-            s.s_2 columnPolicy = s.r_2.a(s.i_2.c, start, composer, 0);
-            int columnHash = L.d_2.F(composer);
-            l0_2 columnLocals = composer.x();
-            X.q_2 columnMaterialized = X.a_2.c(composer, columnModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 columnConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(columnConstructor);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = LayoutKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), columnPolicy);
-            L.d_2.T(composer, v0.j_2.e(), columnLocals);
-            v0.h_2 columnSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), columnHash)) {
-                InternalUtils.applyCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
+            RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, columnSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), columnMaterialized);
+            RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // localOnly shows PrivacyNotice in place of the account block. The two are never shown
             // together.
             if (localOnly) {
-                composer.V(-949776904);
+                composer.startReplaceGroup(-949776904);
                 PrivacyNotice(0, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-949724917);
+                composer.startReplaceGroup(-949724917);
                 // flags << 3 & 0x70 moves onOpenWebPanel's bits 1 to 3 into AccountSection's
                 // second field: 4 (changed) becomes 32 and 2 (unchanged) becomes 16. The account
                 // field is left at 0, so AccountSection probes the account itself.
                 AccountSection((UserAccountDto) account.getValue(), onOpenWebPanel, composer, flags << 3 & 0x70);
-                composer.s();
+                composer.endReplaceGroup();
             }
             SectionSpacer(0, composer);
-            IconLabelRow(G5.c_2.x(), U1.r_2.J(2131624370, composer), composer, 0);
+            IconLabelRow(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624370, composer, 0), composer, 0);
             // The system settings button shows only while canUseFullScreen holds false.
             if (!(Boolean) canUseFullScreen.getValue()) {
-                composer.V(-949280439);
+                composer.startReplaceGroup(-949280439);
                 SystemSettingsButton(context, composer, 0);
             } else {
-                composer.V(-955447579);
+                composer.startReplaceGroup(-955447579);
             }
-            composer.s();
-            TitledSection(U1.r_2.J(2131624309, composer), U1.r_2.J(2131624310, composer),
-                    T.b_2.b(717855460, true, new PairLambda(model, 15, uiState), composer), composer, 384);
-            String soundTitle = U1.r_2.J(2131624325, composer);
+            composer.endReplaceGroup();
+            TitledSection(StringResources_androidKt.stringResource(2131624309, composer, 0), StringResources_androidKt.stringResource(2131624310, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(717855460, true, new ScreenLambda2(model, 15, uiState), composer, 54), composer, 384);
+            String soundTitle = StringResources_androidKt.stringResource(2131624325, composer, 0);
             List soundList = (List) sounds.getValue();
-            // A null soundId selects the system option in SoundSection.
-            String soundId = unwrapUiState(uiState).soundId;
-            boolean soundModelChanged = composer.h(model);
-            Object onSoundSelect = composer.K();
+            // A null defaultSoundUri selects the system option in SoundSection.
+            String soundId = unwrapUiState(uiState).defaultSoundUri;
+            boolean soundModelChanged = composer.changedInstance(model);
+            Object onSoundSelect = composer.rememberedValue();
             if (soundModelChanged || onSoundSelect == empty) {
-                onSoundSelect = new ChangeHandler(model, 18);
-                composer.f0(onSoundSelect);
+                onSoundSelect = new FunctionReferenceAdapter(model, 18);
+                composer.updateRememberedValue(onSoundSelect);
             }
-            SoundSection(0, composer, (U4.c_2) (V4.i_2) onSoundSelect, soundTitle, soundId, soundList);
-            // Volume and the secondary sound appear only when customVolume is set. Both sound
+            SoundSection(0, composer, (Function1) (FunctionReferenceImpl) onSoundSelect, soundTitle, soundId, soundList);
+            // Volume and the secondary sound appear only when alarmBypassEnabled is set. Both sound
             // pickers read the same sounds list.
-            if (unwrapUiState(uiState).customVolume) {
-                composer.V(-948623704);
-                String volumeTitle = U1.r_2.J(2131624311, composer);
-                E0.P_2 volumeTitleStyle = ((p4_2) composer.k(q4_2.a)).c();
-                i4_2.b(volumeTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, volumeTitleStyle, composer, 48, 0, 65532);
-                float volume = unwrapUiState(uiState).volume;
-                boolean volumeModelChanged = composer.h(model);
-                Object onVolumeChange = composer.K();
+            if (unwrapUiState(uiState).alarmBypassEnabled) {
+                composer.startReplaceGroup(-948623704);
+                String volumeTitle = StringResources_androidKt.stringResource(2131624311, composer, 0);
+                TextStyle volumeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                Material3Kt.Text(volumeTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeTitleStyle, composer, 48, 0, 65532);
+                float volume = unwrapUiState(uiState).alarmVolume;
+                boolean volumeModelChanged = composer.changedInstance(model);
+                Object onVolumeChange = composer.rememberedValue();
                 if (volumeModelChanged || onVolumeChange == empty) {
-                    onVolumeChange = new ChangeHandler(model, 22);
-                    composer.f0(onVolumeChange);
+                    onVolumeChange = new FunctionReferenceAdapter(model, 22);
+                    composer.updateRememberedValue(onVolumeChange);
                 }
-                h3_2.b(volume, (U4.c_2) (V4.i_2) onVolumeChange, null, false, new a5.a_2(0.1F, 1.0F), 0, null, null,
+                SliderKt.Slider(volume, (Function1) (FunctionReferenceImpl) onVolumeChange, null, false, RangesKt.rangeTo(0.1F, 1.0F), 0, null, null, null,
                         composer, 0, 492);
-                String secondaryTitle = U1.r_2.J(2131624357, composer);
+                String secondaryTitle = StringResources_androidKt.stringResource(2131624357, composer, 0);
                 List secondaryList = (List) sounds.getValue();
-                String secondaryId = unwrapUiState(uiState).secondarySoundId;
-                boolean secondaryModelChanged = composer.h(model);
-                Object onSecondarySelect = composer.K();
+                String secondaryId = unwrapUiState(uiState).defaultHighPrioritySoundUri;
+                boolean secondaryModelChanged = composer.changedInstance(model);
+                Object onSecondarySelect = composer.rememberedValue();
                 if (secondaryModelChanged || onSecondarySelect == empty) {
-                    onSecondarySelect = new ChangeHandler(model, 23);
-                    composer.f0(onSecondarySelect);
+                    onSecondarySelect = new FunctionReferenceAdapter(model, 23);
+                    composer.updateRememberedValue(onSecondarySelect);
                 }
-                SoundSection(0, composer, (U4.c_2) (V4.i_2) onSecondarySelect, secondaryTitle, secondaryId,
+                SoundSection(0, composer, (Function1) (FunctionReferenceImpl) onSecondarySelect, secondaryTitle, secondaryId,
                         secondaryList);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-955447579);
-                composer.s();
+                composer.startReplaceGroup(-955447579);
+                composer.endReplaceGroup();
             }
             SectionSpacer(0, composer);
-            IconLabelRow(C3.b_2.S(), U1.r_2.J(2131624392, composer), composer, 0);
-            String repeatDescription = U1.r_2.J(2131624397, composer);
-            E0.P_2 repeatDescriptionStyle = ((p4_2) composer.k(q4_2.a)).a();
-            long repeatDescriptionColor = ((H.l0_2) composer.k(n0_2.a)).b();
+            IconLabelRow(VibrationKt.getVibration(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624392, composer, 0), composer, 0);
+            String repeatDescription = StringResources_androidKt.stringResource(2131624397, composer, 0);
+            TextStyle repeatDescriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long repeatDescriptionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float smallPadding = 6;
-            i4_2.b(repeatDescription, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F,
-                    smallPadding, 7), repeatDescriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3Kt.Text(repeatDescription, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F,
+                    smallPadding, 7), repeatDescriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     repeatDescriptionStyle, composer, 48, 0, 65528);
             float optionSpacing = 2;
-            s.s_2 repeatPolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
-            int repeatHash = L.d_2.F(composer);
-            l0_2 repeatLocals = composer.x();
-            X.q_2 repeatMaterialized = X.a_2.c(composer, modifier);
-            v0.i_2 repeatConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(repeatConstructor);
+            MeasurePolicy repeatPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int repeatHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
+            Modifier repeatMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 repeatConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(repeatConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), repeatPolicy);
-            L.d_2.T(composer, v0.j_2.e(), repeatLocals);
-            v0.h_2 repeatSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), repeatHash)) {
-                InternalUtils.applyCompositeKeyHash(repeatHash, composer, repeatHash, repeatSetHash);
+            RuntimeKt.set(composer, repeatPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, repeatLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 repeatSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), repeatHash)) {
+                InternalUtils.applyIntWithEffect(repeatHash, composer, repeatHash, repeatSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), repeatMaterialized);
-            composer.V(-1178856313);
-            // The key is what the model receives and what repeatMode is compared with; the label
+            RuntimeKt.set(composer, repeatMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1178856313);
+            // The key is what the model receives and what vibrationMode is compared with; the label
             // is only shown. Changing a key string changes both of those.
-            for (G4.k_2 option : (List<G4.k_2>) G5.k_2.F(new G4.k_2[]{
-                    G4.a_2.f("always", U1.r_2.J(2131624394, composer)),
-                    G4.a_2.f("message", U1.r_2.J(2131624400, composer)),
-                    G4.a_2.f("never", U1.r_2.J(2131624401, composer))})) {
-                String key = (String) option.d;
-                String label = (String) option.e;
-                // If repeatMode matches none of "always", "message" or "never", no option shows as
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    TuplesKt.to("always", StringResources_androidKt.stringResource(2131624394, composer, 0)),
+                    TuplesKt.to("message", StringResources_androidKt.stringResource(2131624400, composer, 0)),
+                    TuplesKt.to("never", StringResources_androidKt.stringResource(2131624401, composer, 0))})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                // If vibrationMode matches none of "always", "message" or "never", no option shows as
                 // selected.
-                boolean selected = V4.k_2.a(unwrapUiState(uiState).repeatMode, key);
+                boolean selected = Intrinsics.areEqual(unwrapUiState(uiState).vibrationMode, key);
                 // The handler is rebuilt when model or this option's key changes. The keys are
                 // fixed literals, so only a new model triggers a rebuild.
-                boolean optionChanged = composer.h(model) | composer.f(key);
-                Object onSelect = composer.K();
+                boolean optionChanged = composer.changedInstance(model) | composer.changed(key);
+                Object onSelect = composer.rememberedValue();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new SelectOptionAction(model, key, 0);
-                    composer.f0(onSelect);
+                    onSelect = new SettingsSelectionAction(model, key, 0);
+                    composer.updateRememberedValue(onSelect);
                 }
-                RadioOption(label, selected, (U4.a_2) onSelect, composer, 0);
+                RadioOption(label, selected, (Function0) onSelect, composer, 0);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Any repeat mode other than "never" shows the interval and target list, including a
             // value none of the options use.
-            if (!V4.k_2.a(unwrapUiState(uiState).repeatMode, "never")) {
-                composer.V(-946956927);
-                String intervalTitle = U1.r_2.K(2131624396, new Object[]{unwrapUiState(uiState).repeatInterval},
-                        composer);
-                E0.P_2 intervalTitleStyle = ((p4_2) composer.k(q4_2.a)).c();
-                i4_2.b(intervalTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, intervalTitleStyle, composer, 48, 0, 65532);
-                float interval = unwrapUiState(uiState).repeatInterval;
-                boolean intervalModelChanged = composer.h(model);
-                Object onIntervalChange = composer.K();
+            if (!Intrinsics.areEqual(unwrapUiState(uiState).vibrationMode, "never")) {
+                composer.startReplaceGroup(-946956927);
+                String intervalTitle = StringResources_androidKt.stringResource(2131624396, new Object[]{unwrapUiState(uiState).vibrationIterations},
+                        composer, 0);
+                TextStyle intervalTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                Material3Kt.Text(intervalTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalTitleStyle, composer, 48, 0, 65532);
+                float interval = unwrapUiState(uiState).vibrationIterations;
+                boolean intervalModelChanged = composer.changedInstance(model);
+                Object onIntervalChange = composer.rememberedValue();
                 if (intervalModelChanged || onIntervalChange == empty) {
                     onIntervalChange = new ValueChangeAction(14, model);
-                    composer.f0(onIntervalChange);
+                    composer.updateRememberedValue(onIntervalChange);
                 }
-                h3_2.b(interval, (U4.c_2) onIntervalChange, null, false, new a5.a_2(1.0F, 10.0F), 8, null, null,
+                SliderKt.Slider(interval, (Function1) onIntervalChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null,
                         composer, 196608, 460);
-                List repeatTargets = unwrapUiState(uiState).repeatTargets;
-                List optionIds = unwrapUiState(uiState).optionIds;
-                List optionLabels = unwrapUiState(uiState).optionLabels;
-                boolean targetsModelChanged = composer.h(model);
-                Object onTargetsChange = composer.K();
+                List repeatTargets = unwrapUiState(uiState).vibrationRules;
+                List optionIds = unwrapUiState(uiState).vibrationFilterOptions;
+                List optionLabels = unwrapUiState(uiState).vibrationTagOptions;
+                boolean targetsModelChanged = composer.changedInstance(model);
+                Object onTargetsChange = composer.rememberedValue();
                 if (targetsModelChanged || onTargetsChange == empty) {
-                    onTargetsChange = new ChangeHandler(model, 24);
-                    composer.f0(onTargetsChange);
+                    onTargetsChange = new FunctionReferenceAdapter(model, 24);
+                    composer.updateRememberedValue(onTargetsChange);
                 }
-                SettingsComposables.RepeatTargetList(repeatTargets, optionIds, optionLabels,
-                        (U4.c_2) (V4.i_2) onTargetsChange, composer, 0);
+                RulesComponents.renderRulesSection(repeatTargets, optionIds, optionLabels,
+                        (Function1) (FunctionReferenceImpl) onTargetsChange, composer, 0);
             } else {
-                composer.V(-955447579);
+                composer.startReplaceGroup(-955447579);
             }
-            composer.s();
+            composer.endReplaceGroup();
             SectionSpacer(0, composer);
             SoundSource source = (SoundSource) soundSource.getValue();
-            boolean sourceModelChanged = composer.h(model);
-            Object onSourceAction = composer.K();
+            boolean sourceModelChanged = composer.changedInstance(model);
+            Object onSourceAction = composer.rememberedValue();
             if (sourceModelChanged || onSourceAction == empty) {
                 onSourceAction = new SoundSourceAction(model);
-                composer.f0(onSourceAction);
+                composer.updateRememberedValue(onSourceAction);
             }
-            NotificationSection(source, (U4.a_2) (V4.i_2) onSourceAction, composer, 0);
+            NotificationSection(source, (Function0) (FunctionReferenceImpl) onSourceAction, composer, 0);
             SectionSpacer(0, composer);
-            IconLabelRow(X4.a_2.K(), U1.r_2.J(2131624387, composer), composer, 0);
-            TitledSection(U1.r_2.J(2131624385, composer), U1.r_2.J(2131624386, composer),
-                    T.b_2.b(-267780531, true, new ToggleContent(model, uiState, 2), composer), composer, 384);
-            // This toggle section appears only when advancedVisible is set. The sections around it
+            IconLabelRow(SwipeKt.getSwipe(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624387, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(2131624385, composer, 0), StringResources_androidKt.stringResource(2131624386, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-267780531, true, new SettingsToggleContent(model, uiState, 2), composer, 54), composer, 384);
+            // This toggle section appears only when swipeToDeleteEnabled is set. The sections around it
             // always show.
-            if (unwrapUiState(uiState).advancedVisible) {
-                composer.V(-945595562);
-                TitledSection(U1.r_2.J(2131624322, composer), U1.r_2.J(2131624323, composer),
-                        T.b_2.b(-186706705, true, new ToggleContent(model, uiState, 3), composer), composer, 384);
+            if (unwrapUiState(uiState).swipeToDeleteEnabled) {
+                composer.startReplaceGroup(-945595562);
+                TitledSection(StringResources_androidKt.stringResource(2131624322, composer, 0), StringResources_androidKt.stringResource(2131624323, composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-186706705, true, new SettingsToggleContent(model, uiState, 3), composer, 54), composer, 384);
             } else {
-                composer.V(-955447579);
+                composer.startReplaceGroup(-955447579);
             }
-            composer.s();
-            TitledSection(U1.r_2.J(2131624383, composer), U1.r_2.J(2131624384, composer),
-                    T.b_2.b(882051756, true, new ToggleContent(model, uiState, 4), composer), composer, 384);
+            composer.endReplaceGroup();
+            TitledSection(StringResources_androidKt.stringResource(2131624383, composer, 0), StringResources_androidKt.stringResource(2131624384, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(882051756, true, new SettingsToggleContent(model, uiState, 4), composer, 54), composer, 384);
             SectionSpacer(0, composer);
-            IconLabelRow(a.a_2.C(), U1.r_2.J(2131624369, composer), composer, 0);
-            TitledSection(U1.r_2.J(2131623951, composer), U1.r_2.J(2131624315, composer),
-                    T.b_2.b(2031884043, true, new ToggleContent(model, uiState, 5), composer), composer, 384);
-            // The title comes from the current level, so it changes whenever level changes.
-            TitledSection(ThemeModeLabels.labelFor(unwrapUiState(uiState).level, composer),
-                    U1.r_2.J(2131624380, composer),
-                    T.b_2.b(-1113250966, true, new ToggleContent(model, uiState, 0), composer), composer, 384);
-            // The level picker appears only while levelPickerVisible is set. The TitledSection
+            IconLabelRow(TouchAppKt.getTouchApp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624369, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(2131623951, composer, 0), StringResources_androidKt.stringResource(2131624315, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(2031884043, true, new SettingsToggleContent(model, uiState, 5), composer, 54), composer, 384);
+            // The title comes from the current snoozeMinutes, so it changes whenever snoozeMinutes changes.
+            TitledSection(SettingsHelpers.formatDuration(unwrapUiState(uiState).snoozeMinutes, composer),
+                    StringResources_androidKt.stringResource(2131624380, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1113250966, true, new SettingsToggleContent(model, uiState, 0), composer, 54), composer, 384);
+            // The level picker appears only while snoozeActionEnabled is set. The TitledSection
             // above is drawn either way.
-            if (unwrapUiState(uiState).levelPickerVisible) {
-                composer.V(-944067262);
-                int level = unwrapUiState(uiState).level;
-                boolean levelModelChanged = composer.h(model);
-                Object onLevelChange = composer.K();
+            if (unwrapUiState(uiState).snoozeActionEnabled) {
+                composer.startReplaceGroup(-944067262);
+                int level = unwrapUiState(uiState).snoozeMinutes;
+                boolean levelModelChanged = composer.changedInstance(model);
+                Object onLevelChange = composer.rememberedValue();
                 if (levelModelChanged || onLevelChange == empty) {
-                    onLevelChange = new ChangeHandler(model, 14);
-                    composer.f0(onLevelChange);
+                    onLevelChange = new FunctionReferenceAdapter(model, 14);
+                    composer.updateRememberedValue(onLevelChange);
                 }
-                SettingsStatusBanner(level, (U4.c_2) (V4.i_2) onLevelChange, composer, 0);
+                SettingsStatusBanner(level, (Function1) (FunctionReferenceImpl) onLevelChange, composer, 0);
             } else {
-                composer.V(-955447579);
+                composer.startReplaceGroup(-955447579);
             }
-            composer.s();
-            TitledSection(U1.r_2.J(2131624035, composer), U1.r_2.J(2131624326, composer),
-                    T.b_2.b(36581321, true, new ToggleContent(model, uiState, 6), composer), composer, 384);
-            // TargetList receives the same optionIds and optionLabels as the repeat target list,
-            // here paired with levelTargets and the current level.
-            List levelTargets = unwrapUiState(uiState).levelTargets;
-            List levelOptionIds = unwrapUiState(uiState).optionIds;
-            List levelOptionLabels = unwrapUiState(uiState).optionLabels;
-            int currentLevel = unwrapUiState(uiState).level;
-            boolean levelTargetsModelChanged = composer.h(model);
-            Object onLevelTargetsChange = composer.K();
+            composer.endReplaceGroup();
+            TitledSection(StringResources_androidKt.stringResource(2131624035, composer, 0), StringResources_androidKt.stringResource(2131624326, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(36581321, true, new SettingsToggleContent(model, uiState, 6), composer, 54), composer, 384);
+            // rulesList receives the same vibrationFilterOptions and vibrationTagOptions as the vibration
+            // rules list, here paired with notificationActionRules and the current snoozeMinutes.
+            List levelTargets = unwrapUiState(uiState).notificationActionRules;
+            List levelOptionIds = unwrapUiState(uiState).vibrationFilterOptions;
+            List levelOptionLabels = unwrapUiState(uiState).vibrationTagOptions;
+            int currentLevel = unwrapUiState(uiState).snoozeMinutes;
+            boolean levelTargetsModelChanged = composer.changedInstance(model);
+            Object onLevelTargetsChange = composer.rememberedValue();
             if (levelTargetsModelChanged || onLevelTargetsChange == empty) {
-                onLevelTargetsChange = new ChangeHandler(model, 16);
-                composer.f0(onLevelTargetsChange);
+                onLevelTargetsChange = new FunctionReferenceAdapter(model, 16);
+                composer.updateRememberedValue(onLevelTargetsChange);
             }
-            TargetListKt.TargetList(levelTargets, levelOptionIds, levelOptionLabels, currentLevel,
-                    (U4.c_2) (V4.i_2) onLevelTargetsChange, composer, 0);
+            RulesScreen.rulesList(levelTargets, levelOptionIds, levelOptionLabels, currentLevel,
+                    (Function1) (FunctionReferenceImpl) onLevelTargetsChange, composer, 0);
             SectionSpacer(0, composer);
-            IconLabelRow(c2.f_2.f0(), U1.r_2.J(2131624373, composer), composer, 0);
-            s.s_2 storagePolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
-            int storageHash = L.d_2.F(composer);
-            l0_2 storageLocals = composer.x();
-            X.q_2 storageMaterialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 storageConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(storageConstructor);
+            IconLabelRow(OpenInBrowserKt.getOpenInBrowser(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624373, composer, 0), composer, 0);
+            MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int storageHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap storageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier storageMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 storageConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(storageConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), storagePolicy);
-            L.d_2.T(composer, v0.j_2.e(), storageLocals);
-            v0.h_2 storageSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), storageHash)) {
-                InternalUtils.applyCompositeKeyHash(storageHash, composer, storageHash, storageSetHash);
+            RuntimeKt.set(composer, storagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, storageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 storageSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), storageHash)) {
+                InternalUtils.applyIntWithEffect(storageHash, composer, storageHash, storageSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), storageMaterialized);
-            String internalLabel = U1.r_2.J(2131624358, composer);
-            // If storageMode is neither "internal" nor "external", both options show as
+            RuntimeKt.set(composer, storageMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String internalLabel = StringResources_androidKt.stringResource(2131624358, composer, 0);
+            // If linkOpenMode is neither "internal" nor "external", both options show as
             // unselected.
-            boolean internalSelected = V4.k_2.a(unwrapUiState(uiState).storageMode, "internal");
-            boolean internalModelChanged = composer.h(model);
-            Object onInternal = composer.K();
+            boolean internalSelected = Intrinsics.areEqual(unwrapUiState(uiState).linkOpenMode, "internal");
+            boolean internalModelChanged = composer.changedInstance(model);
+            Object onInternal = composer.rememberedValue();
             if (internalModelChanged || onInternal == empty) {
-                onInternal = new ViewModelAction(model, 0);
-                composer.f0(onInternal);
+                onInternal = new SettingsStorageAction(model, 0);
+                composer.updateRememberedValue(onInternal);
             }
-            RadioOption(internalLabel, internalSelected, (U4.a_2) onInternal, composer, 0);
-            String externalLabel = U1.r_2.J(2131624388, composer);
-            boolean externalSelected = V4.k_2.a(unwrapUiState(uiState).storageMode, "external");
-            boolean externalModelChanged = composer.h(model);
-            Object onExternal = composer.K();
+            RadioOption(internalLabel, internalSelected, (Function0) onInternal, composer, 0);
+            String externalLabel = StringResources_androidKt.stringResource(2131624388, composer, 0);
+            boolean externalSelected = Intrinsics.areEqual(unwrapUiState(uiState).linkOpenMode, "external");
+            boolean externalModelChanged = composer.changedInstance(model);
+            Object onExternal = composer.rememberedValue();
             if (externalModelChanged || onExternal == empty) {
-                onExternal = new ViewModelAction(model, 1);
-                composer.f0(onExternal);
+                onExternal = new SettingsStorageAction(model, 1);
+                composer.updateRememberedValue(onExternal);
             }
-            RadioOption(externalLabel, externalSelected, (U4.a_2) onExternal, composer, 0);
-            composer.r();
-            String storageNote = U1.r_2.J(2131624317, composer);
-            X0_2 typography = q4_2.a;
-            E0.P_2 storageNoteStyle = ((p4_2) composer.k(typography)).a();
-            X0_2 colors = n0_2.a;
-            long storageNoteColor = ((H.l0_2) composer.k(colors)).b();
-            i4_2.b(storageNote, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
-                    13), storageNoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, storageNoteStyle, composer,
+            RadioOption(externalLabel, externalSelected, (Function0) onExternal, composer, 0);
+            composer.endNode();
+            String storageNote = StringResources_androidKt.stringResource(2131624317, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle storageNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long storageNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            Material3Kt.Text(storageNote, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
+                    13), storageNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageNoteStyle, composer,
                     48, 0, 65528);
-            String storageHint = U1.r_2.J(2131624319, composer);
-            E0.P_2 storageHintStyle = ((p4_2) composer.k(typography)).a();
-            long storageHintColor = ((H.l0_2) composer.k(colors)).b();
+            String storageHint = StringResources_androidKt.stringResource(2131624319, composer, 0);
+            TextStyle storageHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long storageHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             float mediumPadding = 10;
-            i4_2.b(storageHint, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
-                    13), storageHintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, storageHintStyle, composer,
+            Material3Kt.Text(storageHint, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
+                    13), storageHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageHintStyle, composer,
                     48, 0, 65528);
-            X.q_2 storageButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+            Modifier storageButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonPadding = 8;
             // flags >> 3 & 0xe moves onStorageClick's bits 4 to 6 down to bits 1 to 3, so 32
             // becomes 4 and 16 becomes 2.
-            y2_2.g(onStorageClick, androidx.compose.foundation.layout.a_2.m(storageButtonModifier, 0.0F,
-                    buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
-                    SettingsComposables.storageButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onStorageClick, LayoutKt.padding(storageButtonModifier, 0.0F,
+                    buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
+                    (Function3) SettingsComposables.storageButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
-            IconLabelRow(n0.c_2.r(), U1.r_2.J(2131624364, composer), composer, 0);
-            String advancedNote = U1.r_2.J(2131624365, composer);
-            E0.P_2 advancedNoteStyle = ((p4_2) composer.k(typography)).a();
-            long advancedNoteColor = ((H.l0_2) composer.k(colors)).b();
-            i4_2.b(advancedNote, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
-                    13), advancedNoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advancedNoteStyle,
+            IconLabelRow(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624364, composer, 0), composer, 0);
+            String advancedNote = StringResources_androidKt.stringResource(2131624365, composer, 0);
+            TextStyle advancedNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long advancedNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            Material3Kt.Text(advancedNote, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
+                    13), advancedNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedNoteStyle,
                     composer, 48, 0, 65528);
-            TitledSection(U1.r_2.J(2131624330, composer), U1.r_2.J(2131624331, composer),
-                    T.b_2.b(1186413608, true, new ToggleContent(model, uiState, 7), composer), composer, 384);
+            TitledSection(StringResources_androidKt.stringResource(2131624330, composer, 0), StringResources_androidKt.stringResource(2131624331, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1186413608, true, new SettingsToggleContent(model, uiState, 7), composer, 54), composer, 384);
             // flags >> 6 & 0xe does the same for onAdvancedClick: 256 becomes 4 and 128 becomes 2.
-            y2_2.g(onAdvancedClick,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier), 0.0F,
-                    buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
-                    SettingsComposables.advancedButtonContent, composer, flags >> 6 & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onAdvancedClick,
+                    LayoutKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
+                    (Function3) SettingsComposables.advancedButtonContent, composer, flags >> 6 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
-            IconLabelRow(X4.a_2.I(), U1.r_2.J(2131624314, composer), composer, 0);
-            String languageTitle = U1.r_2.J(2131624151, composer);
-            E0.P_2 languageTitleStyle = ((p4_2) composer.k(typography)).c();
+            IconLabelRow(PaletteKt.getPalette(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624314, composer, 0), composer, 0);
+            String languageTitle = StringResources_androidKt.stringResource(2131624151, composer, 0);
+            TextStyle languageTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             float titlePadding = 4;
-            i4_2.b(languageTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, titlePadding,
-                    7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, languageTitleStyle, composer, 48, 0, 65532);
-            s.s_2 languagePolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
-            int languageHash = L.d_2.F(composer);
-            l0_2 languageLocals = composer.x();
-            X.q_2 languageMaterialized = X.a_2.c(composer, modifier);
-            v0.i_2 languageConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(languageConstructor);
+            Material3Kt.Text(languageTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, titlePadding,
+                    7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageTitleStyle, composer, 48, 0, 65532);
+            MeasurePolicy languagePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int languageHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier languageMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 languageConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(languageConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), languagePolicy);
-            L.d_2.T(composer, v0.j_2.e(), languageLocals);
-            v0.h_2 languageSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), languageHash)) {
-                InternalUtils.applyCompositeKeyHash(languageHash, composer, languageHash, languageSetHash);
+            RuntimeKt.set(composer, languagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, languageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 languageSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageHash)) {
+                InternalUtils.applyIntWithEffect(languageHash, composer, languageHash, languageSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), languageMaterialized);
-            composer.V(1904570679);
-            for (G4.k_2 option : (List<G4.k_2>) G5.k_2.F(new G4.k_2[]{
-                    G4.a_2.f("auto", U1.r_2.J(2131624149, composer)),
-                    G4.a_2.f("tr", U1.r_2.J(2131624152, composer)),
-                    G4.a_2.f("en", U1.r_2.J(2131624150, composer))})) {
-                String key = (String) option.d;
-                String label = (String) option.e;
-                // If language matches none of "auto", "tr" or "en", no option is selected.
-                boolean selected = V4.k_2.a(unwrapUiState(uiState).language, key);
-                boolean optionChanged = composer.h(model) | composer.f(key);
-                Object onSelect = composer.K();
+            RuntimeKt.set(composer, languageMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(1904570679);
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    TuplesKt.to("auto", StringResources_androidKt.stringResource(2131624149, composer, 0)),
+                    TuplesKt.to("tr", StringResources_androidKt.stringResource(2131624152, composer, 0)),
+                    TuplesKt.to("en", StringResources_androidKt.stringResource(2131624150, composer, 0))})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                // If appLanguage matches none of "auto", "tr" or "en", no option is selected.
+                boolean selected = Intrinsics.areEqual(unwrapUiState(uiState).appLanguage, key);
+                boolean optionChanged = composer.changedInstance(model) | composer.changed(key);
+                Object onSelect = composer.rememberedValue();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new SelectOptionAction(model, key, 1);
-                    composer.f0(onSelect);
+                    onSelect = new SettingsSelectionAction(model, key, 1);
+                    composer.updateRememberedValue(onSelect);
                 }
-                RadioOption(label, selected, (U4.a_2) onSelect, composer, 0);
+                RadioOption(label, selected, (Function0) onSelect, composer, 0);
             }
-            composer.s();
-            composer.r();
-            // textScale is shown as a whole percent. The int cast truncates toward zero, so 1.0
-            // gives 100 and a product just below a whole number shows one less.
-            String scaleTitle = U1.r_2.K(2131624332, new Object[]{(int) (unwrapUiState(uiState).textScale * 100)},
-                    composer);
-            E0.P_2 scaleTitleStyle = ((p4_2) composer.k(typography)).c();
-            i4_2.b(scaleTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, titlePadding, 7),
-                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scaleTitleStyle, composer, 48, 0, 65532);
-            float textScale = unwrapUiState(uiState).textScale;
-            boolean scaleModelChanged = composer.h(model);
-            Object onScaleChange = composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
+            // fontScale is shown as a whole percent, rounded to the nearest, so 1.05 gives 105 and
+            // 1.0 gives 100.
+            String scaleTitle = StringResources_androidKt.stringResource(2131624332, new Object[]{Math.round(unwrapUiState(uiState).fontScale * 100)},
+                    composer, 0);
+            TextStyle scaleTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            Material3Kt.Text(scaleTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, titlePadding, 7),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleTitleStyle, composer, 48, 0, 65532);
+            float textScale = unwrapUiState(uiState).fontScale;
+            boolean scaleModelChanged = composer.changedInstance(model);
+            Object onScaleChange = composer.rememberedValue();
             if (scaleModelChanged || onScaleChange == empty) {
-                onScaleChange = new ChangeHandler(model, 19);
-                composer.f0(onScaleChange);
+                onScaleChange = new FunctionReferenceAdapter(model, 19);
+                composer.updateRememberedValue(onScaleChange);
             }
-            h3_2.b(textScale, (U4.c_2) (V4.i_2) onScaleChange, null, false, new a5.a_2(0.85F, 1.4F), 10, null, null,
+            SliderKt.Slider(textScale, (Function1) (FunctionReferenceImpl) onScaleChange, null, false, RangesKt.rangeTo(0.85F, 1.4F), 10, null, null, null,
                     composer, 196608, 460);
-            X.q_2 scaleRowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-            s.d0_2 scaleRowPolicy = s.c0_2.b(s.i_2.f, X.b_2.m, composer, 6);
-            int scaleRowHash = L.d_2.F(composer);
-            l0_2 scaleRowLocals = composer.x();
-            X.q_2 scaleRowMaterialized = X.a_2.c(composer, scaleRowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 scaleRowConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(scaleRowConstructor);
+            Modifier scaleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int scaleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scaleRowMaterialized = ComposedModifierKt.materializeModifier(composer, scaleRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 scaleRowConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(scaleRowConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), scaleRowPolicy);
-            L.d_2.T(composer, v0.j_2.e(), scaleRowLocals);
-            v0.h_2 scaleRowSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), scaleRowHash)) {
-                InternalUtils.applyCompositeKeyHash(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
+            RuntimeKt.set(composer, scaleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, scaleRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 scaleRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scaleRowHash)) {
+                InternalUtils.applyIntWithEffect(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), scaleRowMaterialized);
-            String scaleMinLabel = U1.r_2.J(2131624321, composer);
-            E0.P_2 scaleMinStyle = ((p4_2) composer.k(typography)).a();
-            i4_2.b(scaleMinLabel, null, ((H.l0_2) composer.k(colors)).b(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, scaleMinStyle, composer, 0, 0, 65530);
-            String scaleMaxLabel = U1.r_2.J(2131624359, composer);
-            E0.P_2 scaleMaxStyle = ((p4_2) composer.k(typography)).a();
-            i4_2.b(scaleMaxLabel, null, ((H.l0_2) composer.k(colors)).b(), 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, scaleMaxStyle, composer, 0, 0, 65530);
-            composer.r();
-            boolean resetModelChanged = composer.h(model);
-            Object onReset = composer.K();
+            RuntimeKt.set(composer, scaleRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String scaleMinLabel = StringResources_androidKt.stringResource(2131624321, composer, 0);
+            TextStyle scaleMinStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Material3Kt.Text(scaleMinLabel, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, scaleMinStyle, composer, 0, 0, 65530);
+            String scaleMaxLabel = StringResources_androidKt.stringResource(2131624359, composer, 0);
+            TextStyle scaleMaxStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Material3Kt.Text(scaleMaxLabel, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, scaleMaxStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            boolean resetModelChanged = composer.changedInstance(model);
+            Object onReset = composer.rememberedValue();
             if (resetModelChanged || onReset == empty) {
-                onReset = new ViewModelAction(model, 2);
-                composer.f0(onReset);
+                onReset = new SettingsStorageAction(model, 2);
+                composer.updateRememberedValue(onReset);
             }
-            y2_2.i((U4.a_2) onReset, null, false, null, null, null, SettingsComposables.resetButtonContent, composer,
+            ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.resetButtonContent, composer,
                     805306368, 510);
-            String accentTitle = U1.r_2.J(2131624320, composer);
-            E0.P_2 accentTitleStyle = ((p4_2) composer.k(typography)).c();
-            i4_2.b(accentTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, buttonPadding, 0.0F,
-                    titlePadding, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, accentTitleStyle, composer, 48,
+            String accentTitle = StringResources_androidKt.stringResource(2131624320, composer, 0);
+            TextStyle accentTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            Material3Kt.Text(accentTitle, LayoutKt.padding(modifier, 0.0F, buttonPadding, 0.0F,
+                    titlePadding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentTitleStyle, composer, 48,
                     0, 65532);
-            s.s_2 accentPolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
-            int accentHash = L.d_2.F(composer);
-            l0_2 accentLocals = composer.x();
-            X.q_2 accentMaterialized = X.a_2.c(composer, modifier);
-            v0.i_2 accentConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(accentConstructor);
+            MeasurePolicy accentPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int accentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap accentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 accentConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(accentConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), accentPolicy);
-            L.d_2.T(composer, v0.j_2.e(), accentLocals);
-            v0.h_2 accentSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), accentHash)) {
-                InternalUtils.applyCompositeKeyHash(accentHash, composer, accentHash, accentSetHash);
+            RuntimeKt.set(composer, accentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, accentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 accentSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accentHash)) {
+                InternalUtils.applyIntWithEffect(accentHash, composer, accentHash, accentSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), accentMaterialized);
-            composer.V(-1208165397);
-            for (G4.k_2 option : (List<G4.k_2>) G5.k_2.F(new G4.k_2[]{
-                    G4.a_2.f("android_blue", U1.r_2.J(2131624366, composer)),
-                    G4.a_2.f("emerald", U1.r_2.J(2131624367, composer))})) {
-                String key = (String) option.d;
-                String label = (String) option.e;
-                // If accentColor matches neither key, neither option is selected.
-                boolean selected = V4.k_2.a(unwrapUiState(uiState).accentColor, key);
-                boolean optionChanged = composer.h(model) | composer.f(key);
-                Object onSelect = composer.K();
+            RuntimeKt.set(composer, accentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1208165397);
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    TuplesKt.to("android_blue", StringResources_androidKt.stringResource(2131624366, composer, 0)),
+                    TuplesKt.to("emerald", StringResources_androidKt.stringResource(2131624367, composer, 0))})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                // If colorTheme matches neither key, neither option is selected.
+                boolean selected = Intrinsics.areEqual(unwrapUiState(uiState).colorTheme, key);
+                boolean optionChanged = composer.changedInstance(model) | composer.changed(key);
+                Object onSelect = composer.rememberedValue();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new SelectOptionAction(model, key, 2);
-                    composer.f0(onSelect);
+                    onSelect = new SettingsSelectionAction(model, key, 2);
+                    composer.updateRememberedValue(onSelect);
                 }
-                RadioOption(label, selected, (U4.a_2) onSelect, composer, 0);
+                RadioOption(label, selected, (Function0) onSelect, composer, 0);
             }
-            composer.s();
-            composer.r();
-            String themeTitle = U1.r_2.J(2131624316, composer);
-            E0.P_2 themeTitleStyle = ((p4_2) composer.k(q4_2.a)).c();
-            i4_2.b(themeTitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, titlePadding, 5),
-                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, themeTitleStyle, composer, 48, 0, 65532);
-            s.s_2 themePolicy = s.r_2.a(s.i_2.g(optionSpacing), start, composer, 6);
-            int themeHash = L.d_2.F(composer);
-            l0_2 themeLocals = composer.x();
-            X.q_2 themeMaterialized = X.a_2.c(composer, modifier);
-            v0.k_2.c.getClass();
-            v0.i_2 themeConstructor = v0.j_2.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(themeConstructor);
+            composer.endReplaceGroup();
+            composer.endNode();
+            String themeTitle = StringResources_androidKt.stringResource(2131624316, composer, 0);
+            TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            Material3Kt.Text(themeTitle, LayoutKt.padding(modifier, 0.0F, 12, 0.0F, titlePadding, 5),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTitleStyle, composer, 48, 0, 65532);
+            MeasurePolicy themePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int themeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap themeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier themeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 themeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(themeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.c(), themePolicy);
-            L.d_2.T(composer, v0.j_2.e(), themeLocals);
-            v0.h_2 themeSetHash = v0.j_2.b();
-            if (composer.A() || !V4.k_2.a(composer.K(), themeHash)) {
-                InternalUtils.applyCompositeKeyHash(themeHash, composer, themeHash, themeSetHash);
+            RuntimeKt.set(composer, themePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, themeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 themeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeHash)) {
+                InternalUtils.applyIntWithEffect(themeHash, composer, themeHash, themeSetHash);
             }
-            L.d_2.T(composer, v0.j_2.d(), themeMaterialized);
-            composer.V(-25930555);
-            for (G4.k_2 option : (List<G4.k_2>) G5.k_2.F(new G4.k_2[]{
-                    G4.a_2.f("system", U1.r_2.J(2131624389, composer)),
-                    G4.a_2.f("light", U1.r_2.J(2131624361, composer)),
-                    G4.a_2.f("dark", U1.r_2.J(2131624324, composer))})) {
-                String key = (String) option.d;
-                String label = (String) option.e;
+            RuntimeKt.set(composer, themeMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-25930555);
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    TuplesKt.to("system", StringResources_androidKt.stringResource(2131624389, composer, 0)),
+                    TuplesKt.to("light", StringResources_androidKt.stringResource(2131624361, composer, 0)),
+                    TuplesKt.to("dark", StringResources_androidKt.stringResource(2131624324, composer, 0))})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // If themeMode matches none of "system", "light" or "dark", no option is selected.
-                boolean selected = V4.k_2.a(unwrapUiState(uiState).themeMode, key);
-                boolean optionChanged = composer.h(model) | composer.f(key);
-                Object onSelect = composer.K();
+                boolean selected = Intrinsics.areEqual(unwrapUiState(uiState).themeMode, key);
+                boolean optionChanged = composer.changedInstance(model) | composer.changed(key);
+                Object onSelect = composer.rememberedValue();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new SelectOptionAction(model, key, 3);
-                    composer.f0(onSelect);
+                    onSelect = new SettingsSelectionAction(model, key, 3);
+                    composer.updateRememberedValue(onSelect);
                 }
-                RadioOption(label, selected, (U4.a_2) onSelect, composer, 0);
+                RadioOption(label, selected, (Function0) onSelect, composer, 0);
             }
-            composer.s();
-            composer.r();
-            TitledSection(U1.r_2.J(2131624312, composer), U1.r_2.J(2131624313, composer),
-                    T.b_2.b(-1958721401, true, new ToggleContent(model, uiState, 8), composer), composer, 384);
+            composer.endReplaceGroup();
+            composer.endNode();
+            TitledSection(StringResources_androidKt.stringResource(2131624312, composer, 0), StringResources_androidKt.stringResource(2131624313, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1958721401, true, new SettingsToggleContent(model, uiState, 8), composer, 54), composer, 384);
             SectionSpacer(0, composer);
-            IconLabelRow(c2.f_2.g0(), U1.r_2.J(2131624308, composer), composer, 0);
-            TitledSection(U1.r_2.J(2131624333, composer), U1.r_2.J(2131624334, composer),
-                    T.b_2.b(-808889114, true, new ToggleContent(model, uiState, 1), composer), composer, 384);
+            IconLabelRow(ViewListKt.getViewList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624308, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(2131624333, composer, 0), StringResources_androidKt.stringResource(2131624334, composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-808889114, true, new SettingsToggleContent(model, uiState, 1), composer, 54), composer, 384);
             SectionSpacer(0, composer);
             AboutScreen(0, composer);
             SectionSpacer(0, composer);
@@ -1881,11 +1963,11 @@ public abstract class SettingsScreenKt {
             HelpSection(onOpenWebPanel, composer, flags & 0xe);
             SectionSpacer(0, composer);
             LicensesSection(0, composer);
-            composer.r();
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new SettingsContentRestart(onOpenWebPanel, onStorageClick, onAdvancedClick, localOnly, model,
+            scope.updateScope(new SettingsContentRestart(onOpenWebPanel, onStorageClick, onAdvancedClick, localOnly, model,
                     changed));
         }
     }
@@ -1894,185 +1976,185 @@ public abstract class SettingsScreenKt {
      * Casts without a check, so a value of any other type throws ClassCastException. A null value
      * passes the cast and fails later at the first field read.
      */
-    public static final SettingsState unwrapUiState(L.a0_2 state) {
-        return (SettingsState) state.getValue();
+    public static final NexusSettings unwrapUiState(State state) {
+        return (NexusSettings) state.getValue();
     }
 
-    public static final void SettingsStatusBanner(int level, U4.c_2 onLevelChange, L.p_2 composer, int changed) {
-        composer.X(-1001782174);
+    public static final void SettingsStatusBanner(int level, Function1 onLevelChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1001782174);
         // Fields: level 4/2 and onLevelChange 32/16. 18 means both are unchanged.
-        if (((changed | (composer.d(level) ? 4 : 2) | (composer.h(onLevelChange) ? 32 : 16)) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        if (((changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onLevelChange) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-            s.K_2 arrangement = s.i_2.a;
-            s.s_2 bannerPolicy = s.r_2.a(new s.f_2(6), X.b_2.p, composer, 6);
-            int bannerHash = composer.P;
-            l0_2 bannerLocals = composer.m();
-            X.q_2 bannerMaterialized = X.a_2.c(composer, bannerModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier bannerModifier = LayoutKt.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
+            int bannerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, bannerPolicy);
-            L.d_2.T(composer, v0.j_2.e, bannerLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), bannerHash)) {
-                InternalUtils.applyCompositeKeyHash(bannerHash, composer, bannerHash, setHash);
+            RuntimeKt.set(composer, bannerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, bannerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
+                InternalUtils.applyIntWithEffect(bannerHash, composer, bannerHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, bannerMaterialized);
-            String title = U1.r_2.J(2131624381, composer);
-            X0_2 typography = q4_2.a;
-            i4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p4_2) composer.k(typography)).j,
+            RuntimeKt.set(composer, bannerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(2131624381, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(),
                     composer, 0, 0, 65534);
-            String description = U1.r_2.J(2131624382, composer);
-            E0.P_2 descriptionStyle = ((p4_2) composer.k(typography)).l;
-            i4_2.b(description, null, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String description = StringResources_androidKt.stringResource(2131624382, composer, 0);
+            TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
-            s.F.a(null, new s.f_2(8), null, 0, 0, null,
-                    T.b_2.b(932019197, true, new LevelOptions(level, 1, onLevelChange), composer), composer, 1572912,
+            FlowLayoutKt.FlowRow(null, LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(932019197, true, new LevelOptions(level, 1, onLevelChange), composer, 54), composer, 1572912,
                     61);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestart(onLevelChange, level, changed, 2);
+            scope.updateScope(new ActionRestart(onLevelChange, level, changed, 2));
         }
     }
 
-    public static final void RadioOption(String label, boolean selected, U4.a_2 onClick, L.p_2 composer,
+    public static final void RadioOption(String label, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        composer.X(-1791612807);
+        composer.startRestartGroup(-1791612807);
         // Field layout: label 4/2, selected 32/16 and onClick 256/128, all probed.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 is 2+16+128: label, selected and onClick all unchanged.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.n_2 modifier = X.n_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // The row modifier is built from the same selected and onClick as the button below.
             // The row and the button therefore act on one handler.
-            X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(X.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), new C.j_2(selected, onClick)), 0.0F, 6,
+            Modifier rowModifier = LayoutKt.padding(FoundationKt.selectable(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), selected, true, null, onClick), 0.0F, 6,
                     1);
-            X.h_2 centerVertically = X.b_2.n;
-            s.d0_2 rowPolicy = s.c0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            l0_2 rowLocals = composer.m();
-            X.q_2 rowMaterialized = X.a_2.c(composer, rowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 constructor = v0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            L.d_2.T(composer, v0.j_2.f, rowPolicy);
-            L.d_2.T(composer, v0.j_2.e, rowLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !V4.k_2.a(composer.K(), rowHash)) {
-                InternalUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
             }
-            L.d_2.T(composer, v0.j_2.d, rowMaterialized);
+            RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 3 & 0x7e moves selected from bits 4 to 6 to bits 1 to 3, and onClick from
             // bits 7 to 9 to bits 4 to 6.
-            w2_2.a(selected, onClick, null, false, null, composer, dirty >> 3 & 0x7e);
-            E0.P_2 labelStyle = ((p4_2) composer.k(q4_2.a)).k;
-            i4_2.b(label, androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 0, 65532);
-            composer.p(true);
+            RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composer, dirty >> 3 & 0x7e, 60);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Material3Kt.Text(label, LayoutKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65532);
+            composer.endNode();
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRestart(label, selected, onClick, changed);
+            scope.updateScope(new OptionRestart(label, selected, onClick, changed));
         }
     }
 
-    public static final void SoundSection(int changed, L.p_2 composer, U4.c_2 onSelect, String title,
+    public static final void SoundSection(int changed, Composer composer, Function1 onSelect, String title,
             String selectedId, List sounds) {
-        composer.X(-1943753370);
+        composer.startRestartGroup(-1943753370);
         // Field layout: title 4/2, sounds 32/16, selectedId 256/128 and onSelect 2048/1024.
         // changed is ORed in but never turns a probe off.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(sounds) ? 32 : 16)
-                | (composer.f(selectedId) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(sounds) ? 32 : 16)
+                | (composer.changed(selectedId) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 1170 is 2+16+128+1024: all four inputs reported no change.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X0_2 typography = q4_2.a;
-            E0.P_2 titleStyle = ((p4_2) composer.k(typography)).m;
-            X.n_2 modifier = X.n_2.d;
-            i4_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30, 0, 65532);
-            String defaultLabel = U1.r_2.J(2131624390, composer);
-            E0.P_2 captionStyle = ((p4_2) composer.k(typography)).o;
-            X0_2 colors = n0_2.a;
-            long captionColor = ((H.l0_2) composer.k(colors)).s;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+            Modifier.Companion modifier = Modifier.Companion;
+            Material3Kt.Text(title, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 65532);
+            String defaultLabel = StringResources_androidKt.stringResource(2131624390, composer, 0);
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long captionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             float smallPadding = 6;
-            i4_2.b(defaultLabel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7),
-                    captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
-            String systemLabel = U1.r_2.J(2131624389, composer);
+            Material3Kt.Text(defaultLabel, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7),
+                    captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
+            String systemLabel = StringResources_androidKt.stringResource(2131624389, composer, 0);
             // A null selectedId selects the system option. Any non-null id leaves it unselected,
             // even if no sound in the list matches.
             boolean systemSelected = selectedId == null;
             int callbackBits = dirty & 0x1c00;
             // 2048 in bits 10 to 12 means onSelect reported a change.
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object onSystemSelect = composer.K();
-            L.U_2 empty = L.l_2.a;
+            Object onSystemSelect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || onSystemSelect == empty) {
-                onSystemSelect = new CallbackInvoker(onSelect, 6);
-                composer.f0(onSystemSelect);
+                onSystemSelect = new SnoozePresetCallback(onSelect, 6);
+                composer.updateRememberedValue(onSystemSelect);
             }
-            RadioOption(systemLabel, systemSelected, (U4.a_2) onSystemSelect, composer, 0);
+            RadioOption(systemLabel, systemSelected, (Function0) onSystemSelect, composer, 0);
             // An empty list shows a placeholder instead of the custom heading. The system option
             // above is drawn either way.
             if (!sounds.isEmpty()) {
-                composer.V(-1606587317);
-                String customLabel = U1.r_2.J(2131624421, composer);
-                E0.P_2 customStyle = ((p4_2) composer.k(typography)).o;
-                long customColor = ((H.l0_2) composer.k(colors)).a;
-                i4_2.b(customLabel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 2, 5),
-                        customColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, customStyle, composer, 48, 0,
+                composer.startReplaceGroup(-1606587317);
+                String customLabel = StringResources_androidKt.stringResource(2131624421, composer, 0);
+                TextStyle customStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                long customColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
+                Material3Kt.Text(customLabel, LayoutKt.padding(modifier, 0.0F, 10, 0.0F, 2, 5),
+                        customColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customStyle, composer, 48, 0,
                         65528);
                 for (SoundDto sound : (List<SoundDto>) sounds) {
                     String soundName = sound.getName();
                     // A sound is selected when its id equals selectedId. If nothing matches a
                     // non-null id, no option in the whole group is selected.
-                    boolean soundSelected = V4.k_2.a(selectedId, sound.getId());
+                    boolean soundSelected = Intrinsics.areEqual(selectedId, sound.getId());
                     // Each sound's handler is rebuilt when onSelect or that sound object changes.
                     // Otherwise the stored handler is used.
-                    boolean soundChanged = callbackBits == 2048 | composer.h(sound);
-                    Object onSoundSelect = composer.K();
+                    boolean soundChanged = callbackBits == 2048 | composer.changedInstance(sound);
+                    Object onSoundSelect = composer.rememberedValue();
                     if (soundChanged || onSoundSelect == empty) {
                         onSoundSelect = new ClickActionHandler(onSelect, 14, sound);
-                        composer.f0(onSoundSelect);
+                        composer.updateRememberedValue(onSoundSelect);
                     }
-                    RadioOption(soundName, soundSelected, (U4.a_2) onSoundSelect, composer, 0);
+                    RadioOption(soundName, soundSelected, (Function0) onSoundSelect, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1606086016);
-                String emptyLabel = U1.r_2.J(2131624368, composer);
-                E0.P_2 emptyStyle = ((p4_2) composer.k(typography)).l;
-                long emptyColor = ((H.l0_2) composer.k(colors)).s;
-                i4_2.b(emptyLabel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
-                        13), emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0,
+                composer.startReplaceGroup(-1606086016);
+                String emptyLabel = StringResources_androidKt.stringResource(2131624368, composer, 0);
+                TextStyle emptyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                long emptyColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+                Material3Kt.Text(emptyLabel, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
+                        13), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0,
                         65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        r0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestart(title, sounds, selectedId, onSelect, changed, 4);
+            scope.updateScope(new ChannelScreenContent(title, sounds, selectedId, onSelect, changed, 4));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.rules;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,13 +26,13 @@ public final class SettingsStorageAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetSoundStorage(this.viewModel, "internal", null), 3, (Object) null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundStorage(this.viewModel, "internal", null));
                 break;
             case 1:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetSoundStorage(this.viewModel, "external", null), 3, (Object) null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSoundStorage(this.viewModel, "external", null));
                 break;
             default:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), (CoroutineContext) null, (CoroutineStart) null, new SetFloatSetting(this.viewModel, 1.0F, null), 3, (Object) null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFloatSetting(this.viewModel, 1.0F, null));
                 break;
         }
         return Unit.INSTANCE;

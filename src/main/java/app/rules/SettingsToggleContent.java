@@ -3,7 +3,6 @@ package app.rules;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.settings.NexusSettings;
@@ -28,9 +27,9 @@ public final class SettingsToggleContent implements Function2 {
      * ClassCastException. It is read during composition, so a new settings value redraws the
      * switch with the current flag.
      */
-    public final MutableState settingsState;
+    public final State settingsState;
 
-    public SettingsToggleContent(DashboardViewModel viewModel, MutableState settingsState, int classId) {
+    public SettingsToggleContent(DashboardViewModel viewModel, State settingsState, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -64,7 +63,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +84,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +106,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +125,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +144,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +163,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +182,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +201,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, false, (MutableInteractionSource) null, composer, 0, 124);
+                    SwitchKt.Switch(checked, (Function1) remembered, (Modifier) null, null, false, null, (MutableInteractionSource) null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +231,7 @@ public final class SettingsToggleContent implements Function2 {
                     // "light" and leaves the switch enabled. Unlike the other cases, this call
                     // passes a computed enabled value and a different final argument, so change
                     // the two together.
-                    SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, (MutableInteractionSource) null, composer, 0, 108);
+                    SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, null, (MutableInteractionSource) null, composer, 0, 108);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,6 +44,9 @@ class ChannelManager(private val context: Context) {
     suspend fun setVibrationRules(rules: List<VibrationRule>) =
         set(SettingsHelpers.vibrationRulesKey as Preferences.Key<String>, json.encodeToString(vibrationRules, rules))
 
+    suspend fun setNotificationActionRules(rules: List<FilterRule>) =
+        set(SettingsHelpers.notificationActionRulesKey as Preferences.Key<String>, json.encodeToString(actionRules, rules))
+
     suspend fun setBrowserOpenRules(rules: List<BrowserOpenRule>) =
         set(SettingsHelpers.browserOpenRulesKey as Preferences.Key<String>, json.encodeToString(browserRules, rules))
 
@@ -92,7 +95,7 @@ class ChannelManager(private val context: Context) {
             get(SettingsHelpers.snoozeActionEnabledKey, defaults.snoozeActionEnabled),
             get(SettingsHelpers.snoozeMinutesKey, defaults.snoozeMinutes),
             get(SettingsHelpers.notificationDeleteActionEnabledKey, defaults.notificationDeleteActionEnabled),
-            defaults.notificationActionRules,
+            list(SettingsHelpers.notificationActionRulesKey, actionRules, defaults.notificationActionRules),
             get(SettingsHelpers.linkOpenModeKey, defaults.linkOpenMode),
             get(SettingsHelpers.showFilterInfoInPreviewsKey, defaults.showFilterInfoInPreviews),
             get(SettingsHelpers.fontScaleKey, defaults.fontScale),
@@ -103,5 +106,6 @@ class ChannelManager(private val context: Context) {
     private companion object {
         val vibrationRules = ListSerializer(VibrationRule.Companion.serializer())
         val browserRules = ListSerializer(BrowserOpenRule.Companion.serializer())
+        val actionRules = ListSerializer(FilterRule.serializer())
     }
 }

@@ -1,22 +1,22 @@
 package notifications.app;
 
-import K4.d_2;
-import M4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryMachine extends c_2 {
+public final class SuspendRetryMachine extends ContinuationImpl {
     public RetryMachineOwner L$0;
     public int[] L$1;
     public Object result;
     public int label;
     public final RetryMachineOwner owner;
 
-    public SuspendRetryMachine(RetryMachineOwner owner, d_2 completion) {
-        this.owner = owner;
+    public SuspendRetryMachine(RetryMachineOwner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters owner.run with a null argument and this
         // object as the continuation.

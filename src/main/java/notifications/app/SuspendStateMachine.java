@@ -1,20 +1,21 @@
 package notifications.app;
 
-import M4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public SuspendStateMachine(StateMachineOwner owner, c_2 completion) {
-        this.owner = owner;
+    public SuspendStateMachine(StateMachineOwner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering run with a null argument. This object is
         // passed as the continuation.

@@ -1,20 +1,34 @@
 package app.ui.channels;
 
-import E0.P_2;
-
-import H.i4_2;
-import H.k0_2;
-import H.n0_2;
-import H.p4_2;
-import H.q4_2;
-
-import L.U_2;
-import L.W0_2;
-import L.a0_2;
-import L.l0_2;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelKt;
 
 import app.filter.ChipLabel;
 import app.notifications.NotificationScreenKt;
@@ -30,196 +44,203 @@ import rules.RuleListContent;
 
 import java.util.List;
 
-import s.L_2;
-import s.Y_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import t0.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several bodies, chosen by caseId. captured and state hold each case's inputs:
- * case 0 a rule list state, 1 an AppViewModel, 2 a tag list, otherwise a NotificationsViewModel.
+ * case 0 a rule list state, 1 a ChannelsController, 2 a tag list, otherwise a NotificationsViewModel.
  */
-public final class BrowserScreenLambda implements U4.f_2 {
+public final class BrowserScreenLambda implements Function3 {
     public final int caseId;
     public final Object captured;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public BrowserScreenLambda(Object captured, a0_2 state, int caseId) {
+    public BrowserScreenLambda(Object captured, MutableState state, int caseId) {
         this.caseId = caseId;
         this.captured = captured;
         this.state = state;
     }
 
-    @Override // U4.f_2
-    public final Object e(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseId) {
             case 0:
                 {
-                    W0_2 itemsState = (W0_2) this.captured;
-                    Y_2 padding = (Y_2) first;
-                    L.p_2 composer = (L.p_2) second;
+                    State itemsState = (State) this.captured;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    V4.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The body is skipped only when the changed bits mark padding as unchanged and
-                    // composer.B() allows it. Otherwise the box is emitted again.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    // the composer allows it. Otherwise the box is emitted again.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        X.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
-                        H_2 boxPolicy = s.n_2.e(X.b_2.d, false);
-                        int boxKeyHash = composer.P;
-                        l0_2 boxLocals = composer.m();
-                        X.q_2 boxMaterialized = X.a_2.c(composer, boxModifier);
-                        v0.i_2 nodeFactory = v0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        v0.h_2 setMeasurePolicy = v0.j_2.f;
-                        L.d_2.T(composer, setMeasurePolicy, boxPolicy);
-                        v0.h_2 setLocals = v0.j_2.e;
-                        L.d_2.T(composer, setLocals, boxLocals);
-                        v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !V4.k_2.a(composer.K(), boxKeyHash)) {
-                            InternalUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.RuntimeKt.set(composer, boxPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.RuntimeKt.set(composer, boxLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            InternalUtils.applyIntWithEffect(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        v0.h_2 setModifier = v0.j_2.d;
-                        L.d_2.T(composer, setModifier, boxMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.RuntimeKt.set(composer, boxMaterialized, setModifier);
                         // An empty list shows only the placeholder text. Otherwise a heading is
                         // followed by the list.
                         boolean empty = ((List) itemsState.getValue()).isEmpty();
-                        X.n_2 modifierCompanion = X.n_2.d;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (empty) {
                             // Each branch opens its own keyed group and closes it with
-                            // composer.p(false) before the box closes. The calls must stay paired,
+                            // endReplaceGroup() before the box closes. The calls must stay paired,
                             // or the two branches would share slots.
-                            composer.V(-1834295876);
-                            i4_2.b(U1.r_2.J(2131623980, composer),
-                                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                    1.0F), 24), ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, new P0.i_2(3), 0L, 0,
-                                    false, 0, 0, null, composer, 48, 0, 130552);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1834295876);
+                            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131623980, composer, 0),
+                                    app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
+                                    1.0F), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0,
+                                    false, 0, 0, null, null, composer, 48, 0, 130552);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-1833948056);
-                            s.s_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.p, composer, 0);
-                            int columnKeyHash = composer.P;
-                            l0_2 columnLocals = composer.m();
-                            X.q_2 columnMaterialized = X.a_2.c(composer, modifierCompanion);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReplaceGroup(-1833948056);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            L.d_2.T(composer, setMeasurePolicy, columnPolicy);
-                            L.d_2.T(composer, setLocals, columnLocals);
-                            if (composer.O || !V4.k_2.a(composer.K(), columnKeyHash)) {
-                                InternalUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            app.compose.RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+                            app.compose.RuntimeKt.set(composer, columnLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            L.d_2.T(composer, setModifier, columnMaterialized);
-                            String text = U1.r_2.J(2131623981, composer);
-                            X.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                            app.compose.RuntimeKt.set(composer, columnMaterialized, setModifier);
+                            String text = StringResources_androidKt.stringResource(2131623981, composer, 0);
+                            Modifier textModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 16);
-                            P_2 textStyle = ((p4_2) composer.k(q4_2.a)).l;
-                            i4_2.b(text, textModifier, ((H.l0_2) composer.k(n0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            app.compose.Material3Kt.Text(text, textModifier, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composer, 48, 0, 65528);
-                            boolean itemsChanged = composer.f(itemsState);
-                            Object listContent = composer.K();
+                            boolean itemsChanged = composer.changed(itemsState);
+                            Object listContent = composer.rememberedValue();
                             // The list content is rebuilt only when itemsState differs or nothing
                             // is cached yet. Later recompositions reuse the stored instance.
-                            if (itemsChanged || listContent == L.l_2.a) {
+                            if (itemsChanged || listContent == Composer.Companion.getEmpty()) {
                                 listContent = new RuleListContent(itemsState, 1, this.state);
-                                composer.f0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
-                            X4.a_2.j(fillMaxSize, null, null, null, null, null, false, (U4.c_2) listContent, composer, 6, 254);
-                            composer.p(true);
-                            composer.p(false);
+                            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, (Function1) listContent, composer, 6, 254);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    AppViewModel appViewModel = (AppViewModel) this.captured;
+                    ChannelsController appViewModel = (ChannelsController) this.captured;
                     String domain = (String) first;
                     String pathPrefix = (String) second;
                     ChannelType mode = (ChannelType) third;
-                    V4.k_2.f(domain, "domain");
-                    V4.k_2.f(pathPrefix, "pathPrefix");
-                    V4.k_2.f(mode, "mode");
+                    Intrinsics.checkNotNullParameter(domain, "domain");
+                    Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     // The rule is added by AddRuleJob. state is set to false right away, not after
                     // the job finishes.
-                    g5.x_2.t(T_2.i(appViewModel), null, null, new AddRuleJob(appViewModel, domain, pathPrefix, mode, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRuleJob(appViewModel, domain, pathPrefix, mode, null));
                     this.state.setValue(Boolean.FALSE);
                     break;
                 }
             case 2:
                 {
                     List tags = (List) this.captured;
-                    L_2 flowRow = (L_2) first;
-                    L.p_2 composer = (L.p_2) second;
+                    FlowRowScope flowRow = (FlowRowScope) first;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    V4.k_2.f(flowRow, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip per tag. Each click handler is cached per tag and rebuilt only
                         // when that tag changes. Duplicate tags give duplicate chips.
                         for (String tag : (Iterable<String>) tags) {
-                            boolean tagChanged = composer.f(tag);
-                            Object onClick = composer.K();
-                            if (tagChanged || onClick == L.l_2.a) {
+                            boolean tagChanged = composer.changed(tag);
+                            Object onClick = composer.rememberedValue();
+                            if (tagChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ClickActionHandler(tag, 11, this.state);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            k0_2.a((U4.a_2) onClick, T.b_2.b(-2089873036, true, new ChipLabel(tag, 8, (byte) 0), composer), null,
-                                    false, null, null, null, null, composer, 48);
+                            ChipKt.AssistChip((Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-2089873036, true, new ChipLabel(tag, 8, (byte) 0), composer, 54), null,
+                                    false, null, null, null, null, null, (BorderStroke) null, null, composer, 48, 0, 2044);
                         }
                     }
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.captured;
-                    m.r_2 visibilityScope = (m.r_2) first;
-                    L.p_2 composer = (L.p_2) second;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).intValue();
-                    V4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The bar shows how many items are selected.
                     int size = ((SelectionState) this.state.getValue()).selected.size();
-                    boolean selectAllChanged = composer.h(viewModel);
-                    Object selectAll = composer.K();
-                    U_2 emptyMarker = L.l_2.a;
+                    boolean selectAllChanged = composer.changedInstance(viewModel);
+                    Object selectAll = composer.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Each of the three actions is rebuilt only when viewModel changes or nothing
                     // is cached. The same instances pass to SelectionBar on later recompositions.
                     if (selectAllChanged || selectAll == emptyMarker) {
                         selectAll = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "selectAllVisible", "selectAllVisible()V", 0, 0, 11);
-                        composer.f0(selectAll);
+                        composer.updateRememberedValue(selectAll);
                     }
-                    U4.a_2 onSelectAll = (U4.a_2) (V4.i_2) selectAll;
-                    boolean clearChanged = composer.h(viewModel);
-                    Object clear = composer.K();
+                    Function0 onSelectAll = (Function0) (FunctionReferenceImpl) selectAll;
+                    boolean clearChanged = composer.changedInstance(viewModel);
+                    Object clear = composer.rememberedValue();
                     if (clearChanged || clear == emptyMarker) {
                         ViewModelAction clearAction = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 12);
-                        composer.f0(clearAction);
+                        composer.updateRememberedValue(clearAction);
                         clear = clearAction;
                     }
-                    U4.a_2 onClear = (U4.a_2) (V4.i_2) clear;
-                    boolean deleteChanged = composer.h(viewModel);
-                    Object delete = composer.K();
+                    Function0 onClear = (Function0) (FunctionReferenceImpl) clear;
+                    boolean deleteChanged = composer.changedInstance(viewModel);
+                    Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == emptyMarker) {
                         ViewModelAction deleteAction = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 13);
-                        composer.f0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                         delete = deleteAction;
                     }
-                    NotificationScreenKt.SelectionBar(size, onSelectAll, onClear, (U4.a_2) (V4.i_2) delete, composer, 0);
+                    NotificationScreenKt.SelectionBar(size, onSelectAll, onClear, (Function0) (FunctionReferenceImpl) delete, composer, 0);
                     break;
                 }
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
-import L.a0_2;
-import L.e0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.BrowserOpenRules;
 import app.settings.ChannelType;
@@ -26,19 +26,27 @@ import android.webkit.WebViewClient;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
+
 /**
  * Client for the in-app browser WebView. Errors go to errorText, retry counts to the two counters,
  * and page state to WebViewStateHolder.
  */
 public final class BrowserWebViewClient extends WebViewClient {
-    public final a0_2 errorText;
+    public final MutableState errorText;
     public final String initialUrl;
-    public final e0_2 quicRetryCounter;
-    public final e0_2 genericRetryCounter;
+    public final MutableIntState quicRetryCounter;
+    public final MutableIntState genericRetryCounter;
     public final Context context;
-    public final a0_2 fallbackEnabled;
+    public final MutableState fallbackEnabled;
 
-    public BrowserWebViewClient(a0_2 errorText, String initialUrl, e0_2 quicRetryCounter, e0_2 genericRetryCounter, Context context, a0_2 fallbackEnabled) {
+    public BrowserWebViewClient(MutableState errorText, String initialUrl, MutableIntState quicRetryCounter, MutableIntState genericRetryCounter, Context context, MutableState fallbackEnabled) {
         this.errorText = errorText;
         this.initialUrl = initialUrl;
         this.quicRetryCounter = quicRetryCounter;
@@ -54,9 +62,9 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         ViewParent parent;
-        a0_2 errorText;
-        V4.k_2.f(view, "view");
-        V4.k_2.f(detail, "detail");
+        MutableState errorText;
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         // URL to restore, in order of preference: the dying view's, the last saved one, then
         // initialUrl.
         String currentUrl = view.getUrl();
@@ -68,7 +76,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 currentUrl = this.initialUrl;
             }
         }
-        R5.a_2.a.k(new Object[]{Boolean.valueOf(detail.didCrash()), detail.rendererPriorityAtExit(), currentUrl});
+        Timber.Forest.e("WebView renderer gone (crash=%s, priority=%s), restoring %s", new Object[]{Boolean.valueOf(detail.didCrash()), detail.rendererPriorityAtExit(), currentUrl});
         parent = view.getParent();
         ViewGroup viewGroup = null;
         if (parent instanceof ViewGroup) {
@@ -98,9 +106,9 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        V4.k_2.f(view, "view");
-        V4.k_2.f(request, "request");
-        V4.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only main-frame failures count; errors on subresources leave the page state alone.
         if (request.isForMainFrame()) {
             boolean isDnsError = false;
@@ -110,33 +118,33 @@ public final class BrowserWebViewClient extends WebViewClient {
             String message;
             if (description == null || (message = description.toString()) == null) {
                 message = context.getString(2131624240);
-                V4.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             // The error text is matched without regard to case. Error code -2 is
             // WebViewClient.ERROR_HOST_LOOKUP.
-            boolean isQuicError = d5.j_2.a0(message, "QUIC_PROTOCOL_ERROR", true);
-            if (error.getErrorCode() == -2 || d5.j_2.a0(message, "NAME_NOT_RESOLVED", true)) {
+            boolean isQuicError = StringsKt.contains(message, "QUIC_PROTOCOL_ERROR", true);
+            if (error.getErrorCode() == -2 || StringsKt.contains(message, "NAME_NOT_RESOLVED", true)) {
                 isDnsError = true;
             }
-            a0_2 errorText = this.errorText;
+            MutableState errorText = this.errorText;
             // With fallback disabled, or when the device is offline or switching networks, no
             // retry runs and a single generic message is shown.
-            if (((Boolean) this.fallbackEnabled.getValue()).booleanValue() && !d5.j_2.a0(message, "INTERNET_DISCONNECTED", true) && !d5.j_2.a0(message, "NETWORK_CHANGED", true)) {
-                e0_2 quicRetries = this.quicRetryCounter;
+            if (((Boolean) this.fallbackEnabled.getValue()).booleanValue() && !StringsKt.contains(message, "INTERNET_DISCONNECTED", true) && !StringsKt.contains(message, "NETWORK_CHANGED", true)) {
+                MutableIntState quicRetries = this.quicRetryCounter;
                 // At most two QUIC retries. The delay is the counter after the bump times 450 ms:
                 // 450 ms, then 900 ms.
-                if (isQuicError && quicRetries.d() < 2) {
-                    quicRetries.g(quicRetries.d() + 1);
+                if (isQuicError && quicRetries.getIntValue() < 2) {
+                    quicRetries.setIntValue(quicRetries.getIntValue() + 1);
                     errorText.setValue(context.getString(2131623977));
                     String failedUrl = request.getUrl().toString();
-                    V4.k_2.e(failedUrl, "toString(...)");
-                    view.postDelayed(new DelayedAction(view, failedUrl, errorText, 9), quicRetries.d() * 450L);
+                    Intrinsics.checkNotNullExpressionValue(failedUrl, "toString(...)");
+                    view.postDelayed(new DelayedAction(view, failedUrl, errorText, 9), quicRetries.getIntValue() * 450L);
                 } else {
-                    e0_2 genericRetries = this.genericRetryCounter;
+                    MutableIntState genericRetries = this.genericRetryCounter;
                     // After the QUIC retries run out, or on a DNS failure, one more retry runs
                     // after 500 ms. After that the error is final.
-                    if ((isQuicError || isDnsError) && genericRetries.d() < 1) {
-                        genericRetries.g(genericRetries.d() + 1);
+                    if ((isQuicError || isDnsError) && genericRetries.getIntValue() < 1) {
+                        genericRetries.setIntValue(genericRetries.getIntValue() + 1);
                         errorText.setValue(context.getString(2131623965));
                         view.postDelayed(new ErrorStateRunnable(errorText, 1), 500L);
                     } else {
@@ -148,7 +156,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             } else {
                 errorText.setValue(context.getString(2131623958));
             }
-            R5.a_2.a.k(new Object[]{message, Integer.valueOf(error.getErrorCode())});
+            Timber.Forest.e("WebView main-frame error %s (code %s)", new Object[]{message, Integer.valueOf(error.getErrorCode())});
         }
     }
 
@@ -156,9 +164,9 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         String reason;
         String statusCodeDescription;
-        V4.k_2.f(view, "view");
-        V4.k_2.f(request, "request");
-        V4.k_2.f(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         if (request.isForMainFrame()) {
             // Only main-frame statuses of 400 and above are shown, e.g. "HTTP 404 — Not Found".
             // Loading state is not touched here.
@@ -167,7 +175,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 String reasonPhrase = errorResponse.getReasonPhrase();
                 if (reasonPhrase == null) {
                     reason = this.context.getString(2131624240);
-                    V4.k_2.e(reason, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(reason, "getString(...)");
                 } else {
                     reason = reasonPhrase;
                 }
@@ -179,8 +187,8 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        V4.k_2.f(view, "view");
-        V4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Clearing the error at start means the check in onPageFinished sees only errors from this
         // load.
         this.errorText.setValue(null);
@@ -190,24 +198,24 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        V4.k_2.f(view, "view");
-        V4.k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri uri = request.getUrl();
-        V4.k_2.c(uri);
+        Intrinsics.checkNotNull(uri);
         // Open rules are checked before the scheme, so a rule that isn't IN_APP sends even
         // http/https links outside the app.
         ChannelType openMode = BrowserOpenRules.resolveOpenMode((List) WebViewStateHolder.inAppRules.getValue(), uri.getHost(), uri.getPath());
         if (openMode != ChannelType.IN_APP) {
             Context context = view.getContext();
-            V4.k_2.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             WebViewUtils.openExternally(context, uri, openMode);
             return true;
         }
         // Returning false lets the WebView load http/https itself.
-        if (H4.m_2.W(G5.k_2.F(new String[]{"http", "https"}), uri.getScheme())) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"http", "https"}), uri.getScheme())) {
             return false;
         }
-        if (V4.k_2.a(uri.getScheme(), "intent")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "intent")) {
             boolean handled = false;
             Object result;
             try {
@@ -222,17 +230,17 @@ public final class BrowserWebViewClient extends WebViewClient {
                 if (view.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
                     view.getContext().startActivity(intent);
                     handled = true;
-                } else if (fallbackUrl != null && !d5.j_2.k0(fallbackUrl)) {
+                } else if (fallbackUrl != null && !StringsKt.isBlank(fallbackUrl)) {
                     view.loadUrl(fallbackUrl);
                     handled = true;
                 }
                 result = handled;
             } catch (Throwable th) {
-                result = G4.a_2.b(th);
+                result = ResultKt.createFailure(th);
             }
             // a failed attempt counts as not handled
-            if (!((Boolean) (result instanceof G4.m_2 ? Boolean.FALSE : result))) {
-                R5.a_2.a.K(new Object[]{uri});
+            if (!((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result))) {
+                Timber.Forest.w("No activity or fallback for intent link %s", new Object[]{uri});
             }
             // Intent links are always consumed so the WebView never tries to load the intent: URL.
             return true;
@@ -243,23 +251,23 @@ public final class BrowserWebViewClient extends WebViewClient {
             view.getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
             return true;
         } catch (Throwable th) {
-            G4.a_2.b(th);
+            ResultKt.createFailure(th);
             return true;
         }
     }
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        V4.k_2.f(view, "view");
-        V4.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebViewStateHolder.setLoading(false);
         WebViewUtils.updatePageState(view, this.initialUrl);
         CookieManager.getInstance().flush();
         // Counters and cache mode (-1, LOAD_DEFAULT) are reset only after a load without error. A
         // failed load keeps its retry count, so the retry limits hold across reloads.
         if (((String) this.errorText.getValue()) == null) {
-            this.quicRetryCounter.g(0);
-            this.genericRetryCounter.g(0);
+            this.quicRetryCounter.setIntValue(0);
+            this.genericRetryCounter.setIntValue(0);
             view.getSettings().setCacheMode(-1);
         }
     }

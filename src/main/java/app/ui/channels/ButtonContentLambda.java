@@ -1,6 +1,8 @@
 package app.ui.channels;
 
-import H.y2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 import app.filter.FilterScreenKt;
 import app.rules.RulesComponents;
@@ -8,11 +10,12 @@ import app.rules.RulesComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Each kind renders one y2_2 button bound to the same action. Kind 0 uses the dialog button
- * content, 1 uses y2_2.f with FilterScreenKt.clearLambda, 2 uses the confirm content, and any
- * other kind uses the dismiss content.
+ * Each kind renders one button bound to the same action. Kind 0 is a TextButton with the dialog
+ * button content, 1 an IconButton with FilterScreenKt.clearLambda, 2 a TextButton with the confirm
+ * content, and any other kind a TextButton with the dismiss content.
  */
 public final class ButtonContentLambda implements Function2 {
     public final int kind;
@@ -29,37 +32,37 @@ public final class ButtonContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
-                // The body is skipped only when the low two bits of obj2 equal 2 and B() returns
-                // true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    y2_2.i(this.action, null, false, null, null, null, ChannelScreenSingletons.dialogButtonContent, composer, 805306368, 510);
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two bits of obj2 equal 2 and the composer
+                // may skip.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, ChannelScreenSingletons.dialogButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    y2_2.f(this.action, null, false, null, FilterScreenKt.clearLambda, composer2, 196608, 30);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    IconButtonKt.IconButton(this.action, null, false, null, null, FilterScreenKt.clearLambda, composer2, 196608, 30);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    y2_2.i(this.action, null, false, null, null, null, RulesComponents.confirmButtonContent, composer3, 805306368, 510);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaAa, composer3, 805306368, 510);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
-                L.p_2 composer4 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    y2_2.i(this.action, null, false, null, null, null, RulesComponents.dismissButtonContent, composer4, 805306368, 510);
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaCc, composer4, 805306368, 510);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,15 +1,17 @@
 package app.ui.channels;
 
-import L.e0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CookieFlushCallback implements ValueCallback<Boolean> {
     public final String url;
-    public final U4.a_2 callback;
+    public final Function0 callback;
 
-    public CookieFlushCallback(String url, U4.a_2 callback) {
+    public CookieFlushCallback(String url, Function0 callback) {
         this.url = url;
         this.callback = callback;
     }
@@ -22,8 +24,8 @@ public final class CookieFlushCallback implements ValueCallback<Boolean> {
     public final void onReceiveValue(Boolean bool) {
         CookieManager.getInstance().flush();
         WebViewStateHolder.setCurrentUrl(this.url);
-        e0_2 reloadCount = WebViewStateHolder.reloadCount;
-        reloadCount.g(reloadCount.d() + 1);
-        this.callback.a();
+        MutableIntState reloadCount = WebViewStateHolder.reloadCount;
+        reloadCount.setIntValue(reloadCount.getIntValue() + 1);
+        this.callback.invoke();
     }
 }

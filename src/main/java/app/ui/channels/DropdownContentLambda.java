@@ -1,22 +1,27 @@
 package app.ui.channels;
 
-import H.Q0_2;
-import H.k2_2;
-
-import L.U_2;
-import L.a0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.MenuAnchorType;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.content.PanelLambda;
 import app.ui.content.StateSetter;
 import app.ui.content.DropdownItem;
 
-import app.ui.dropdown.DropdownHandler;
+import components.DropdownHandler;
 
 import app.settings.ChannelType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,10 +30,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DropdownContentLambda implements Function3 {
     public final int kind;
-    public final a0_2 selectedState;
-    public final a0_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public DropdownContentLambda(a0_2 mutableState, a0_2 mutableState2, int i) {
+    public DropdownContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.selectedState = mutableState;
         this.expandedState = mutableState2;
@@ -38,57 +43,57 @@ public final class DropdownContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Q0_2 exposedDropdownMenuBoxScope = (Q0_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If bits 6 of intValue are clear, 4 is OR-ed in when the scope reports changed
                 // and 2 otherwise. For example, 16 with no change becomes 18, and 18 & 0x13 = 18
                 // allows the skip. Starting from 0 gives 2, so the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(exposedDropdownMenuBoxScope) : composer.h(exposedDropdownMenuBoxScope)) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
-                    composer.P();
+                if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0_2 mutableState2 = this.selectedState;
+                    MutableState mutableState2 = this.selectedState;
                     String label = ChannelScreenSingletons.channelTypeName((ChannelType) mutableState2.getValue(), composer);
-                    X.q_2 menuAnchor = exposedDropdownMenuBoxScope.a(androidx.compose.foundation.layout.d_2.d(X.n_2.d, 1.0f), true);
-                    Object rememberedValue2 = composer.K();
-                    U_2 empty = L.l_2.a;
+                    Modifier menuAnchor = app.compose.Material3Kt.menuAnchor(exposedDropdownMenuBoxScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), app.compose.Material3Kt.getPrimaryNotEditable(MenuAnchorType.Companion), true);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedValue2 == empty) {
                         // The handler is created once per slot and then reused.
                         rememberedValue2 = new DropdownHandler(1);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    a0_2 mutableState = this.expandedState;
-                    k2_2.a(label, (Function1) rememberedValue2, menuAnchor, false, true, null, ChannelScreenSingletons.typeFieldLabel, null, null, T.b_2.b(534456307, true, new PanelLambda(mutableState, 3), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    MutableState mutableState = this.expandedState;
+                    TextFieldKt.TextField(label, (Function1) rememberedValue2, menuAnchor, false, true, null, ChannelScreenSingletons.typeFieldLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(534456307, true, new PanelLambda(mutableState, 3), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object rememberedValue3 = composer.K();
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetter(mutableState, 9);
-                        composer.f0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     // The menu content is a kind 1 DropdownContentLambda that gets the same two
                     // states, so choosing an item updates this field.
-                    H.p_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.b_2.b(2122011809, true, new DropdownContentLambda(mutableState2, mutableState, 1), composer), composer, 48);
+                    app.compose.Material3Kt.DropdownMenu(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2122011809, true, new DropdownContentLambda(mutableState2, mutableState, 1), composer, 54), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer3 = (L.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                // The body is skipped only when intValue & 17 equals 16 and B() returns true.
-                if ((intValue2 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                // The body is skipped only when intValue & 17 equals 16 and the composer may skip.
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    for (ChannelType channelType : (Iterable<ChannelType>) ChannelType.ENTRIES) {
-                        T.a_2 composableLambda = T.b_2.b(-1574196845, true, new DropdownItem(6, channelType), composer3);
-                        // Each entry's handler is rebuilt when d() reports a change in the ordinal
+                    for (ChannelType channelType : (Iterable<ChannelType>) ChannelType.getEntries()) {
+                        Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1574196845, true, new DropdownItem(6, channelType), composer3, 54);
+                        // Each entry's handler is rebuilt when changed() reports a change in the ordinal
                         // for this slot. The handler sets the selected type and collapses the
                         // menu.
-                        boolean changed2 = composer3.d(channelType.ordinal());
-                        Object rememberedValue4 = composer3.K();
-                        if (changed2 || rememberedValue4 == L.l_2.a) {
-                            rememberedValue4 = new ViewModelActionLambda(channelType, this.selectedState, this.expandedState, 1);
-                            composer3.f0(rememberedValue4);
+                        boolean changed2 = composer3.changed(channelType.ordinal());
+                        Object rememberedValue4 = composer3.rememberedValue();
+                        if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                            rememberedValue4 = new ViewModelActionLambda(channelType, this.expandedState, this.selectedState, 1);
+                            composer3.updateRememberedValue(rememberedValue4);
                         }
-                        H.p_2.b(composableLambda, (Function0) rememberedValue4, null, null, false, null, null, composer3, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue4, null, null, null, false, null, null, null, composer3, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

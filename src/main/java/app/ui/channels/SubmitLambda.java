@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ChannelType;
 
@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 public final class SubmitLambda implements Function0 {
     public final int kind;
     public final Function3 onSubmit;
-    public final a0_2 firstState;
-    public final a0_2 secondState;
-    public final a0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public SubmitLambda(Function3 function3, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, int i) {
+    public SubmitLambda(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.onSubmit = function3;
         this.firstState = mutableState;

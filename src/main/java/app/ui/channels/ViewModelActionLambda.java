@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.common.IndexedCallback;
 
+import app.settings.BrowserOpenRule;
 import app.settings.ChannelType;
+import app.settings.FilterOption;
 import app.settings.FilterRule;
-import app.settings.SessionItem;
 import app.settings.VibrationRule;
 
 import app.filter.ChannelUiState;
@@ -22,18 +23,18 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewDatabase;
 
-import app.rules.FilterSettings;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import j5.d0_2;
-
-import L.a0_2;
-import L.e0_2;
-import L.h0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,19 +53,19 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object thirdArg;
 
     /**
-     * Java prefers this overload whenever both middle arguments are statically a0_2. It stores
-     * them as secondArg and then thirdArg, the reverse of the other constructor.
+     * Java prefers this overload whenever both middle arguments are statically MutableState. It
+     * stores them like the other constructor (mutableState in thirdArg, mutableState2 in
+     * secondArg), so the overload Java picks does not change the roles a case sees.
      */
-    public ViewModelActionLambda(Object obj, a0_2 mutableState, a0_2 mutableState2, int i) {
+    public ViewModelActionLambda(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.firstArg = obj;
-        this.secondArg = mutableState;
-        this.thirdArg = mutableState2;
+        this.thirdArg = mutableState;
+        this.secondArg = mutableState2;
     }
 
     /**
-     * obj2 goes to thirdArg and obj3 to secondArg. Swapping constructors without swapping
-     * arguments flips the roles each case sees.
+     * obj2 goes to thirdArg and obj3 to secondArg, as in the constructor above.
      */
     public ViewModelActionLambda(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
@@ -82,38 +83,38 @@ public final class ViewModelActionLambda implements Function0 {
         Object obj3 = this.firstArg;
         switch (i) {
             case 0:
-                AppViewModel appViewModel = (AppViewModel) obj3;
-                SessionItem item = (SessionItem) obj2;
-                a0_2 mutableState = (a0_2) obj;
-                g5.x_2.t(ViewModelKt.getViewModelScope(appViewModel), null, null, new ClearDataJob(appViewModel, item, null), 3);
+                ChannelsController appViewModel = (ChannelsController) obj3;
+                BrowserOpenRule item = (BrowserOpenRule) obj2;
+                MutableState mutableState = (MutableState) obj;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(appViewModel, item, null));
                 // The state is cleared right after ClearDataJob is handed off. Nothing in this
                 // method waits for that job.
                 mutableState.setValue(null);
                 return unit;
             case 1:
                 ChannelType channelType = (ChannelType) obj3;
-                a0_2 mutableState2 = (a0_2) obj;
-                a0_2 mutableState3 = (a0_2) obj2;
+                MutableState mutableState2 = (MutableState) obj;
+                MutableState mutableState3 = (MutableState) obj2;
                 mutableState2.setValue(channelType);
                 mutableState3.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 Context context = (Context) obj3;
-                a0_2 mutableState4 = (a0_2) obj;
-                a0_2 mutableState5 = (a0_2) obj2;
+                MutableState mutableState4 = (MutableState) obj;
+                MutableState mutableState5 = (MutableState) obj2;
                 mutableState4.setValue(Boolean.FALSE);
                 mutableState5.setValue(null);
-                h0_2 pageState = WebViewManager.pageState;
+                MutableState pageState = WebViewStateHolder.currentUrl;
                 IndexedCallback indexedCallback = new IndexedCallback(13);
-                WebView currentWebView = WebViewManager.webView;
+                WebView currentWebView = WebViewStateHolder.webView;
                 String currentUrl;
                 // The URL is captured before the view is destroyed and the static reference is
                 // dropped. It falls back to getCurrentUrl() when there is no view or it has no
                 // URL. The cookie callback receives this value.
                 if (currentWebView == null || (currentUrl = currentWebView.getUrl()) == null) {
-                    currentUrl = WebViewManager.getCurrentUrl();
+                    currentUrl = WebViewStateHolder.getCurrentUrl();
                 }
-                WebView webView2 = WebViewManager.webView;
+                WebView webView2 = WebViewStateHolder.webView;
                 if (webView2 != null) {
                     try {
                         // Clears the page's storage, caches, service workers and IndexedDB databases.
@@ -141,41 +142,41 @@ public final class ViewModelActionLambda implements Function0 {
                 }
                 // Static references are cleared so later code cannot reach the destroyed view. The
                 // flags are then set to the state of a fresh, not-yet-loaded session.
-                WebViewManager.webView = null;
-                WebViewManager.webViewHost = null;
-                WebViewManager.setCanGoBack(false);
-                WebViewManager.setCanGoForward(false);
-                WebViewManager.setLoading(true);
-                WebViewManager.setHasError(false);
+                WebViewStateHolder.webView = null;
+                WebViewStateHolder.savedState = null;
+                WebViewStateHolder.setCanGoBack(false);
+                WebViewStateHolder.setCanGoForward(false);
+                WebViewStateHolder.setLoading(true);
+                WebViewStateHolder.setTransitioning(false);
                 WebStorage.getInstance().deleteAllData();
                 WebViewDatabase webViewDatabase = WebViewDatabase.getInstance(context);
                 webViewDatabase.clearFormData();
                 webViewDatabase.clearHttpAuthUsernamePassword();
-                WebViewManager.loggedIn.setValue(Boolean.FALSE);
-                WebViewManager.needsSetup.setValue(Boolean.TRUE);
-                WebViewManager.needsLogin.setValue(Boolean.TRUE);
-                WebViewManager.needsReload.setValue(Boolean.TRUE);
-                WebViewManager.needsConsent.setValue(Boolean.TRUE);
-                WebViewManager.progress.g(100);
+                WebViewStateHolder.visible.setValue(Boolean.FALSE);
+                WebViewStateHolder.showTopBar.setValue(Boolean.TRUE);
+                WebViewStateHolder.showBottomBar.setValue(Boolean.TRUE);
+                WebViewStateHolder.showSplash.setValue(Boolean.TRUE);
+                WebViewStateHolder.showErrorPage.setValue(Boolean.TRUE);
+                WebViewStateHolder.maxRetries.setIntValue(100);
                 // removeAllCookies finishes asynchronously. CookieFlushCallback runs afterwards
                 // with the URL captured earlier.
                 CookieManager.getInstance().removeAllCookies(new CookieFlushCallback(currentUrl, indexedCallback));
                 return unit;
             case 3:
-                e0_2 mutableIntState = (e0_2) obj3;
-                e0_2 mutableIntState2 = (e0_2) obj2;
-                a0_2 mutableState6 = (a0_2) obj;
+                MutableIntState mutableIntState = (MutableIntState) obj3;
+                MutableIntState mutableIntState2 = (MutableIntState) obj2;
+                MutableState mutableState6 = (MutableState) obj;
                 // Both counters and the state are reset, and loading is set to true, before
                 // reload() so the UI starts from a clean state.
-                mutableIntState.g(0);
-                mutableIntState2.g(0);
+                mutableIntState.setIntValue(0);
+                mutableIntState2.setIntValue(0);
                 mutableState6.setValue(null);
-                WebViewManager.setLoading(true);
-                WebViewManager.reload();
+                WebViewStateHolder.setLoading(true);
+                WebViewStateHolder.reload();
                 return unit;
             case 4:
                 Function1 rulesChangeHandler = (Function1) obj3;
-                a0_2 mutableState7 = (a0_2) obj;
+                MutableState mutableState7 = (MutableState) obj;
                 // The handler receives thirdArg as given. The dialog flag is set to false only
                 // after the handler returns.
                 rulesChangeHandler.invoke(obj2);
@@ -184,8 +185,8 @@ public final class ViewModelActionLambda implements Function0 {
             case 5:
                 ChannelViewModel channelViewModel = (ChannelViewModel) obj3;
                 ChannelFilterDto channelFilterDto = (ChannelFilterDto) obj2;
-                a0_2 mutableState8 = (a0_2) obj;
-                d0_2 mutableStateFlow = channelViewModel.uiState;
+                MutableState mutableState8 = (MutableState) obj;
+                MutableStateFlow mutableStateFlow = channelViewModel.uiState;
                 ChannelUiState channelUiState = (ChannelUiState) mutableStateFlow.getValue();
                 // The filter is removed from the visible list straight away, but only in the
                 // loaded state. RemoveChannelJob is launched in every state.
@@ -200,16 +201,17 @@ public final class ViewModelActionLambda implements Function0 {
                             arrayList.add(obj4);
                         }
                     }
-                    mutableStateFlow.j(null, new LoadedChannelState(arrayList, loadedChannelState.channels, loadedChannelState.sounds));
+                    mutableStateFlow.setValue(new LoadedChannelState(arrayList, loadedChannelState.channels, loadedChannelState.sounds));
                 }
-                g5.x_2.t(ViewModelKt.getViewModelScope(channelViewModel), null, null, new RemoveChannelJob(channelViewModel, channelFilterDto, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveChannelJob(channelViewModel, channelFilterDto, null));
                 mutableState8.setValue(null);
                 return unit;
             case 6:
-                FilterSettings filterSettings = (FilterSettings) obj3;
-                a0_2 mutableState9 = (a0_2) obj;
-                a0_2 mutableState10 = (a0_2) obj2;
-                mutableState9.setValue(FilterRule.copy((FilterRule) mutableState9.getValue(), null, null, filterSettings.matchValue, filterSettings.matchType, false, false, null, false, 2023));
+                FilterOption filterSettings = (FilterOption) obj3;
+                MutableState mutableState9 = (MutableState) obj;
+                MutableState mutableState10 = (MutableState) obj2;
+                FilterRule rule = (FilterRule) mutableState9.getValue();
+                mutableState9.setValue(rule.copy(rule.id, rule.name, rule.type, filterSettings.value, filterSettings.filterId, rule.enabled, rule.includeContent, rule.suppressEnabled, rule.suppressWindowMs, rule.deliverImmediately, rule.acknowledge));
                 mutableState10.setValue(Boolean.FALSE);
                 return unit;
             case 7:

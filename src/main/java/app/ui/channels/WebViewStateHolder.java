@@ -26,6 +26,11 @@ public abstract class WebViewStateHolder {
     public static final MutableState blocked;
     public static final MutableState inAppRules;
     public static final MutableState canGoBack;
+    public static final MutableState canGoForward;
+    /** Set by the close action before the view is destroyed; the browser screen then does not save its state. */
+    public static boolean closeRequested;
+    /** Set by the retry action before reload(). */
+    public static boolean reloadRequested;
     public static final MutableState showTopBar;
     public static final MutableState showBottomBar;
     public static final MutableState showSplash;
@@ -49,6 +54,7 @@ public abstract class WebViewStateHolder {
         // every navigation.
         inAppRules = SnapshotStateKt.mutableStateOf(BrowserOpenRules.rules, policy);
         canGoBack = SnapshotStateKt.mutableStateOf(false, policy);
+        canGoForward = SnapshotStateKt.mutableStateOf(false, policy);
         showTopBar = SnapshotStateKt.mutableStateOf(true, policy);
         showBottomBar = SnapshotStateKt.mutableStateOf(true, policy);
         showSplash = SnapshotStateKt.mutableStateOf(true, policy);
@@ -114,5 +120,25 @@ public abstract class WebViewStateHolder {
 
     public static void setBlocked(boolean value) {
         blocked.setValue(value);
+    }
+
+    public static void setCanGoBack(boolean value) {
+        canGoBack.setValue(value);
+    }
+
+    public static void setCanGoForward(boolean value) {
+        canGoForward.setValue(value);
+    }
+
+    public static void setReloadRequested(boolean value) {
+        reloadRequested = value;
+    }
+
+    /** Reloads the held WebView; does nothing without one. */
+    public static void reload() {
+        WebView wv = webView;
+        if (wv != null) {
+            wv.reload();
+        }
     }
 }

@@ -3,6 +3,8 @@ package app.ui.content;
 import com.dorlatro.nexus.core.data.NexusDatabase;
 
 import app.notification.NotificationComponent;
+import com.dorlatro.nexus.core.notifications.NexusNotificationActionReceiver;
+import com.dorlatro.nexus.shared.network.NexusApiService;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -55,6 +57,12 @@ public final class AppComponent implements ApplicationComponent, NotificationCom
     this.managerProvider = DoubleCheck.provider(new ProviderFactory(this, 6));
     this.notifierProvider = DoubleCheck.provider(new ProviderFactory(this, 7));
     this.schedulerProvider = DoubleCheck.provider(new ProviderFactory(this, 8));
+  }
+
+  @Override
+  public final void injectNexusNotificationActionReceiver(NexusNotificationActionReceiver instance) {
+    instance.dao = provideDao();
+    instance.api = (NexusApiService) this.apiServiceProvider.get();
   }
 
   @Override

@@ -1,23 +1,23 @@
 package app.ui.content;
 
-import base.Results;
-import base.Unit;
-import connection.Call;
-import coroutines.Resumable;
-import functions.ValueCallback;
-import graphics.Color;
-import http.Response;
-import http.ResponseCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import notification.db.ChannelCountRow;
-import runtime.MutableState;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
- * On one side it bridges an HTTP call into target as a Resumable. On the other, it acts as a
- * one-argument callback whose behaviour depends on kind.
+ * On one side it bridges an HTTP call into target as a CancellableContinuation. On the other, it
+ * acts as a one-argument callback whose behaviour depends on kind.
  */
-public final class CachedPlaybackAction implements ValueCallback, ResponseCallback {
+public final class CachedPlaybackAction implements Function1, Callback {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -31,23 +31,23 @@ public final class CachedPlaybackAction implements ValueCallback, ResponseCallba
     @Override
     public void onFailure(Call call, IOException e) {
         // Failures of a call already cancelled do not resume target.
-        if (!call.canceled) {
-            ((Resumable) target).resumeWith(Results.createFailure(e));
+        if (!call.isCanceled()) {
+            ((CancellableContinuation) target).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
-    public void onSuccess(Response response) {
-        ((Resumable) target).resumeWith(response);
+    public void onResponse(Call call, Response response) {
+        ((CancellableContinuation) target).resumeWith(response);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 ignores the colour argument and stores value as the selected row in target.
+        // Kind 0 ignores the long-press offset and stores value as the selected row in target.
         switch (kind) {
             case 0:
                 {
-                    long packed = ((Color) obj).packedValue;
+                    Offset offset = (Offset) obj;
                     ((MutableState) target).setValue((ChannelCountRow) this.value);
                     return Unit.INSTANCE;
                 }

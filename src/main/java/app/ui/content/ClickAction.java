@@ -11,54 +11,59 @@ import app.ui.channels.WebViewStateHolder;
 
 import com.dorlatro.nexus.MainActivity;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Navigation click handlers; actionId selects the action.
-public final class ClickAction implements U4.a_2 {
-    public final x1.C_2 navController;
+public final class ClickAction implements Function0 {
+    public final NavHostController navController;
     public final int actionId;
 
-    public ClickAction(x1.C_2 navController, int actionId) {
+    public ClickAction(NavHostController navController, int actionId) {
         this.actionId = actionId;
         this.navController = navController;
     }
 
     /**
      * Runs the action chosen by actionId and always returns unit. Ids 3, 6, 10 and any unknown id
-     * all just call navController.o().
+     * all just call navController.popBackStack().
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int actionId = this.actionId;
-        final G4.B_2 unit = G4.B_2.a;
-        final x1.C_2 navController = this.navController;
+        final Unit unit = Unit.INSTANCE;
+        final NavHostController navController = this.navController;
         switch(actionId) {
             case 0: {
-                final int defaultFlag = MainActivity.DEFAULT_FLAG;
-                x1.C_2.n(navController, "tags", null, 6);
+                final int defaultFlag = MainActivity.STABLE;
+                navController.navigate("tags", null, null);
                 return unit;
             }
 
             case 1: {
-                final int defaultFlag2 = MainActivity.DEFAULT_FLAG;
+                final int defaultFlag2 = MainActivity.STABLE;
                 // Uri.encode escapes the slash, giving "web_panel?target=%2Fdashboard", which
                 // fills the "web_panel?target={target}" route.
-                x1.C_2.n(navController, "web_panel?target=" + Uri.encode("/dashboard"), null, 6);
+                navController.navigate("web_panel?target=" + Uri.encode("/dashboard"), null, null);
                 return unit;
             }
 
             case 2: {
-                final int defaultFlag3 = MainActivity.DEFAULT_FLAG;
-                x1.C_2.n(navController, "settings", null, 6);
+                final int defaultFlag3 = MainActivity.STABLE;
+                navController.navigate("settings", null, null);
                 return unit;
             }
 
             case 3: {
-                final int defaultFlag4 = MainActivity.DEFAULT_FLAG;
-                navController.o();
+                final int defaultFlag4 = MainActivity.STABLE;
+                navController.popBackStack();
                 return unit;
             }
 
             case 4: {
-                final int defaultFlag5 = MainActivity.DEFAULT_FLAG;
+                final int defaultFlag5 = MainActivity.STABLE;
                 // Tear down the shared WebView and reset browser state before leaving the screen.
                 WebViewStateHolder.closeRequested = true;
                 final WebView webView = WebViewStateHolder.webView;
@@ -89,12 +94,12 @@ public final class ClickAction implements U4.a_2 {
                 WebViewStateHolder.setTransitioning(false);
                 WebViewStateHolder.setLoading(false);
                 WebViewStateHolder.setBlocked(false);
-                navController.o();
+                navController.popBackStack();
                 return unit;
             }
 
             case 5: {
-                final int defaultFlag6 = MainActivity.DEFAULT_FLAG;
+                final int defaultFlag6 = MainActivity.STABLE;
                 // If canGoBack is true but webView is null, nothing happens and the screen is not
                 // popped either.
                 if ((Boolean)WebViewStateHolder.canGoBack.getValue()) {
@@ -104,44 +109,44 @@ public final class ClickAction implements U4.a_2 {
                     }
                 }
                 else {
-                    navController.o();
+                    navController.popBackStack();
                 }
                 return unit;
             }
 
             case 6: {
-                final int defaultFlag7 = MainActivity.DEFAULT_FLAG;
-                navController.o();
+                final int defaultFlag7 = MainActivity.STABLE;
+                navController.popBackStack();
                 return unit;
             }
 
             case 7: {
-                final int defaultFlag8 = MainActivity.DEFAULT_FLAG;
-                x1.C_2.n(navController, "browser_rules", null, 6);
+                final int defaultFlag8 = MainActivity.STABLE;
+                navController.navigate("browser_rules", null, null);
                 return unit;
             }
 
             case 8: {
-                final int defaultFlag9 = MainActivity.DEFAULT_FLAG;
-                x1.C_2.n(navController, "message_filters", null, 6);
+                final int defaultFlag9 = MainActivity.STABLE;
+                navController.navigate("message_filters", null, null);
                 return unit;
             }
 
             case 9: {
-                final int defaultFlag10 = MainActivity.DEFAULT_FLAG;
-                navController.l(new NotificationQueryFunction(2));
+                final int defaultFlag10 = MainActivity.STABLE;
+                navController.navigate("notifications", new NotificationQueryFunction(2));
                 return unit;
             }
 
             case 10: {
-                final int defaultFlag11 = MainActivity.DEFAULT_FLAG;
-                navController.o();
+                final int defaultFlag11 = MainActivity.STABLE;
+                navController.popBackStack();
                 return unit;
             }
 
             default: {
-                final int defaultFlag12 = MainActivity.DEFAULT_FLAG;
-                navController.o();
+                final int defaultFlag12 = MainActivity.STABLE;
+                navController.popBackStack();
                 return unit;
             }
         }

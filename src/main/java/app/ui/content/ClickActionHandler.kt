@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
+
 package app.ui.content
 
 import android.app.DatePickerDialog
@@ -8,14 +11,15 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.alarm.AlarmSoundPlayer
-import app.channels.ChannelsViewModel
 import app.notifications.DateSetListener
 import app.notifications.NotificationDetailViewModel
+import app.notifications.delete
 import app.settings.FilterRule
 import app.settings.VibrationRule
 import app.ui.channels.WebViewStateHolder
@@ -27,20 +31,30 @@ import com.dorlatro.nexus.shared.model.NotificationDto
 import com.dorlatro.nexus.shared.model.NotificationImageDto
 import com.dorlatro.nexus.shared.model.SoundDto
 import com.dorlatro.nexus.shared.model.UserAccountDto
+import rules.RulesRepository
 import java.util.Calendar
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-/**
- * Kind 2 with the selection as target and the visibility flag as payload.
- */
-private fun ClickActionHandler(visibleState: MutableState<Boolean>, selectedState: MutableState<Any?>): () -> Any? =
-    ClickActionHandler(selectedState, 2, visibleState)
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.namingStrategy
 
 // Several callbacks in one class; kind selects which one runs.
 @Suppress("UNCHECKED_CAST")
-private class ClickActionHandler(private val target: Any?, private val kind: Int, private val payload: Any?) :
+class ClickActionHandler(private val target: Any?, private val kind: Int, private val payload: Any?) :
 () -> Any? {
+    /**
+     * Kind 2 with the selection as target and the visibility flag as payload.
+     */
+    constructor(visibleState: MutableState<Boolean>, selectedState: MutableState<Any?>) :
+        this(selectedState, 2, visibleState)
+
     // Target and payload types depend on kind; a mismatched pair throws ClassCastException.
     override fun invoke(): Any? {
         when (kind) {
@@ -65,7 +79,7 @@ private class ClickActionHandler(private val target: Any?, private val kind: Int
                 }
             }
             3 -> {
-                val viewModel = target as ChannelsViewModel
+                val viewModel = target as RulesRepository
                 // Refresh runs asynchronously; the flag is reset without waiting for it.
                 viewModel.viewModelScope.launch { viewModel.refresh() }
                 (payload as MutableState<Boolean>).value = false
@@ -77,7 +91,7 @@ private class ClickActionHandler(private val target: Any?, private val kind: Int
                 scale.floatValue = if (scale.floatValue > 1.0f) 1.0f else 2.5f
                 // Exact comparison holds because the value was just set to the literal 1.0f.
                 if (scale.floatValue == 1.0f) {
-                    (payload as MutableState<Any?>).value = d0.c_2(0L)
+                    (payload as MutableState<Any?>).value = Offset.Zero
                 }
             }
             5 -> {
@@ -107,12 +121,12 @@ private class ClickActionHandler(private val target: Any?, private val kind: Int
                 // Prefers the page currently shown in the web view over the given address.
                 val fallbackUrl = target as String
                 val context = payload as Context
-                val url = WebViewStateHolder.webView?.url ?: WebViewStateHolder.lastUrl() ?: fallbackUrl
+                val url = WebViewStateHolder.webView?.url ?: WebViewStateHolder.getCurrentUrl() ?: fallbackUrl
                 // Failures such as no app to handle the URL are swallowed.
                 runCatching { context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url))) }
             }
-            // Only the action's id reaches the callback.
-            7 -> (target as (Any?) -> Unit)((payload as NotificationActionDto).id)
+            // The action's link reaches the link opener.
+            7 -> (target as (Any?) -> Unit)((payload as NotificationActionDto).url)
             8 -> (payload as MutableState<Any?>).value = (target as NotificationImageDto).url
             9 -> {
                 val viewModel = target as NotificationDetailViewModel
@@ -165,36 +179,36 @@ private class ClickActionHandler(private val target: Any?, private val kind: Int
             14 -> (target as (Any?) -> Unit)((payload as SoundDto).id)
             15 -> {
                 val clipboard = target as ClipboardManager
-                // A null id copies an empty string.
-                clipboard.setText(AnnotatedString((payload as UserAccountDto).id ?: ""))
+                // Copies the key shown above the button; a null key copies an empty string.
+                clipboard.setText(AnnotatedString((payload as UserAccountDto).userKey ?: ""))
             }
             16 -> (payload as MutableState<Any?>).value = target as VibrationRule
             17 -> (target as (VibrationRule) -> Unit)(payload as VibrationRule)
             18 -> {
-                val serializer = target as u5.u_2
-                // Sized to serializer.a, then filled with each entry's name in order.
-                val descriptor: u5.V_2 = u5.t_2(payload as String, serializer.a.size)
-                for (entry in serializer.a) {
-                    descriptor.l(entry.name, false)
+                val serializer = target as EnumSerializer<*>
+                // Sized to the serializer's entries, then filled with each entry's name in order.
+                val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(payload as String, serializer.descriptor.elementsCount)
+                for (entry in serializer.descriptor.elementNames) {
+                    descriptor.addElement(entry, false)
                 }
                 return descriptor
             }
             else -> {
                 // Maps every alternative element name to its index and rejects duplicates.
                 val descriptor = target as SerialDescriptor
-                val json = payload as v5.c_2
+                val json = payload as Json
                 val names = LinkedHashMap<String, Int>()
-                val configuration = json.a
-                w5.i_2.i(descriptor, json)
+                val configuration = json.configuration
+                descriptor.namingStrategy(json)
                 for (index in 0 until descriptor.elementsCount) {
-                    // Zero or several v5.s_2 annotations yield null, so that element adds no
+                    // Zero or several JsonNames annotations yield null, so that element adds no
                     // names.
-                    val alternativeNames = descriptor.getElementAnnotations(index).filterIsInstance<v5.s_2>().singleOrNull()
+                    val alternativeNames = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()
                     alternativeNames?.names?.forEach { name ->
-                        val entity = if (descriptor.kind == s5.h_2.h) "enum value" else "property"
+                        val entity = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                         // A repeat throws even when the same element lists the name twice.
                         if (names.containsKey(name)) {
-                            throw q5.f_2(
+                            throw SerializationException(
                                 "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index) +
                                     " is already one of the names for " + entity + " " +
                                     descriptor.getElementName(names.getValue(name)) + " in " + descriptor

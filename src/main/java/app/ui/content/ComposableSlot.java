@@ -1,35 +1,58 @@
 package app.ui.content;
 
-import H.Q0_2;
-import H.i4_2;
-import H.k2_2;
-import H.t2_2;
-import H.y2_2;
-
-import L.W0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MenuAnchorType;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavHostController;
 
 import actions.ActivityAction;
 import actions.FunctionRef;
 import notifications.app.LazyDescriptorSupplier;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import browser.ChannelContentLambda;
 import app.ui.channels.WebViewStateHolder;
 
-import channels.ChannelComposables;
-import channels.ChannelErrorState;
-import channels.ChannelLoadingState;
+import app.filter.ChannelErrorState;
+import app.filter.ChannelLoadingState;
 import app.filter.ChannelViewModel;
+import app.filter.FilterScreenKt;
 import app.filter.LoadedChannelState;
-import channels.TextFieldLabel;
-import channels.UiState;
+import app.filter.ChipLabel;
+import app.filter.ChannelUiState;
 
 import com.dorlatro.nexus.MainActivity;
 
 import components.DropdownHandler;
 
-import notifications.ActionHandler;
+import rules.RulesRepository;
 
 import app.notifications.StateResetAction;
 
@@ -38,9 +61,19 @@ import widgets.WidgetComposables;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // One class serves several composable lambdas; caseId selects the body and the meaning of the shared fields.
-public final class ComposableSlot implements U4.e_2 {
-    public final L.a0_2 enabledState;
+public final class ComposableSlot implements Function3 {
+    public final MutableState enabledState;
     public final int caseId;
     public final Object options;
     public final Object callback;
@@ -51,7 +84,7 @@ public final class ComposableSlot implements U4.e_2 {
      * caseId 0 layout: label is the route, argument the handler, options the nav controller,
      * callback the activity.
      */
-    public ComposableSlot(String currentRoute, ActionHandler vm, x1.C_2 navController, MainActivity activity, L.a0_2 showNotificationMenu) {
+    public ComposableSlot(String currentRoute, RulesRepository vm, NavHostController navController, MainActivity activity, MutableState showNotificationMenu) {
         this.caseId = 0;
         this.label = currentRoute;
         this.argument = vm;
@@ -64,7 +97,7 @@ public final class ComposableSlot implements U4.e_2 {
      * caseId 1 layout: options is the Instant and may be null, label the title, callback the
      * subtitle.
      */
-    public ComposableSlot(Instant instant, ActionHandler vm, String title, String subtitle, L.a0_2 isMenuExpanded) {
+    public ComposableSlot(Instant instant, RulesRepository vm, String title, String subtitle, MutableState isMenuExpanded) {
         this.caseId = 1;
         this.options = instant;
         this.argument = vm;
@@ -74,9 +107,9 @@ public final class ComposableSlot implements U4.e_2 {
     }
 
     /**
-     * caseId 3 layout: items sit in options and the callback must be a U4.c_2.
+     * caseId 3 layout: items sit in options and the callback must be a Function1.
      */
-    public ComposableSlot(String text, String labelText, L.a0_2 isMenuExpanded, List items, U4.c_2 onItemSelected) {
+    public ComposableSlot(String text, String labelText, MutableState isMenuExpanded, List items, Function1 onItemSelected) {
         this.caseId = 3;
         this.label = text;
         this.argument = labelText;
@@ -87,10 +120,10 @@ public final class ComposableSlot implements U4.e_2 {
 
     /**
      * caseId 4 is served by the default branch. It takes the same kinds of values as caseId 3 but
-     * stores items in argument, labelText in options and a U4.e_2 callback, so the two layouts
+     * stores items in argument, labelText in options and a Function2 callback, so the two layouts
      * must not be mixed.
      */
-    public ComposableSlot(List items, String text, String labelText, L.a0_2 isMenuExpanded, U4.e_2 onItemSelected) {
+    public ComposableSlot(List items, String text, String labelText, MutableState isMenuExpanded, Function2 onItemSelected) {
         this.caseId = 4;
         this.argument = items;
         this.label = text;
@@ -100,10 +133,10 @@ public final class ComposableSlot implements U4.e_2 {
     }
 
     /**
-     * caseId 2 layout: e() casts options to W0_2, so refreshingState must be one. selectionState
+     * caseId 2 layout: invoke() casts options to State, so refreshingState must be one. selectionState
      * sits in callback.
      */
-    public ComposableSlot(UiState uiState, ChannelViewModel viewModel, L.a0_2 refreshingState, L.a0_2 expandedState, L.a0_2 selectionState) {
+    public ComposableSlot(ChannelUiState uiState, ChannelViewModel viewModel, State refreshingState, MutableState expandedState, MutableState selectionState) {
         this.caseId = 2;
         this.label = uiState;
         this.argument = viewModel;
@@ -117,13 +150,13 @@ public final class ComposableSlot implements U4.e_2 {
      * stored, so a mismatch fails with ClassCastException. Every path returns unit.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         final int caseId = this.caseId;
-        final X.n_2 modifierCompanion = X.n_2.d;
-        final G4.B_2 unit = G4.B_2.a;
-        final L.U_2 emptySentinel = L.l_2.a;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
+        final Unit unit = Unit.INSTANCE;
+        final Object emptySentinel = Composer.Companion.getEmpty();
         final Object callback = this.callback;
-        final L.a0_2 enabledState = this.enabledState;
+        final MutableState enabledState = this.enabledState;
         final Object options = this.options;
         final Object label = this.label;
         final Object argument = this.argument;
@@ -132,184 +165,184 @@ public final class ComposableSlot implements U4.e_2 {
         switch(caseId) {
             case 0: {
                 final String currentRoute = (String)label;
-                final ActionHandler vm = (ActionHandler)argument;
-                final x1.C_2 navController = (x1.C_2)options;
+                final RulesRepository vm = (RulesRepository)argument;
+                final NavHostController navController = (NavHostController)options;
                 final MainActivity activity = (MainActivity)callback;
-                final s.e0_2 rowScope = (s.e0_2)p1;
-                final L.p_2 composer = (L.p_2)p2;
+                final RowScope rowScope = (RowScope)p1;
+                final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                final int defaultFlag = MainActivity.DEFAULT_FLAG;
-                V4.k_2.f(rowScope, "$this$TopAppBar");
+                final int defaultFlag = MainActivity.STABLE;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The bar is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
-                // composer.B() returns true; otherwise it is drawn.
-                if ((changed & 0x11) == 0x10 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() returns true; otherwise it is drawn.
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                else if (V4.k_2.a(currentRoute, "notifications")) {
-                    composer.V(-183560031);
-                    AppScreens.notificationsBarContent(vm, composer, 8);
+                else if (Intrinsics.areEqual(currentRoute, "notifications")) {
+                    composer.startReplaceGroup(-183560031);
+                    SearchComponents.DateInfoHeader(vm, composer, 8);
                     final boolean menuVisible = (Boolean)enabledState.getValue();
-                    final boolean tagsChanged = composer.h(navController);
-                    Object openTags = composer.K();
+                    final boolean tagsChanged = composer.changedInstance(navController);
+                    Object openTags = composer.rememberedValue();
                     // Rebuilt when navController changed or the slot still holds emptySentinel.
                     // The same check guards the next two handlers, which use ClickAction ids 0, 1
                     // and 2 for tags, the dashboard panel and settings.
                     if (tagsChanged || openTags == emptySentinel) {
                         openTags = new ClickAction(navController, 0);
-                        composer.f0(openTags);
+                        composer.updateRememberedValue(openTags);
                     }
-                    final U4.a_2 onOpenTags = (U4.a_2)openTags;
-                    final boolean dashboardChanged = composer.h(navController);
-                    Object openDashboard = composer.K();
+                    final Function0 onOpenTags = (Function0)openTags;
+                    final boolean dashboardChanged = composer.changedInstance(navController);
+                    Object openDashboard = composer.rememberedValue();
                     if (dashboardChanged || openDashboard == emptySentinel) {
                         openDashboard = new ClickAction(navController, 1);
-                        composer.f0(openDashboard);
+                        composer.updateRememberedValue(openDashboard);
                     }
-                    final U4.a_2 onOpenDashboard = (U4.a_2)openDashboard;
-                    final boolean settingsChanged = composer.h(navController);
-                    Object openSettings = composer.K();
+                    final Function0 onOpenDashboard = (Function0)openDashboard;
+                    final boolean settingsChanged = composer.changedInstance(navController);
+                    Object openSettings = composer.rememberedValue();
                     if (settingsChanged || openSettings == emptySentinel) {
                         openSettings = new ClickAction(navController, 2);
-                        composer.f0(openSettings);
+                        composer.updateRememberedValue(openSettings);
                     }
-                    AppScreens.notificationsMenu(menuVisible, onOpenTags, onOpenDashboard, (U4.a_2)openSettings, composer, 0);
+                    SearchComponents.FilterSwitch(menuVisible, onOpenTags, onOpenDashboard, (Function0)openSettings, composer, 0);
                     // Closes the group opened above. Every branch in this case opens exactly one
                     // group and closes it.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    if (V4.k_2.a(currentRoute, "browser?url={url}")) {
-                        composer.V(-182806297);
+                    if (Intrinsics.areEqual(currentRoute, "browser?url={url}")) {
+                        composer.startReplaceGroup(-182806297);
                         // These three suppliers depend on no input, so only the sentinel check
                         // applies and each is created once.
-                        Object forwardAction = composer.K();
+                        Object forwardAction = composer.rememberedValue();
                         if (forwardAction == emptySentinel) {
                             forwardAction = new LazyDescriptorSupplier(3);
-                            composer.f0(forwardAction);
+                            composer.updateRememberedValue(forwardAction);
                         }
                         // Only the forward button takes its third argument from canGoForward; the
                         // other buttons pass a constant false.
-                        y2_2.f((U4.a_2)forwardAction, null, (Boolean)WebViewStateHolder.canGoForward.getValue(), null, AppScreens.forwardIcon, composer, 196614, 26);
-                        Object reloadAction = composer.K();
+                        IconButtonKt.IconButton((Function0)forwardAction, null, (Boolean)WebViewStateHolder.canGoForward.getValue(), null, null, (Function2) AppScreens.forwardIcon, composer, 196614, 26);
+                        Object reloadAction = composer.rememberedValue();
                         if (reloadAction == emptySentinel) {
                             reloadAction = new LazyDescriptorSupplier(4);
-                            composer.f0(reloadAction);
+                            composer.updateRememberedValue(reloadAction);
                         }
-                        y2_2.f((U4.a_2)reloadAction, null, false, null, AppScreens.reloadIcon, composer, 196614, 30);
-                        Object stopAction = composer.K();
+                        IconButtonKt.IconButton((Function0)reloadAction, null, false, null, null, (Function2) AppScreens.reloadIcon, composer, 196614, 30);
+                        Object stopAction = composer.rememberedValue();
                         if (stopAction == emptySentinel) {
                             stopAction = new LazyDescriptorSupplier(5);
-                            composer.f0(stopAction);
+                            composer.updateRememberedValue(stopAction);
                         }
-                        y2_2.f((U4.a_2)stopAction, null, false, null, AppScreens.stopIcon, composer, 196614, 30);
+                        IconButtonKt.IconButton((Function0)stopAction, null, false, null, null, (Function2) AppScreens.stopIcon, composer, 196614, 30);
                         // Keyed on activity rather than navController, because this action holds
                         // the activity.
-                        final boolean activityChanged = composer.h(activity);
-                        Object externalAction = composer.K();
+                        final boolean activityChanged = composer.changedInstance(activity);
+                        Object externalAction = composer.rememberedValue();
                         if (activityChanged || externalAction == emptySentinel) {
                             externalAction = new ActivityAction(8, activity);
-                            composer.f0(externalAction);
+                            composer.updateRememberedValue(externalAction);
                         }
-                        y2_2.f((U4.a_2)externalAction, null, false, null, AppScreens.externalIcon, composer, 196608, 30);
-                        final boolean minimizeChanged = composer.h(navController);
-                        Object minimizeAction = composer.K();
+                        IconButtonKt.IconButton((Function0)externalAction, null, false, null, null, (Function2) AppScreens.externalIcon, composer, 196608, 30);
+                        final boolean minimizeChanged = composer.changedInstance(navController);
+                        Object minimizeAction = composer.rememberedValue();
                         if (minimizeChanged || minimizeAction == emptySentinel) {
-                            // Id 3 only calls navController.o(), while id 4 below first tears down
+                            // Id 3 only calls navController.popBackStack(), while id 4 below first tears down
                             // the shared WebView.
                             minimizeAction = new ClickAction(navController, 3);
-                            composer.f0(minimizeAction);
+                            composer.updateRememberedValue(minimizeAction);
                         }
-                        y2_2.f((U4.a_2)minimizeAction, null, false, null, AppScreens.minimizeIcon, composer, 196608, 30);
-                        final boolean closeChanged = composer.h(navController);
-                        Object closeAction = composer.K();
+                        IconButtonKt.IconButton((Function0)minimizeAction, null, false, null, null, (Function2) AppScreens.minimizeIcon, composer, 196608, 30);
+                        final boolean closeChanged = composer.changedInstance(navController);
+                        Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == emptySentinel) {
                             closeAction = new ClickAction(navController, 4);
-                            composer.f0(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
-                        y2_2.f((U4.a_2)closeAction, null, false, null, AppScreens.closeIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0)closeAction, null, false, null, null, (Function2) AppScreens.closeIcon, composer, 196608, 30);
                     }
                     else {
                         // Any other route still opens and closes a group, so the pairing holds on
                         // every path.
-                        composer.V(-202565511);
+                        composer.startReplaceGroup(-202565511);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
 
             case 1: {
                 final Instant instant = (Instant)options;
-                final ActionHandler vm = (ActionHandler)argument;
+                final RulesRepository vm = (RulesRepository)argument;
                 final String title = (String)label;
                 final String subtitle = (String)callback;
-                final s.t_2 columnScope = (s.t_2)p1;
-                final L.p_2 composer = (L.p_2)p2;
+                final ColumnScope columnScope = (ColumnScope)p1;
+                final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                V4.k_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Same skip condition as case 0.
-                if ((changed & 0x11) == 0x10 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final T.a_2 headerText = T.b_2.b(-621544345, true, new MenuHeaderContent(instant, title, subtitle, 0), composer);
-                    Object headerAction = composer.K();
+                    final ComposableLambda headerText = ComposableLambdaKt.rememberComposableLambda(-621544345, true, new DndStatusLambda(instant, title, subtitle, 0), composer, 54);
+                    Object headerAction = composer.rememberedValue();
                     if (headerAction == emptySentinel) {
                         headerAction = new LazyDescriptorSupplier(6);
-                        composer.f0(headerAction);
+                        composer.updateRememberedValue(headerAction);
                     }
-                    final U4.a_2 onHeaderClick = (U4.a_2)headerAction;
+                    final Function0 onHeaderClick = (Function0)headerAction;
                     // Nine options in ascending order: 15, 60, 180, 480, 1440, 2880, 4320, 7200,
                     // 10080. The array order is the menu order.
-                    final G4.k_2[] elements = new G4.k_2[9];
-                    H.p_2.b(headerText, onHeaderClick, null, null, false, null, null, composer, 196662, 476);
+                    final Pair[] elements = new Pair[9];
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) headerText, onHeaderClick, null, null, null, false, null, null, null, composer, 196662, 476);
                     // The option rows get their own group, which is closed right after the loop.
-                    composer.V(-1772095613);
-                    elements[0] = new G4.k_2(15, U1.r_2.J(2131624043, composer));
-                    elements[1] = new G4.k_2(60, U1.r_2.J(2131624045, composer));
-                    elements[2] = new G4.k_2(180, U1.r_2.J(2131624048, composer));
-                    elements[3] = new G4.k_2(480, U1.r_2.J(2131624051, composer));
-                    elements[4] = new G4.k_2(1440, U1.r_2.J(2131624044, composer));
-                    elements[5] = new G4.k_2(2880, U1.r_2.J(2131624046, composer));
-                    elements[6] = new G4.k_2(4320, U1.r_2.J(2131624047, composer));
-                    elements[7] = new G4.k_2(7200, U1.r_2.J(2131624049, composer));
-                    elements[8] = new G4.k_2(10080, U1.r_2.J(2131624050, composer));
-                    for (final G4.k_2 pair : (List<G4.k_2>)G5.k_2.F(elements)) {
-                        final int duration = ((Number)pair.d).intValue();
-                        final String durationLabel = (String)pair.e;
-                        final T.a_2 optionText = T.b_2.b(-411465778, true, new ScreenLambda2(instant, 4, durationLabel), composer);
-                        // Non-short-circuit | makes both h(vm) and d(duration) run on every pass;
+                    composer.startReplaceGroup(-1772095613);
+                    elements[0] = new Pair(15, StringResources_androidKt.stringResource(2131624043, composer, 0));
+                    elements[1] = new Pair(60, StringResources_androidKt.stringResource(2131624045, composer, 0));
+                    elements[2] = new Pair(180, StringResources_androidKt.stringResource(2131624048, composer, 0));
+                    elements[3] = new Pair(480, StringResources_androidKt.stringResource(2131624051, composer, 0));
+                    elements[4] = new Pair(1440, StringResources_androidKt.stringResource(2131624044, composer, 0));
+                    elements[5] = new Pair(2880, StringResources_androidKt.stringResource(2131624046, composer, 0));
+                    elements[6] = new Pair(4320, StringResources_androidKt.stringResource(2131624047, composer, 0));
+                    elements[7] = new Pair(7200, StringResources_androidKt.stringResource(2131624049, composer, 0));
+                    elements[8] = new Pair(10080, StringResources_androidKt.stringResource(2131624050, composer, 0));
+                    for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
+                        final int duration = ((Number)pair.getFirst()).intValue();
+                        final String durationLabel = (String)pair.getSecond();
+                        final ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-411465778, true, new ScreenLambda2(instant, 4, durationLabel), composer, 54);
+                        // Non-short-circuit | makes both changedInstance(vm) and changed(duration) run on every pass;
                         // with || the second call would be skipped whenever the first returns
                         // true.
-                        final boolean optionChanged = composer.h(vm) | composer.d(duration);
-                        Object optionAction = composer.K();
+                        final boolean optionChanged = composer.changedInstance(vm) | composer.changed(duration);
+                        Object optionAction = composer.rememberedValue();
                         if (optionChanged || optionAction == emptySentinel) {
                             // Rebuilt per option when vm or that option's duration changes. The
                             // loader also receives enabledState.
                             optionAction = new DescriptorLoader(vm, duration, enabledState);
-                            composer.f0(optionAction);
+                            composer.updateRememberedValue(optionAction);
                         }
-                        H.p_2.b(optionText, (U4.a_2)optionAction, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) optionText, (Function0)optionAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The separator and clear item appear only for a non-null instant. The null
                     // path still opens and closes a group.
                     if (instant != null) {
-                        composer.V(899977763);
-                        y2_2.e(null, 0.0f, 0L, composer, 0, 7);
-                        final boolean vmChanged = composer.h(vm);
-                        Object clearAction = composer.K();
+                        composer.startReplaceGroup(899977763);
+                        app.compose.Material3Kt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                        final boolean vmChanged = composer.changedInstance(vm);
+                        Object clearAction = composer.rememberedValue();
                         if (vmChanged || clearAction == emptySentinel) {
                             clearAction = new ClickActionHandler(vm, 3, enabledState);
-                            composer.f0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
-                        final U4.a_2 onClear = (U4.a_2)clearAction;
-                        H.p_2.b(AppScreens.composableMenu, onClear, null, AppScreens.composablePreview, false, null, null, composer, 3078, 500);
+                        final Function0 onClear = (Function0)clearAction;
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) AppScreens.composableMenu, onClear, null, (Function2) AppScreens.composablePreview, null, false, null, null, null, composer, 3078, 500);
                     }
                     else {
-                        composer.V(863782411);
+                        composer.startReplaceGroup(863782411);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -318,38 +351,38 @@ public final class ComposableSlot implements U4.e_2 {
                 final List items = (List)argument;
                 final String text = (String)label;
                 final String labelText = (String)options;
-                final U4.e_2 onItemSelected = (U4.e_2)callback;
-                final Q0_2 boxScope = (Q0_2)p1;
-                final L.p_2 composer = (L.p_2)p2;
+                final Function2 onItemSelected = (Function2)callback;
+                final ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)p1;
+                final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                V4.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
-                // If bits 6 of changed are zero, the box scope is checked with f or h depending on
-                // bit 8, and 4 or 2 is added. The draw is skipped only when the result masked with
-                // 0x13 equals 0x12 and composer.B() is true.
-                if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                // If bits 6 of changed are zero, the box scope is checked with changed or
+                // changedInstance depending on bit 8, and 4 or 2 is added. The draw is skipped only when the result masked with
+                // 0x13 equals 0x12 and composer.getSkipping() is true.
+                if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    // An empty list passes false both to boxScope.a and as the fourth argument of
-                    // k2_2.a. caseId 3 passes true and false there whatever its list holds.
+                    // An empty list passes false both to menuAnchor and as the fourth argument of
+                    // TextField. caseId 3 passes true and false there whatever its list holds.
                     final boolean hasItems = !items.isEmpty();
-                    final X.q_2 modifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), !items.isEmpty());
-                    Object onValueChange = composer.K();
+                    final Modifier modifier = app.compose.Material3Kt.menuAnchor(boxScope, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), app.compose.Material3Kt.getPrimaryNotEditable(MenuAnchorType.Companion), !items.isEmpty());
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == emptySentinel) {
                         // Created once, with no dependency; the id is 17 here and 11 in caseId 3.
                         onValueChange = new DropdownHandler(17);
-                        composer.f0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    k2_2.a(text, (U4.c_2)onValueChange, modifier, hasItems, true, null, T.b_2.b(1973498286, true, new TextFieldLabel(labelText, 13, (byte)0), composer), WidgetComposables.placeholderText, null, T.b_2.b(534026507, true, new PanelLambda(enabledState, 12), composer), null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
+                    TextFieldKt.TextField(text, (Function1)onValueChange, modifier, hasItems, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1973498286, true, new ChipLabel(labelText, 13, (byte)0), composer, 54), (Function2) WidgetComposables.placeholderText, null, (Function2) ComposableLambdaKt.rememberComposableLambda(534026507, true, new PanelLambda(enabledState, 12), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387872);
                     final boolean expanded = (Boolean)enabledState.getValue();
-                    Object onDismiss = composer.K();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptySentinel) {
                         // Dismiss uses StateResetAction here, while caseId 3 uses StateSetter.
                         // Both are built once on enabledState.
                         onDismiss = new StateResetAction(enabledState, 13);
-                        composer.f0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    H.p_2.a(expanded, (U4.a_2)onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.b_2.b(2083279289, true, new ChannelContentLambda(items, onItemSelected, enabledState, 5), composer), composer, 48);
+                    app.compose.Material3Kt.DropdownMenu(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2083279289, true, new ChannelContentLambda(items, onItemSelected, enabledState, 5), composer, 54), composer, 48, 0, 2044);
                 }
                 return unit;
             }
@@ -358,149 +391,149 @@ public final class ComposableSlot implements U4.e_2 {
                 final String text = (String)label;
                 final String labelText = (String)argument;
                 final List items = (List)options;
-                final U4.c_2 onItemSelected = (U4.c_2)callback;
-                final Q0_2 boxScope = (Q0_2)p1;
-                final L.p_2 composer = (L.p_2)p2;
+                final Function1 onItemSelected = (Function1)callback;
+                final ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)p1;
+                final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                V4.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
-                if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final X.q_2 modifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), true);
-                    Object onValueChange = composer.K();
+                    final Modifier modifier = app.compose.Material3Kt.menuAnchor(boxScope, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), app.compose.Material3Kt.getPrimaryNotEditable(MenuAnchorType.Companion), true);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == emptySentinel) {
                         onValueChange = new DropdownHandler(11);
-                        composer.f0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    k2_2.a(text, (U4.c_2)onValueChange, modifier, false, true, null, T.b_2.b(457340060, true, new TextFieldLabel(labelText, 1, (byte)0), composer), null, null, T.b_2.b(104429753, true, new PanelLambda(enabledState, 6), composer), null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    TextFieldKt.TextField(text, (Function1)onValueChange, modifier, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(457340060, true, new ChipLabel(labelText, 1, (byte)0), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(104429753, true, new PanelLambda(enabledState, 6), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     final boolean expanded = (Boolean)enabledState.getValue();
-                    Object onDismiss = composer.K();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptySentinel) {
                         onDismiss = new StateSetter(enabledState, 21);
-                        composer.f0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    H.p_2.a(expanded, (U4.a_2)onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.b_2.b(-1417298457, true, new ChannelContentLambda(items, onItemSelected, enabledState, 1), composer), composer, 48);
+                    app.compose.Material3Kt.DropdownMenu(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1417298457, true, new ChannelContentLambda(items, onItemSelected, enabledState, 1), composer, 54), composer, 48, 0, 2044);
                 }
                 return unit;
             }
 
             case 2: {
-                final UiState uiState = (UiState)label;
+                final ChannelUiState uiState = (ChannelUiState)label;
                 final ChannelViewModel viewModel = (ChannelViewModel)argument;
-                final W0_2 refreshingState = (W0_2)options;
-                final L.a0_2 selectionState = (L.a0_2)callback;
-                final s.Y_2 padding = (s.Y_2)p1;
-                final L.p_2 composer = (L.p_2)p2;
+                final State refreshingState = (State)options;
+                final MutableState selectionState = (MutableState)callback;
+                final PaddingValues padding = (PaddingValues)p1;
+                final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                final X.i_2 center = X.b_2.h;
-                V4.k_2.f(padding, "padding");
-                // Only padding is checked for change, through composer.f.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.B()) {
-                    composer.P();
+                final Alignment center = Alignment.Companion.getCenter();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // Only padding is checked for change, through composer.changed.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // A box filling the size and then padded. The same fillElement is reused for
                     // the refresh container below.
-                    final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    final X.q_2 modifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
-                    final t0.H_2 measurePolicy = s.n_2.e(X.b_2.d, false);
-                    final int hash = composer.P;
-                    final L.l0_2 localMap = composer.m();
-                    final X.q_2 materialized = X.a_2.c(composer, modifier);
-                    v0.k_2.c.getClass();
-                    final v0.i_2 nodeFactory = v0.j_2.b;
-                    // This Z() pairs with the p(true) at the end of this case. O decides between
-                    // l(nodeFactory) and i0().
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    final Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    final Modifier modifier = PaddingKt.padding(fillElement, padding);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    final int hash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // This startReusableNode() pairs with the endNode() at the end of this case.
+                    // getInserting() decides between createNode(nodeFactory) and useNode().
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    final v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.T(composer, setMeasurePolicy, measurePolicy);
-                    final v0.h_2 setLocalMap = v0.j_2.e;
-                    L.d_2.T(composer, setLocalMap, localMap);
-                    final v0.h_2 setHash = v0.j_2.g;
-                    // The hash is written only when O is set or the stored value differs from
-                    // hash.
-                    if (composer.O || !V4.k_2.a(composer.K(), hash)) {
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.RuntimeKt.set(composer, measurePolicy, setMeasurePolicy);
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.RuntimeKt.set(composer, localMap, setLocalMap);
+                    final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written only when getInserting() is true or the stored value differs
+                    // from hash.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         InternalUtils.applyIntWithEffect(hash, composer, hash, setHash);
                     }
-                    final v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.T(composer, setModifier, materialized);
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    app.compose.RuntimeKt.set(composer, materialized, setModifier);
                     // uiState must be a loading, error or loaded state. Any other type closes its
-                    // group and throws A0.e_2.
+                    // group and throws NoWhenBranchMatchedException.
                     final boolean loading = uiState instanceof ChannelLoadingState;
-                    final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     if (loading) {
-                        composer.V(1137338291);
-                        t2_2.a(boxScope.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                        composer.p(false);
+                        composer.startReplaceGroup(1137338291);
+                        app.compose.Material3Kt.CircularProgressIndicator(boxScope.align(Modifier.Companion, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        composer.endReplaceGroup();
                     }
                     else if (uiState instanceof ChannelErrorState) {
-                        composer.V(1137565025);
-                        final X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 24);
-                        final X.g_2 horizontalCenter = X.b_2.q;
-                        final s.K_2 verticalArrangement = s.i_2.a;
-                        final s.s_2 columnPolicy = s.r_2.a(new s.f_2(12), horizontalCenter, composer, 54);
-                        final int columnHash = composer.P;
-                        final L.l0_2 columnLocalMap = composer.m();
-                        final X.q_2 columnMaterialized = X.a_2.c(composer, columnModifier);
-                        // Nested node for the error column, paired with the p(true) further down.
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReplaceGroup(1137565025);
+                        final Modifier columnModifier = app.compose.LayoutKt.padding(boxScope.align(Modifier.Companion, center), 24);
+                        final Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                        final Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 12), horizontalCenter, composer, 54);
+                        final int columnHash = composer.getCompoundKeyHash();
+                        final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        // Nested node for the error column, paired with the endNode() further down.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         }
                         else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        L.d_2.T(composer, setMeasurePolicy, columnPolicy);
-                        L.d_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !V4.k_2.a(composer.K(), columnHash)) {
+                        app.compose.RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+                        app.compose.RuntimeKt.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, setHash);
                         }
-                        L.d_2.T(composer, setModifier, columnMaterialized);
-                        i4_2.b(U1.r_2.J(2131624098, composer), null, ((H.l0_2)composer.k(H.n0_2.a)).w, 0L, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
-                        final boolean viewModelChanged = composer.h(viewModel);
-                        Object retry = composer.K();
+                        app.compose.RuntimeKt.set(composer, columnMaterialized, setModifier);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624098, composer, 0), null, app.compose.Material3Kt.getError((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        final boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object retry = composer.rememberedValue();
                         if (viewModelChanged || retry == emptySentinel) {
                             // Retry and refresh both reference ChannelViewModel.load(). They
                             // differ only in the last FunctionRef argument, 6 here and 7 below,
                             // and are rebuilt when viewModel changes.
                             retry = new FunctionRef(0, viewModel, ChannelViewModel.class, "load", "load()V", 0, 0, 6);
-                            composer.f0(retry);
+                            composer.updateRememberedValue(retry);
                         }
-                        y2_2.i((U4.a_2)(V4.i_2)retry, null, false, null, null, null, ChannelComposables.reloadButtonContent, composer, 805306368, 510);
-                        // p(true) pairs with the column's Z(), then p(false) closes the error
-                        // group.
-                        composer.p(true);
-                        composer.p(false);
+                        ButtonKt.TextButton((Function0)retry, null, false, null, null, null, null, null, null, (Function3) FilterScreenKt.reloadButtonContent, composer, 805306368, 510);
+                        // endNode() pairs with the column's startReusableNode(), then endReplaceGroup()
+                        // closes the error group.
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         if (!(uiState instanceof LoadedChannelState)) {
-                            composer.V(-933140432);
-                            composer.p(false);
+                            composer.startReplaceGroup(-933140432);
+                            composer.endReplaceGroup();
                             // The group is closed before throwing, so open and close still pair
                             // up.
-                            throw new A0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        composer.V(1138344365);
-                        // Read on every composition and passed with refresh to J.h_2.a.
+                        composer.startReplaceGroup(1138344365);
+                        // Read on every composition and passed with refresh to PullToRefreshBox.
                         final boolean refreshing = (Boolean)refreshingState.getValue();
-                        final boolean viewModelChanged = composer.h(viewModel);
-                        Object refresh = composer.K();
+                        final boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object refresh = composer.rememberedValue();
                         if (viewModelChanged || refresh == emptySentinel) {
                             refresh = new FunctionRef(0, viewModel, ChannelViewModel.class, "load", "load()V", 0, 0, 7);
-                            composer.f0(refresh);
+                            composer.updateRememberedValue(refresh);
                         }
-                        J.h_2.a(refreshing, (U4.a_2)(V4.i_2)refresh, fillElement, null, null, null, T.b_2.b(-1117256937, true, new ChannelContentLambda(uiState, enabledState, selectionState, 2), composer), composer, 1573248);
-                        composer.p(false);
+                        PullToRefreshKt.PullToRefreshBox(refreshing, (Function0)refresh, fillElement, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1117256937, true, new ChannelContentLambda(uiState, enabledState, selectionState, 2), composer, 54), composer, 1573248, 56);
+                        composer.endReplaceGroup();
                     }
-                    // Pairs with the Z() that started the outer box.
-                    composer.p(true);
+                    // Pairs with the startReusableNode() that started the outer box.
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import H.i4_2;
+import androidx.compose.runtime.Composer;
 
-import app.notifications.LabelFormatter;
+import app.rules.RulesScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notification.db.ChannelCountRow;
@@ -25,55 +25,55 @@ public final class ContentLambda2 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch ($r8$classId) {
       case 0: {
-        L.p_2 composer = (L.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the changed flags equal 2 and the composer reports it can skip,
         // nothing is drawn this pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          i4_2.b(((ChannelCountRow) this.f$0).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-              null, composer, 0, 0, 131070);
+          app.compose.Material3Kt.Text(((ChannelCountRow) this.f$0).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          ChannelIcons.ChannelIcon((ChannelCountRow) this.f$0, composer, 0);
+          SearchComponents.ResultBanner((ChannelCountRow) this.f$0, composer, 0);
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The count is shown as plain decimal text from String.valueOf, with no grouping or
           // formatting.
-          i4_2.b(String.valueOf(((ChannelCountRow) this.f$0).count), null, 0L, 0L, null, 0L, null, null, 0L,
-              0, false, 0, 0, null, composer, 0, 0, 131070);
+          app.compose.Material3Kt.Text(String.valueOf(((ChannelCountRow) this.f$0).count), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+              0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
       default: {
-        L.p_2 composer = (L.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         String text = (String) this.f$0;
-        if ((changed & 3) == 2 && composer.B()) {
-          composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           String label;
           // Without a text, a fixed string resource is shown instead.
           if (text == null) {
-            label = StringResources.stringInGroup(composer, 463323136, 2131623944, composer, false);
+            label = InternalUtils.stringResourceInComposer(composer, 463323136, 2131623944, composer, false);
           } else {
-            composer.V(463324219);
-            label = LabelFormatter.format(text, composer);
-            composer.p(false);
+            composer.startReplaceGroup(463324219);
+            label = RulesScreen.priorityLabel(text, composer);
+            composer.endReplaceGroup();
           }
-          i4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          app.compose.Material3Kt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -1,38 +1,41 @@
 package app.ui.content;
 
-import app.callbacks.Callback;
+import androidx.compose.material3.DrawerState;
 import com.dorlatro.nexus.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import ui.material.NavController;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 launches StartSessionCoroutine and every other kind launches OpenStateCoroutine, both in
- * scope with navController.
+ * Kind 0 launches StartSessionCoroutine (close the drawer) and every other kind launches
+ * OpenStateCoroutine (open the drawer), both in scope with drawerState.
  */
-public final class CoroutineLauncher implements Callback {
+public final class CoroutineLauncher implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final NavController navController;
+    public final DrawerState drawerState;
 
-    public CoroutineLauncher(CoroutineScope scope, NavController navController, int kind) {
+    public CoroutineLauncher(CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.navController = navController;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
-                // The call is fully qualified because this class shares its simple name with
-                // app.coroutines.CoroutineLauncher.
-                app.coroutines.CoroutineLauncher.launch(scope, null, null, new StartSessionCoroutine(navController, null), 3);
+                int DEFAULT_FLAG = MainActivity.STABLE;
+                // BuildersKt.launch is named by its class, so it is not confused with this class,
+                // whose simple name the invented launcher shared.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionCoroutine(drawerState, null));
                 return Unit.INSTANCE;
             default:
-                int DEFAULT_FLAG1 = MainActivity.DEFAULT_FLAG;
-                app.coroutines.CoroutineLauncher.launch(scope, null, null, new OpenStateCoroutine(navController, null), 3);
+                int DEFAULT_FLAG1 = MainActivity.STABLE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStateCoroutine(drawerState, null));
                 return Unit.INSTANCE;
         }
 

@@ -2,6 +2,8 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableState
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun countdownTimerCoroutine(deadline: Instant?, nowState: MutableState<Instant>) {
@@ -10,4 +12,13 @@ private suspend fun countdownTimerCoroutine(deadline: Instant?, nowState: Mutabl
         nowState.value = Instant.now()
         delay(1000)
     }
+}
+
+/** The effect DateInfoHeader starts, keyed on the deadline: runs [countdownTimerCoroutine]. */
+class CountdownTimerCoroutine(
+    private val deadline: Instant?,
+    private val nowState: MutableState<Instant>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = countdownTimerCoroutine(deadline, nowState)
 }

@@ -1,36 +1,38 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import coroutines.Launcher;
-import encoding.BaseDescriptor;
-import encoding.EntryDescriptor;
-import functions.Callback;
-import kinds.KindStruct;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import runtime.MutableState;
-import serialization.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import rules.RulesRepository;
 import viewmodel.SearchJob;
-import viewmodel.SearchViewModel;
 
 /**
  * A callback with two modes, chosen by the constructor that was used.
  */
-public final class DescriptorLoader implements Callback {
+public final class DescriptorLoader implements Function0 {
     public final int kind;
     public final int index;
     public final Object source;
     public final Object descriptorArgs;
 
-    public DescriptorLoader(int index, String source, EntryDescriptor descriptorArgs) {
+    public DescriptorLoader(int index, String source, EnumDescriptor descriptorArgs) {
         kind = 1;
         this.index = index;
         this.source = source;
         this.descriptorArgs = descriptorArgs;
     }
 
-    public DescriptorLoader(SearchViewModel source, int index, MutableState descriptorArgs) {
+    public DescriptorLoader(RulesRepository source, int index, MutableState descriptorArgs) {
         kind = 0;
         this.source = source;
         this.index = index;
@@ -42,11 +44,11 @@ public final class DescriptorLoader implements Callback {
         switch (kind) {
             case 0:
                 {
-                    SearchViewModel searchViewModel = (SearchViewModel) this.source;
+                    RulesRepository searchViewModel = (RulesRepository) this.source;
                     MutableState expanded = (MutableState) this.descriptorArgs;
                     // kind 0 launches a SearchJob for index in the view model's scope, then closes
                     // the menu at once without waiting for the job.
-                    Launcher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchJob(searchViewModel, this.index, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(searchViewModel, this.index, null));
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -56,11 +58,11 @@ public final class DescriptorLoader implements Callback {
                     // serialName "a" with names x, y and index 2 gives "a.x" and "a.y". An index
                     // of 0 gives an empty array, and an index larger than names throws.
                     String serialName = (String) this.source;
-                    BaseDescriptor descriptor = (EntryDescriptor) this.descriptorArgs;
+                    PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) this.descriptorArgs;
                     int count = this.index;
                     SerialDescriptor[] descriptors = new SerialDescriptor[count];
                     for (int i = 0; i < count; i++) {
-                        descriptors[i] = Descriptors.createDescriptor(serialName + "." + descriptor.names[i], KindStruct.INSTANCE, new SerialDescriptor[0]);
+                        descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                     }
                     return descriptors;
                 }

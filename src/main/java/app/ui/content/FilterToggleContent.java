@@ -1,34 +1,36 @@
 package app.ui.content;
 
-import base.Unit;
-import functions.BiCallback;
-import functions.Callback;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-invokes FilterSwitch with the captured arguments. The changed value
- * given to the constructor is not stored.
+ * Restart callback that re-invokes FilterSwitch with the captured arguments and the changed value
+ * given to the constructor.
  */
-public final class FilterToggleContent implements BiCallback {
+public final class FilterToggleContent implements Function2 {
     public final boolean checked;
-    public final Callback onCheckedChange;
-    public final Callback onClear;
-    public final Callback onSave;
+    public final Function0 onCheckedChange;
+    public final Function0 onClear;
+    public final Function0 onSave;
+    public final int changed;
 
-    public FilterToggleContent(boolean checked, Callback onCheckedChange, Callback onClear, Callback onSave, int changed) {
+    public FilterToggleContent(boolean checked, Function0 onCheckedChange, Function0 onClear, Function0 onSave, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.onClear = onClear;
         this.onSave = onSave;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The incoming changedArg is ignored. The re-invocation always passes flags built from 1,
-        // and bit 0 set keeps FilterSwitch's skip check from passing.
-        int changed = ComposeUtils.updateChangedFlags(1);
+        // The incoming changedArg is ignored. The re-invocation passes the stored flags with bit 0
+        // set (changed | 1), which keeps FilterSwitch's skip check from passing.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SearchComponents.FilterSwitch(checked, onCheckedChange, onClear, onSave, composer, changed);
         return Unit.INSTANCE;
     }

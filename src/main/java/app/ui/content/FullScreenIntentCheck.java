@@ -3,39 +3,48 @@ package app.ui.content;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorlatro.nexus.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets fullScreenIntentNeeded to true only when the user is logged in, the device is on API 34 or
  * higher, and NotificationManager says full-screen intents cannot be used.
  */
-public final class FullScreenIntentCheck extends M4.i_2 implements U4.e_2 {
+public final class FullScreenIntentCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final L.a0_2 fullScreenIntentNeeded;
+    public final MutableState fullScreenIntentNeeded;
 
-    public FullScreenIntentCheck(MainActivity mainActivity, L.a0_2 fullScreenIntentNeeded, K4.d_2 continuation) {
+    public FullScreenIntentCheck(MainActivity mainActivity, MutableState fullScreenIntentNeeded, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.fullScreenIntentNeeded = fullScreenIntentNeeded;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        g5.v_2 scope = (g5.v_2) obj;
-        FullScreenIntentCheck lambda = (FullScreenIntentCheck) s((K4.d_2) obj2, scope);
-        G4.B_2 unit = G4.B_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        FullScreenIntentCheck lambda = (FullScreenIntentCheck) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FullScreenIntentCheck(this.activity, this.fullScreenIntentNeeded, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         boolean needed;
         if (mainActivity.getTokenStore().isLoggedIn()) {
@@ -59,6 +68,6 @@ public final class FullScreenIntentCheck extends M4.i_2 implements U4.e_2 {
         Boolean boolValueOf = needed;
         // Written on every run, so logging out clears a flag that was set earlier.
         this.fullScreenIntentNeeded.setValue(boolValueOf);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

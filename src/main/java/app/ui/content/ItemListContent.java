@@ -1,8 +1,14 @@
 package app.ui.content;
 
-import H.a2_2;
-
-import L.W0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,90 +30,91 @@ public final class ItemListContent extends Lambda implements Function4 {
 
   public final RulesRepository model;
 
-  public final Function0 onDelete;
+  public final Function0 closeDrawer;
 
-  public final W0_2 selectedState;
+  public final State showAll;
 
-  public final W0_2 queryState;
+  public final State selectedName;
 
-  public final L.a0_2 scope;
+  public final MutableState longPressedRow;
 
   public ItemListContent(List list, RulesRepository rulesRepository, Function0 callback,
-      W0_2 state, W0_2 state2, L.a0_2 mutableState) {
+      State state, State state2, MutableState mutableState) {
     super(4);
     this.items = list;
     this.model = rulesRepository;
-    this.onDelete = callback;
-    this.selectedState = state;
-    this.queryState = state2;
-    this.scope = mutableState;
+    this.closeDrawer = callback;
+    this.showAll = state;
+    this.selectedName = state2;
+    this.longPressedRow = mutableState;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    invoke((t.b_2) obj, ((Number) obj2).intValue(), (L.p_2) obj3, ((Number) obj4).intValue());
+    invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(t.b_2 items, int index, L.p_2 $composer, int $dirty) {
+  public final void invoke(LazyItemScope items, int index, Composer $composer, int $dirty) {
     int $dirty2;
     // Flags are computed only when the caller left them unset: 4 or 2 for the scope argument, 32
     // or 16 for the index.
     if ((($dirty2 = $dirty) & 6) == 0) {
-      $dirty2 |= $composer.f(items) ? 4 : 2;
+      $dirty2 |= $composer.changed(items) ? 4 : 2;
     }
     if (($dirty2 & 48) == 0) {
-      $dirty2 |= $composer.d(index) ? 32 : 16;
+      $dirty2 |= $composer.changed(index) ? 32 : 16;
     }
     // 147 masks bit 0, both argument slots and bit 128. The result equals 2 + 16 + 128 = 146 only
     // when both arguments are reported unchanged, and only then may the row be skipped.
-    if (($dirty2 & 147) == 146 && $composer.B()) {
-      $composer.P();
+    if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
       return;
     }
     // index must be within items, otherwise List.get throws.
     ChannelCountRow item = (ChannelCountRow) this.items.get(index);
-    $composer.V(-81352198);
-    // A row shows as selected only when selectedState holds false and queryState equals this row's
+    $composer.startReplaceGroup(-81352198);
+    // A row shows as selected only when showAll holds false and selectedName equals this row's
     // name.
-    boolean selected = !((Boolean) this.selectedState.getValue()).booleanValue()
-        && Intrinsics.areEqual((String) this.queryState.getValue(), item.name);
-    X.q_2 padded = androidx.compose.foundation.layout.a_2.k(X.n_2.d, 12, 0.0F, 2);
+    boolean selected = !((Boolean) this.showAll.getValue()).booleanValue()
+        && Intrinsics.areEqual((String) this.selectedName.getValue(), item.name);
+    Modifier padded = app.compose.LayoutKt.padding(Modifier.Companion, 12, 0.0F, 2);
     String name = item.name;
     // The input handler is remembered and only recreated when the item changes.
-    boolean itemChanged = $composer.f(item);
-    Object inputHandler = $composer.K();
-    L.U_2 empty = L.l_2.a;
+    boolean itemChanged = $composer.changed(item);
+    Object inputHandler = $composer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     if (itemChanged || inputHandler == empty) {
-      inputHandler = new LoadPageCoroutine(item, this.scope, null);
-      $composer.f0(inputHandler);
+      inputHandler = new LoadPageCoroutine(item, this.longPressedRow, null);
+      $composer.updateRememberedValue(inputHandler);
     }
-    X.q_2 $this$animateItem = p0.x_2.a(padded, name, (Function2) inputHandler);
-    T.a_2 label = T.b_2.b(-1680498959, true, new ContentLambda2(0, item), $composer);
+    Modifier $this$animateItem = SuspendingPointerInputFilterKt.pointerInput(padded, name, (Function2) inputHandler);
+    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1680498959, true, new ContentLambda2(0, item), $composer, 54);
     RulesRepository model = this.model;
     // Bitwise | instead of || makes every check run on every pass instead of stopping at the first
     // true one.
-    boolean modelChanged = $composer.h(model) | $composer.f(item);
-    Function0 onDelete = this.onDelete;
-    boolean clickChanged = modelChanged | $composer.f(onDelete);
+    boolean modelChanged = $composer.changedInstance(model) | $composer.changed(item);
+    Function0 closeDrawer = this.closeDrawer;
+    boolean clickChanged = modelChanged | $composer.changed(closeDrawer);
     // The click handler is remembered and only recreated when its inputs change.
-    Object onClick = $composer.K();
+    Object onClick = $composer.rememberedValue();
     if (clickChanged || onClick == empty) {
-      onClick = new DismissAction(model, item, onDelete);
-      $composer.f0(onClick);
+      onClick = new DismissAction(model, item, closeDrawer);
+      $composer.updateRememberedValue(onClick);
     }
-    a2_2.d(
-        label,
+    NavigationDrawerKt.NavigationDrawerItem(
+        (Function2) label,
         selected,
         (Function0) onClick,
         $this$animateItem,
-        T.b_2.b(-1085055755, true, new ContentLambda2(1, item), $composer),
-        T.b_2.b(137546870, true, new ContentLambda2(2, item), $composer),
+        (Function2) ComposableLambdaKt.rememberComposableLambda(-1085055755, true, new ContentLambda2(1, item), $composer, 54),
+        (Function2) ComposableLambdaKt.rememberComposableLambda(137546870, true, new ContentLambda2(2, item), $composer, 54),
+        null,
         null,
         null,
         $composer,
         221190,
         448);
-    $composer.p(false);
+    $composer.endReplaceGroup();
   }
 }

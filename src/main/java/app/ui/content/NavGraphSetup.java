@@ -4,51 +4,63 @@ import notifications.app.NotificationQueryFunction;
 
 import com.dorlatro.nexus.MainActivity;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Builds the NavHost graph. These route strings must match the ones navigated to in ClickAction
  * and compared in ComposableSlot.
  */
-public final class NavGraphSetup implements U4.c_2 {
-    public final L.a0_2 unreadState;
+public final class NavGraphSetup implements Function1 {
+    public final MutableState settingsState;
     public final MainActivity activity;
-    public final x1.C_2 navController;
-    public final c.h_2 navigator;
-    public final L.a0_2 showDialogState;
+    public final NavHostController navController;
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState guestState;
 
-    public NavGraphSetup(MainActivity activity, c.h_2 navigator, x1.C_2 navController, L.a0_2 showDialogState, L.a0_2 unreadState) {
+    public NavGraphSetup(MainActivity activity, ManagedActivityResultLauncher launcher, NavHostController navController, MutableState guestState, MutableState settingsState) {
         this.activity = activity;
-        this.navigator = navigator;
+        this.launcher = launcher;
         this.navController = navController;
-        this.showDialogState = showDialogState;
-        this.unreadState = unreadState;
+        this.guestState = guestState;
+        this.settingsState = settingsState;
     }
 
     @Override
-    public final Object l(Object p1) {
-        final x1.A_2 navGraphBuilder = (x1.A_2)p1;
-        final int defaultFlag = MainActivity.DEFAULT_FLAG;
-        V4.k_2.f(navGraphBuilder, "$this$NavHost");
-        final x1.C_2 navController = this.navController;
-        y1.r_2.a(navGraphBuilder, "pairing", null, new T.a_2(1396288389, new PermissionRouteContent(this.showDialogState, this.navigator, this.activity, navController), true), 254);
+    public final Object invoke(Object p1) {
+        final NavGraphBuilder navGraphBuilder = (NavGraphBuilder)p1;
+        final int defaultFlag = MainActivity.STABLE;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        final NavHostController navController = this.navController;
+        app.compose.NavigationKt.composable(navGraphBuilder, "pairing", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1396288389, true, new PermissionRouteContent(this.guestState, this.launcher, this.activity, navController)), 254);
         final MainActivity activity = this.activity;
-        y1.r_2.a(navGraphBuilder, "notifications", null, new T.a_2(-2088279122, new FilterRouteContent(navController, activity, this.unreadState), true), 254);
-        y1.r_2.a(navGraphBuilder, "tags", null, new T.a_2(2064408333, new WebRouteContent(navController, 0), true), 254);
+        app.compose.NavigationKt.composable(navGraphBuilder, "notifications", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2088279122, true, new FilterRouteContent(navController, activity, this.settingsState)), 254);
+        app.compose.NavigationKt.composable(navGraphBuilder, "tags", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2064408333, true, new WebRouteContent(navController, 0)), 254);
         // A route with a placeholder gets a one-item argument list naming it. The name must match
         // the braces, e.g. "uuid" for "notifications/{uuid}".
-        final List singletonList = G5.k_2.E(x1.f_2.e("uuid", new NotificationQueryFunction(4)));
+        final List singletonList = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("uuid", new NotificationQueryFunction(4)));
         // Routes with an argument list pass 252 as the last value; routes without one pass 254.
-        y1.r_2.a(navGraphBuilder, "notifications/{uuid}", singletonList, new T.a_2(1922128492, new FilterRouteContent(activity, this.unreadState, navController), true), 252);
-        final L.a0_2 showDialogState = this.showDialogState;
-        y1.r_2.a(navGraphBuilder, "settings", null, new T.a_2(1779848651, new ConditionalRouteContent(navController, showDialogState, 0), true), 254);
-        final List singletonList2 = G5.k_2.E(x1.f_2.e("target", new NotificationQueryFunction(5)));
-        y1.r_2.a(navGraphBuilder, "web_panel?target={target}", singletonList2, new T.a_2(1637568810, new ConditionalRouteContent(navController, showDialogState, 1), true), 252);
-        final List singletonList3 = G5.k_2.E(x1.f_2.e("url", new NotificationQueryFunction(6)));
-        y1.r_2.a(navGraphBuilder, "browser?url={url}", singletonList3, new T.a_2(1495288969, new WebRouteContent(navController, 1), true), 252);
+        app.compose.NavigationKt.composable(navGraphBuilder, "notifications/{uuid}", singletonList, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1922128492, true, new FilterRouteContent(activity, this.settingsState, navController)), 252);
+        final MutableState guestState = this.guestState;
+        app.compose.NavigationKt.composable(navGraphBuilder, "settings", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1779848651, true, new ConditionalRouteContent(navController, guestState, 0)), 254);
+        final List singletonList2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("target", new NotificationQueryFunction(5)));
+        app.compose.NavigationKt.composable(navGraphBuilder, "web_panel?target={target}", singletonList2, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1637568810, true, new ConditionalRouteContent(navController, guestState, 1)), 252);
+        final List singletonList3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", new NotificationQueryFunction(6)));
+        app.compose.NavigationKt.composable(navGraphBuilder, "browser?url={url}", singletonList3, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1495288969, true, new WebRouteContent(navController, 1)), 252);
         // These two routes reuse content from AppScreens instead of building a new lambda.
-        y1.r_2.a(navGraphBuilder, "browser_rules", null, AppScreens.composableDivider, 254);
-        y1.r_2.a(navGraphBuilder, "message_filters", null, AppScreens.composableCaption, 254);
-        return G4.B_2.a;
+        app.compose.NavigationKt.composable(navGraphBuilder, "browser_rules", null, null, null, null, null, null, null, (Function4) AppScreens.composableDivider, 254);
+        app.compose.NavigationKt.composable(navGraphBuilder, "message_filters", null, null, null, null, null, null, null, (Function4) AppScreens.composableCaption, 254);
+        return Unit.INSTANCE;
     }
 }

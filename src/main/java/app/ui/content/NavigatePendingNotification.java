@@ -1,47 +1,58 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
 import com.dorlatro.nexus.MainActivity;
 
-public final class NavigatePendingNotification extends M4.i_2 implements U4.e_2 {
-    public final MainActivity activity;
-    public final x1.C_2 navController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-    public NavigatePendingNotification(MainActivity mainActivity, x1.C_2 navController, K4.d_2 continuation) {
+public final class NavigatePendingNotification extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final NavHostController navController;
+
+    public NavigatePendingNotification(MainActivity mainActivity, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.navController = navController;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        g5.v_2 scope = (g5.v_2) obj;
-        NavigatePendingNotification lambda = (NavigatePendingNotification) s((K4.d_2) obj2, scope);
-        G4.B_2 unit = G4.B_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NavigatePendingNotification lambda = (NavigatePendingNotification) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigatePendingNotification(this.activity, this.navController, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
-        int defaultFlag = MainActivity.DEFAULT_FLAG;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        int defaultFlag = MainActivity.STABLE;
         MainActivity mainActivity = this.activity;
-        L.h0_2 notificationIdState = mainActivity.notificationId;
+        MutableState notificationIdState = mainActivity.notificationId;
         String str = (String) notificationIdState.getValue();
-        // Does nothing when logged out, or when the id is null or rejected by d5.j_2.k0. In that
-        // case the id stays pending and is handled when the effect runs again after login.
-        if (mainActivity.getTokenStore().isLoggedIn() && str != null && !d5.j_2.k0(str)) {
+        // Does nothing when logged out, or when the id is null or blank. In that case the id stays
+        // pending and is handled when the effect runs again after login.
+        if (mainActivity.getTokenStore().isLoggedIn() && str != null && !StringsKt.isBlank(str)) {
             String route = "notifications/".concat(str);
-            x1.C_2.n(this.navController, route, null, 6);
+            this.navController.navigate(route, null, null);
             // Cleared only after navigating, so a rerun with the same state does not open the
             // notification twice.
             notificationIdState.setValue(null);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,28 @@
 package app.ui.content;
 
-import G4.B_2;
-import L.W0_2;
-import L.a0_2;
-import V4.k_2;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.dorlatro.nexus.MainActivity;
-import data.AppSettings;
-import x1.C_2;
+import app.settings.NexusSettings;
+import androidx.navigation.NavHostController;
 
 /**
- * Link handler whose two variants behave the same. Variant 0 is created by the feed and variant 1
- * by the detail screen.
+ * Link handler whose two variants behave the same. Variant 0 is created by the notifications list
+ * and variant 1 by the detail screen.
  */
-public final class OpenLinkAction implements U4.c_2 {
+public final class OpenLinkAction implements Function1 {
     public final int variant;
     public final MainActivity activity;
-    public final C_2 navigator;
-    public final a0_2 settingsState;
+    public final NavHostController navigator;
+    public final MutableState settingsState;
 
-    public OpenLinkAction(MainActivity activity, C_2 navigator, a0_2 settingsState, int variant) {
+    public OpenLinkAction(MainActivity activity, NavHostController navigator, MutableState settingsState, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.navigator = navigator;
@@ -29,32 +30,32 @@ public final class OpenLinkAction implements U4.c_2 {
     }
 
     @Override
-    public final Object l(Object localObject) {
+    public final Object invoke(Object localObject) {
         int variant = this.variant;
-        B_2 unit = B_2.a;
-        W0_2 settingsState = this.settingsState;
-        C_2 navigator = this.navigator;
+        Unit unit = Unit.INSTANCE;
+        State settingsState = this.settingsState;
+        NavHostController navigator = this.navigator;
         Context context = this.activity;
         String url = (String) localObject;
         switch (variant) {
             case 0:
                 {
-                    int target = MainActivity.stable;
-                    k_2.f(url, "url");
-                    AppSettings settings = (AppSettings) settingsState.getValue();
-                    // LinkHandler gets the first chance, and only a false result falls through to
-                    // the link-mode choice.
-                    boolean opened = LinkHandler.tryOpen(context, settings, url);
+                    int target = MainActivity.STABLE;
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    NexusSettings settings = (NexusSettings) settingsState.getValue();
+                    // openExternalLink gets the first chance, and only a false result falls
+                    // through to the link-mode choice.
+                    boolean opened = SearchComponents.openExternalLink(context, settings, url);
                     // Otherwise use the in-app browser or an external app.
                     if (!opened) {
                         // Settings are read again here, so the value at this moment decides the
                         // mode. Only the exact string "internal" opens the in-app browser; any
                         // other mode launches an ACTION_VIEW intent.
-                        if (k_2.a(((AppSettings) settingsState.getValue()).linkMode, "internal")) {
+                        if (Intrinsics.areEqual(((NexusSettings) settingsState.getValue()).linkOpenMode, "internal")) {
                             // The whole URL is encoded so that its own '?' and '&' stay inside the
                             // single url parameter.
                             String route = "browser?url=" + Uri.encode(url);
-                            C_2.n(navigator, route, null, 6);
+                            navigator.navigate(route, null, null);
                         } else {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                             context.startActivity(intent);
@@ -64,13 +65,13 @@ public final class OpenLinkAction implements U4.c_2 {
                 }
             default:
                 {
-                    int target = MainActivity.stable;
-                    k_2.f(url, "url");
-                    boolean opened = LinkHandler.tryOpen(context, (AppSettings) settingsState.getValue(), url);
+                    int target = MainActivity.STABLE;
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    boolean opened = SearchComponents.openExternalLink(context, (NexusSettings) settingsState.getValue(), url);
                     if (!opened) {
-                        if (k_2.a(((AppSettings) settingsState.getValue()).linkMode, "internal")) {
+                        if (Intrinsics.areEqual(((NexusSettings) settingsState.getValue()).linkOpenMode, "internal")) {
                             String route = "browser?url=" + Uri.encode(url);
-                            C_2.n(navigator, route, null, 6);
+                            navigator.navigate(route, null, null);
                         } else {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                             context.startActivity(intent);

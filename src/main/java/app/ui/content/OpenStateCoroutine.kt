@@ -1,9 +1,16 @@
 package app.ui.content
 
-import H.H0_2
-import H.I0_2
+import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun openStateCoroutine(session: H0_2) {
-    // Passes the session with I0_2.Open to the static H0_2.a.
-    H0_2.a(session, I0_2.Open)
+internal suspend fun openStateCoroutine(session: DrawerState) {
+    // Animates the drawer to DrawerValue.Open.
+    session.open()
+}
+
+/** The coroutine CoroutineLauncher 1 launches: runs [openStateCoroutine]. */
+class OpenStateCoroutine(private val session: DrawerState, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openStateCoroutine(session)
 }

@@ -1,10 +1,11 @@
 package app.ui.content;
 
-import H.K0_2;
-import H.m1_2;
-import H.y2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import com.dorlatro.nexus.MainActivity;
 
@@ -13,10 +14,10 @@ import app.notifications.NotificationContent;
 import app.notifications.StateResetAction;
 import app.ui.channels.ChannelComponents;
 
-import U4.Function0;
-import U4.Function2;
-
-import V4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tek bir durum nesnesini paylaşan Compose lambda'larını tek sınıfta toplar:
@@ -34,9 +35,9 @@ public final class PanelLambda implements Function2 {
      * while kind 11 writes a String into it, so each instance must be built with a kind matching
      * its state's type.
      */
-    public final L.a0_2 state;
+    public final MutableState state;
 
-    public PanelLambda(L.a0_2 state, int kind) {
+    public PanelLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,183 +45,183 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        L.U_2 empty = L.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
-        L.a0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                int activityStability = MainActivity.stability;
+                int activityStability = MainActivity.STABLE;
                 // This is the same gate as in the other composable lambdas: when changed & 3
-                // equals 2 (for example, changed = 2 or 6) and composer.B() returns true, only P()
-                // runs.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                // equals 2 (for example, changed = 2 or 6) and composer.getSkipping() returns
+                // true, only skipToGroupEnd() runs.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     // The handler is built once, when the slot holds empty, and is never rebuilt
                     // for a different state. The int passed with state differs per kind: 1, 8, 7,
                     // 13, 19, 26 and 27.
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            MainComponents.stateButtonContent,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) MainComponents.stateButtonContent,
                             composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 8);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            ChannelComponents.textButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) ChannelComponents.textButtonContent, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 7);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    m1_2.a((Function0) onClick, null, null, 0L, 0L, null,
-                            ChannelComponents.fabContent, composer, 12582918, 126);
+                    app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null,
+                            (Function2) ChannelComponents.fabContent, composer, 12582918, 126);
                 }
 
                 return result;
             }
             case 3: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // state is read as Boolean, so a non-Boolean value fails here with
                     // ClassCastException.
-                    K0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                 }
 
                 return result;
             }
             case 4: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 13);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            ChannelComponents.secondaryButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) ChannelComponents.secondaryButtonContent, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 5: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 19);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            FilterScreenKt.channelListLambda, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) FilterScreenKt.channelListLambda, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 6: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                 }
 
                 return result;
             }
             case 7: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 26);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            NotificationContent.headerContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) NotificationContent.headerContent, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 8: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateSetter(state, 27);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            NotificationContent.actionContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) NotificationContent.actionContent, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 9: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         // This kind uses StateResetAction instead of StateSetter, with 0 here and
                         // 3 in kind 10.
                         onClick = new StateResetAction(state, 0);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            NotificationContent.tileContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) NotificationContent.tileContent, composer, 805306374, 510);
                 }
 
                 return result;
             }
             case 10: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateResetAction(state, 3);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y2_2.i((Function0) onClick, null, false, null, null, null,
-                            NotificationContent.dialogContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
+                            (Function3) NotificationContent.dialogContent, composer, 805306374, 510);
                 }
 
                 return result;
@@ -237,13 +238,13 @@ public final class PanelLambda implements Function2 {
                 return result;
             }
             default: {
-                L.p_2 composer = (L.p_2) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every unlisted kind lands here, so, like kinds 3 and 6, it needs a Boolean
                     // in state.
-                    K0_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0, 2);
                 }
 
                 return result;

@@ -1,33 +1,45 @@
 package app.ui.content;
 
-public final class PopBackStackOnStart extends M4.i_2 implements U4.e_2 {
-    public final x1.C_2 navController;
+import androidx.navigation.NavHostController;
 
-    public PopBackStackOnStart(x1.C_2 navController, K4.d_2 continuation) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import notifications.app.NotificationQueryFunction;
+
+public final class PopBackStackOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController navController;
+
+    public PopBackStackOnStart(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        g5.v_2 scope = (g5.v_2) obj;
-        PopBackStackOnStart lambda = (PopBackStackOnStart) s((K4.d_2) obj2, scope);
-        G4.B_2 unit = G4.B_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        PopBackStackOnStart lambda = (PopBackStackOnStart) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PopBackStackOnStart(this.navController, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
-        // Each run passes a new A1.O_2(10) to navController.l and touches no other state.
-        A1.O_2 navAction = new A1.O_2(10);
-        this.navController.l(navAction);
-        return G4.B_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Each run passes a new NotificationQueryFunction(10) to navigate("notifications") and
+        // touches no other state.
+        NotificationQueryFunction navAction = new NotificationQueryFunction(10);
+        this.navController.navigate("notifications", navAction);
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,54 @@
 package app.ui.content;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
 import com.dorlatro.nexus.MainActivity;
 
-/**
- * Passes the permission name to onDone.s0 only when the user is logged in and Y0.a_2.a returns a
- * nonzero result for it.
- */
-public final class PostNotificationPermission extends M4.i_2 implements U4.e_2 {
-    public final MainActivity activity;
-    public final c.h_2 onDone;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public PostNotificationPermission(MainActivity mainActivity, c.h_2 onDone, K4.d_2 continuation) {
+/**
+ * Passes the permission name to onDone.launch only when the user is logged in and
+ * ContextCompat.checkSelfPermission returns a nonzero result for it.
+ */
+public final class PostNotificationPermission extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainActivity activity;
+    public final ManagedActivityResultLauncher onDone;
+
+    public PostNotificationPermission(MainActivity mainActivity, ManagedActivityResultLauncher onDone, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        g5.v_2 scope = (g5.v_2) obj;
-        // Every call builds a fresh instance through s and runs u at once, returning unit whatever
-        // u yields.
-        PostNotificationPermission lambda = (PostNotificationPermission) s((K4.d_2) obj2, scope);
-        G4.B_2 unit = G4.B_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Every call builds a fresh instance through create and runs invokeSuspend at once,
+        // returning unit whatever invokeSuspend yields.
+        PostNotificationPermission lambda = (PostNotificationPermission) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 s(K4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostNotificationPermission(this.activity, this.onDone, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        G4.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        if (mainActivity.getTokenStore().isLoggedIn() && Y0.a_2.a(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-            this.onDone.s0("android.permission.POST_NOTIFICATIONS");
+        if (mainActivity.getTokenStore().isLoggedIn() && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.onDone.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

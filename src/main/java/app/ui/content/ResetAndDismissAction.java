@@ -1,18 +1,18 @@
 package app.ui.content;
 
-import base.Unit;
-import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action and updates expanded.
  */
-public final class ResetAndDismissAction implements Callback {
+public final class ResetAndDismissAction implements Function0 {
     public final int kind;
-    public final Callback action;
+    public final Function0 action;
     public final MutableState expanded;
 
-    public ResetAndDismissAction(Callback action, MutableState expanded, int kind) {
+    public ResetAndDismissAction(Function0 action, MutableState expanded, int kind) {
         this.kind = kind;
         this.action = action;
         this.expanded = expanded;

@@ -1,54 +1,54 @@
 package app.ui.content;
 
-import app.callbacks.Function2;
-import app.data.Repository;
-import app.viewmodel.AppViewModel;
-import colorspace.ColorDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavHostController;
 import com.dorlatro.nexus.MainActivity;
 import com.dorlatro.nexus.R;
-import compose.runtime.Composer;
-import compose.runtime.MutableState;
-import compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.material.NavController;
-import ui.material.ThemeColors;
-import ui.material.ThemeLocals;
-import ui.material.TopAppBarColors;
-import ui.material.TopAppBarDefaults;
-import ui.material.TopAppBarKt;
+import rules.RulesRepository;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar for the current route. "pairing" gets no bar; any other route gets a TopAppBar whose
- * title, actions and other slots are chosen by route, with colors depending on selected.
+ * title, actions and other slots are chosen by route, with colors depending on darkTheme.
  */
 public final class RouteTitleContent implements Function2 {
     public final String route;
-    public final boolean selected;
+    public final boolean darkTheme;
     public final CoroutineScope scope;
-    public final NavController navController;
-    public final AppViewModel viewModel;
-    public final Repository repository;
+    public final DrawerState drawerState;
+    public final NavHostController navController;
+    public final RulesRepository viewModel;
     public final MainActivity activity;
-    public final MutableState state;
+    public final MutableState isGuest;
 
-    public RouteTitleContent(String route, boolean selected, CoroutineScope scope, NavController navController, AppViewModel appViewModel, Repository repository, MainActivity activity, MutableState state) {
+    public RouteTitleContent(String route, boolean darkTheme, CoroutineScope scope, DrawerState drawerState, NavHostController navController, RulesRepository viewModel, MainActivity activity, MutableState isGuest) {
         this.route = route;
-        this.selected = selected;
+        this.darkTheme = darkTheme;
         this.scope = scope;
+        this.drawerState = drawerState;
         this.navController = navController;
-        this.viewModel = appViewModel;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.activity = activity;
-        this.state = state;
+        this.isGuest = isGuest;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
-        int defaultFlag = MainActivity.DEFAULT_FLAG;
+        int defaultFlag = MainActivity.STABLE;
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -57,7 +57,7 @@ public final class RouteTitleContent implements Function2 {
             // included, so route must be the pattern and not a filled-in path.
             if (!Intrinsics.areEqual(str, "pairing")) {
                 String strStringResourceInComposer;
-                composer.startReplaceableGroup(-1003494000);
+                composer.startReplaceGroup(-1003494000);
                 boolean zAreEqual = Intrinsics.areEqual(str, "notifications/{uuid}");
                 int groupKey = 0;
                 int titleRes = 0;
@@ -100,48 +100,48 @@ public final class RouteTitleContent implements Function2 {
                 if (knownRoute) {
                     strStringResourceInComposer = InternalUtils.stringResourceInComposer(composer, groupKey, titleRes, composer, false);
                 } else {
-                    composer.startReplaceableGroup(244741180);
+                    composer.startReplaceGroup(244741180);
                     if (zAreEqual) {
                         strStringResourceInComposer = InternalUtils.stringResourceInComposer(composer, 244741597, R.string.notification_detail, composer, false);
                     } else {
-                        composer.startReplaceableGroup(1951289627);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(1951289627);
+                        composer.endReplaceGroup();
                         // Any route not listed above, including null, gets this fixed title.
                         strStringResourceInComposer = "Sample Hub";
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                float f = TopAppBarDefaults.elevation;
+                TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                 long j;
-                // A selected bar uses the theme surface color; otherwise it uses primary.
-                if (selected) {
-                    composer.startReplaceableGroup(244751332);
-                    j = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
+                // A dark theme bar uses the theme surface color; otherwise it uses primary.
+                if (darkTheme) {
+                    composer.startReplaceGroup(244751332);
+                    j = app.compose.Material3Kt.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
-                    composer.startReplaceableGroup(244752580);
-                    j = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    composer.startReplaceGroup(244752580);
+                    j = app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
-                TopAppBarColors topAppBarColorsColors = TopAppBarDefaults.colors((ThemeColors) composer.consume(ThemeLocals.colors));
-                long j2 = ColorDefaults.ICON;
-                long j3 = ColorDefaults.TITLE;
-                // A color equal to 16 is replaced by the matching default from
-                // TopAppBarDefaults.colors. Here that covers the container and title. Below it
-                // covers the single icon color used for the navigation, action and disabled slots.
+                TopAppBarColors topAppBarColorsColors = app.compose.Material3Kt.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer, 0, 31);
+                long j2 = app.compose.UiKt.getWhite(Color.Companion);
+                long j3 = app.compose.UiKt.getUnspecified(Color.Companion);
+                // A color equal to 16 (Color.Unspecified) is replaced by the matching default from
+                // topAppBarColors(). Here that covers the container and the scrolled container.
+                // Below it covers the single icon color used for the navigation, title and action slots.
                 if (!(j != 16)) {
-                    j = topAppBarColorsColors.containerColor;
+                    j = app.compose.Material3Kt.getContainerColor(topAppBarColorsColors);
                 }
                 if (!(j3 != 16)) {
-                    j3 = topAppBarColorsColors.titleColor;
+                    j3 = app.compose.Material3Kt.getScrolledContainerColor(topAppBarColorsColors);
                 }
-                TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(722106004, true, new ScreenLambda2(str, 2, strStringResourceInComposer), composer), null, ComposableLambdaKt.composableLambda(1022388690, true, new RouteActionsLambda(str, scope, navController, viewModel, zAreEqual), composer), ComposableLambdaKt.composableLambda(1287575753, true, new ComposableSlot(str, repository, viewModel, activity, state), composer), 0.0f, null, new TopAppBarColors(j, j3, j2 != 16 ? j2 : topAppBarColorsColors.navigationIconColor, j2 != 16 ? j2 : topAppBarColorsColors.actionIconColor, j2 != 16 ? j2 : topAppBarColorsColors.disabledColor), composer, 3462, 178);
+                app.compose.Material3Kt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(722106004, true, new ScreenLambda2(str, 2, strStringResourceInComposer), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1022388690, true, new RouteActionsLambda(str, scope, drawerState, navController, zAreEqual), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1287575753, true, new ComposableSlot(str, viewModel, navController, activity, isGuest), composer, 54), 0.0f, null, app.compose.Material3Kt.TopAppBarColors(j, j3, j2 != 16 ? j2 : app.compose.Material3Kt.getNavigationIconContentColor(topAppBarColorsColors), j2 != 16 ? j2 : app.compose.Material3Kt.getTitleContentColor(topAppBarColorsColors), j2 != 16 ? j2 : app.compose.Material3Kt.getActionIconContentColor(topAppBarColorsColors)), null, composer, 3462, 178);
             } else {
-                // Pairing draws no bar but still opens a group, so the endReplaceableGroup below
-                // is balanced in both branches.
-                composer.startReplaceableGroup(-1018032411);
+                // Pairing draws no bar but still opens a group, so the endReplaceGroup below is
+                // balanced in both branches.
+                composer.startReplaceGroup(-1018032411);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
 

@@ -2,6 +2,9 @@ package app.ui.content;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
+
 import acknowledge.ApiRepository;
 import alarm.AlarmScheduler;
 import app.filter.ChannelViewModel;
@@ -25,7 +28,7 @@ import sync.SyncManager;
  * constructs a new instance. App-wide dependencies come from AppComponent, and cases 3 and 9 also
  * read the owner's SavedStateHandle.
  */
-public final class ScopedProvider implements E4.c_2 {
+public final class ScopedProvider implements Provider {
   public final AppComponent appComponent;
 
   public final ViewModelComponent owner;
@@ -52,7 +55,7 @@ public final class ScopedProvider implements E4.c_2 {
       return new ChannelsController((ChannelManager) appComponent.managerProvider.get());
 
       case 2: // app.filter.ChannelViewModel()
-      return new ChannelViewModel(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get());
+      return new ChannelViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 3: // app.notifications.NotificationDetailViewModel()
       // AlarmScheduler comes through notifierProvider (id 7), and the owner's SavedStateHandle is
@@ -65,13 +68,13 @@ public final class ScopedProvider implements E4.c_2 {
 
       case 5: // sync.SyncManager()
       // DeviceRegistrar comes through repositoryProvider (id 5).
-      return new SyncManager(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+      return new SyncManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
 
       case 6: // app.rules.DashboardViewModel()
-      return new DashboardViewModel(appComponent.module.a, (ChannelManager) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+      return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (ChannelManager) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
 
       case 7: // app.notifications.TagsViewModel()
-      return new TagsViewModel(appComponent.module.a, (NexusApiService) appComponent.apiServiceProvider.get());
+      return new TagsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 8: { // rules.RulesRepository()
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
@@ -84,7 +87,7 @@ public final class ScopedProvider implements E4.c_2 {
       }
 
       case 9: { // schedule.ScheduleViewModel()
-        Context context = appComponent.module.a;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module);
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
         return new ScheduleViewModel(context, service, owner.lifecycleOwner);
       }

@@ -1,58 +1,51 @@
 package app.ui.content;
 
 import android.content.Context;
-import app.callbacks.Callback;
-import app.callbacks.Function2;
-import app.callbacks.RulesChangeHandler;
-import app.data.Repository;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.filter.ChannelViewModel;
 import app.filter.FilterScreenKt;
 import app.notifications.NotificationContent;
 import app.notifications.NotificationScreenKt;
 import app.notifications.SnoozePresetCallback;
 import app.notifications.SwipeSettings;
+import app.rules.SettingsScreenKt;
 import app.settings.BrowserOpenRule;
-import app.text.StringExtensionsKt;
-import app.ui.blocks.ComposableBlocks;
+import app.ui.channels.ChannelsController;
 import app.ui.channels.ChannelsScreenKt;
 import app.ui.channels.ChannelsSectionLambda;
-import app.ui.channels.ChannelsState;
 import app.ui.channels.ViewModelActionLambda;
 import com.dorlatro.nexus.MainActivity;
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
-import compose.foundation.Arrangement;
-import compose.foundation.ColumnKt;
-import compose.foundation.ColumnMeasurePolicy;
-import compose.foundation.HorizontalArrangement;
-import compose.foundation.RowKt;
-import compose.foundation.RowMeasurePolicy;
-import compose.foundation.ScrollStateKt;
-import compose.foundation.SpacedArrangement;
-import compose.foundation.gestures.DragScope;
-import compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.MutableState;
-import compose.runtime.State;
-import compose.runtime.UpdaterKt;
-import compose.runtime.internal.ComposableLambda;
-import compose.runtime.internal.ComposableLambdaKt;
-import compose.ui.Alignment;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
-import compose.ui.ModifierMaterializer;
-import compose.ui.node.ComposeUiNodeConstructor;
-import compose.ui.node.ComposeUiNodeSetter;
-import compose.ui.node.ComposeUiNodeSetters;
-import compose.ui.res.StringResources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import java.util.List;
-import ui.material.Button;
-import ui.material.NavController;
 import kotlinx.coroutines.CoroutineScope;
+import rules.RulesRepository;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind, 0 to 7, with any other kind taking the default branch. The type of
@@ -82,25 +75,25 @@ public final class ScreenContent implements Function2 {
 
     /**
      * arg1 is the Composer and arg2 the boxed change flags for every kind except 7, where they are
-     * the DragScope and the Float drag delta.
+     * the PointerInputChange and the Float drag delta.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmpty empty = ComposerKt.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Repository repository = (Repository) first;
+                RulesRepository repository = (RulesRepository) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                NavController navController = (NavController) third;
+                DrawerState navController = (DrawerState) third;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.STABLE;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; any other flag value runs it again. Every branch
                 // with a skip test uses this same rule.
@@ -118,12 +111,12 @@ public final class ScreenContent implements Function2 {
                         callback = new CoroutineLauncher(coroutineScope, navController, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    ScreenKt.ApiBaseUrlDialog(repository, (Callback) callback, composer, 8);
+                    SearchComponents.SearchContent(repository, (Function0) callback, composer, 8);
                 }
                 return unit;
             }
             case 1: {
-                ChannelsState channelsState = (ChannelsState) first;
+                ChannelsController channelsState = (ChannelsController) first;
                 BrowserOpenRule browserOpenRule = (BrowserOpenRule) second;
                 MutableState mutableState = (MutableState) third;
                 Composer composer = (Composer) arg1;
@@ -138,7 +131,7 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(channelsState, browserOpenRule, mutableState, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    Button.Button((Callback) callback, null, false, null, null, null, ChannelsScreenKt.ruleButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.ruleButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -152,39 +145,39 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // A vertically scrolling column with children spaced by 12, holding three
                     // settings groups in a fixed order.
-                    Modifier modifier = ScrollStateKt.verticalScroll(companion, ScrollStateKt.rememberScrollState(composer));
-                    HorizontalArrangement start = Arrangement.START;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignment.columnAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    Modifier modifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 12), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The layout node is created on first insertion and reused afterwards; the
                     // setters below then update it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    app.compose.RuntimeKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.RuntimeKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on each pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        InternalUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-                    ChannelsScreenKt.SettingsGroup(StringResources.stringResource(2131623975, composer),
-                            ComposableLambdaKt.composableLambda(-1210269778, false, new ContentLambda(15), composer), composer, 48);
-                    ChannelsScreenKt.SettingsGroup(StringResources.stringResource(2131623957, composer),
-                            ComposableLambdaKt.composableLambda(-477476699, false, new ContentLambda(16), composer), composer, 48);
-                    ChannelsScreenKt.SettingsGroup(StringResources.stringResource(2131623976, composer),
-                            ComposableLambdaKt.composableLambda(1470253734, true,
-                                    new ChannelsSectionLambda((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), composer),
+                    app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623975, composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1210269778, false, new ContentLambda(15), composer, 54), composer, 48);
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623957, composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-477476699, false, new ContentLambda(16), composer, 54), composer, 48);
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623976, composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1470253734, true,
+                                    new ChannelsSectionLambda((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), composer, 54),
                             composer, 48);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -204,19 +197,19 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(context, mutableState, mutableState2, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    Button.Button((Callback) callback, null, false, null, null, null, ChannelsScreenKt.dialogButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.dialogButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 4: {
                 String str = (String) first;
-                Callback callback = (Callback) second;
-                ChannelsState channelsState = (ChannelsState) third;
+                Function0 callback = (Function0) second;
+                ChannelsController channelsState = (ChannelsController) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This branch has no skip test, so ChannelForm runs on every pass; the getClass
                 // call above only makes a null flag throw.
-                ChannelsScreenKt.ChannelForm(str, callback, channelsState, composer, UpdaterKt.updateChangedFlags(1));
+                ChannelsScreenKt.ChannelForm(str, callback, channelsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -233,67 +226,67 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, mutableState, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    Button.Button((Callback) callback, null, false, null, null, null, FilterScreenKt.filterButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) FilterScreenKt.filterButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 6: {
                 String str = (String) first;
-                RulesChangeHandler rulesChangeHandler = (RulesChangeHandler) second;
-                Callback callback = (Callback) third;
+                Function1 rulesChangeHandler = (Function1) second;
+                Function0 callback = (Function0) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.rowAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        InternalUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    app.compose.RuntimeKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.RuntimeKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UpdaterKt.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+                    app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The clear button is only shown while the text is not blank.
-                    if (!StringExtensionsKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         // Each branch opens a group with its own key, so switching between blank
                         // and non-blank text replaces the clear button instead of reusing its
-                        // slots. The single endReplaceableGroup below closes whichever group was
+                        // slots. The single endReplaceGroup below closes whichever group was
                         // opened.
-                        composer.startReplaceableGroup(171074136);
+                        composer.startReplaceGroup(171074136);
                         boolean changed = composer.changed(rulesChangeHandler);
                         Object clearCallback = composer.rememberedValue();
                         if (changed || clearCallback == empty) {
                             clearCallback = new SnoozePresetCallback(rulesChangeHandler, 4);
                             composer.updateRememberedValue(clearCallback);
                         }
-                        Button.Button((Callback) clearCallback, null, false, null, null, null, NotificationContent.clearButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) clearCallback, null, false, null, null, null, null, null, null, (Function3) NotificationContent.trailingContent, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceableGroup(138105264);
+                        composer.startReplaceGroup(138105264);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // The action button is always drawn, after the optional clear button.
-                    Button.Button(callback, null, false, null, null, null, NotificationContent.actionButtonContent, composer, 805306368, 510);
-                    composer.endReplaceableGroup(true);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) NotificationContent.emptyContent, composer, 805306368, 510);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 7: {
                 SwipeSettings swipeSettings = (SwipeSettings) first;
-                State state = (State) second;
-                State state2 = (State) third;
-                DragScope dragScope = (DragScope) arg1;
+                MutableFloatState state = (MutableFloatState) second;
+                MutableFloatState state2 = (MutableFloatState) third;
+                PointerInputChange dragScope = (PointerInputChange) arg1;
                 float floatValue = (Float) arg2;
-                dragScope.stop();
+                dragScope.consume();
                 List list = NotificationScreenKt.PRIORITY_LABELS;
                 // Clamp the swipe offset and drop it when that direction is disabled.
                 float fCoerceIn = RangesKt.coerceIn(state.getFloatValue() + floatValue, -state2.getFloatValue(), state2.getFloatValue());
@@ -316,9 +309,9 @@ public final class ScreenContent implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // No skip test: Section is drawn on every pass, with the fields cast to String,
+                // No skip test: TitledSection is drawn on every pass, with the fields cast to String,
                 // String and ComposableLambda.
-                ComposableBlocks.Section(str, str2, composableLambda, composer, UpdaterKt.updateChangedFlags(385));
+                SettingsScreenKt.TitledSection(str, str2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

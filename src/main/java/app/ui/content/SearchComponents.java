@@ -1,61 +1,47 @@
 package app.ui.content;
 
-import material.AppTypography;
-import material.Button;
-import material.DropdownMenu;
-import material.Icon;
-import material.LocalTypography;
-import material.Scaffold;
-import material.Text;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StatePolicy;
-
-import app.ui.content.ContentLambda;
-import composable.ContentLambdas;
-
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.SearchLambdaRef;
 
-import flow.FlowStates;
-
 import notification.db.ChannelCountRow;
 
-import viewmodel.SearchViewModel;
+import rules.RulesRepository;
 
-import modifier.Modifiers;
+import actions.FunctionRef;
 
-import draw.Clipping;
+import app.time.TimeZones;
 
-import image.RemoteImage;
-
-import shape.RoundedShapes;
-
-import icons.AppIcons;
-
-import resources.StringResources;
-
-import support.BoundCallableReference;
-
-import intrinsics.Equality;
-
-import zones.TimeZones;
-
-import settings.AppSettings;
+import app.settings.NexusSettings;
 import app.settings.BrowserOpenRules;
 import app.settings.ChannelType;
 
-import channel.ChannelsComponents;
-
-import base.Failure;
-import base.Results;
+import app.ui.channels.WebViewUtils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -66,121 +52,122 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the search screen, plus the content lambdas they share. Each
- * ContentLambda is created once during class initialization, so every composition receives the
+ * ComposableLambda is created once during class initialization, so every composition receives the
  * same instance.
  */
 public abstract class SearchComponents {
     // Composable lambda singletons shared by the search screens.
-    public static final ContentLambda STATIC_CONTENT_0;
-    public static final ContentLambda STATIC_CONTENT_1;
-    public static final ContentLambda SEARCH_LAMBDA_14;
-    public static final ContentLambda SEARCH_LAMBDA_15;
-    public static final ContentLambda SEARCH_LAMBDA_16;
-    public static final ContentLambda SEARCH_LAMBDA_17;
-    public static final ContentLambda SEARCH_LAMBDA_18;
-    public static final ContentLambda SEARCH_LAMBDA_19;
-    public static final ContentLambda SEARCH_LAMBDA_20;
-    public static final ContentLambda SEARCH_LAMBDA_22;
-    public static final ContentLambda SEARCH_LAMBDA_11;
-    public static final ContentLambda SEARCH_LAMBDA_21;
-    public static final ContentLambda SEARCH_LAMBDA_23;
-    public static final ContentLambda SEARCH_LAMBDA_24;
-    public static final ContentLambda STATIC_SLOT_0;
-    public static final ContentLambda STATIC_SLOT_1;
-    public static final ContentLambda FILTER_BUTTON_CONTENT;
-    public static final ContentLambda SEARCH_LAMBDA_26;
-    public static final ContentLambda SEARCH_LAMBDA_27;
-    public static final ContentLambda SEARCH_LAMBDA_2;
-    public static final ContentLambda SEARCH_LAMBDA_3;
-    public static final ContentLambda SEARCH_LAMBDA_4;
-    public static final ContentLambda SEARCH_LAMBDA_5;
-    public static final ContentLambda SEARCH_BUTTON_CONTENT;
-    public static final ContentLambda SEARCH_LAMBDA_7;
-    public static final ContentLambda SEARCH_LAMBDA_8;
-    public static final ContentLambda SEARCH_LAMBDA_9;
-    public static final ContentLambda SEARCH_LAMBDA_10;
-    public static final ContentLambda SEARCH_LAMBDA_12;
-    public static final ContentLambda SEARCH_LAMBDA_13;
-    public static final ContentLambda STATIC_CONTENT_2;
+    public static final ComposableLambda STATIC_CONTENT_0;
+    public static final ComposableLambda STATIC_CONTENT_1;
+    public static final ComposableLambda SEARCH_LAMBDA_14;
+    public static final ComposableLambda SEARCH_LAMBDA_15;
+    public static final ComposableLambda SEARCH_LAMBDA_16;
+    public static final ComposableLambda SEARCH_LAMBDA_17;
+    public static final ComposableLambda SEARCH_LAMBDA_18;
+    public static final ComposableLambda SEARCH_LAMBDA_19;
+    public static final ComposableLambda SEARCH_LAMBDA_20;
+    public static final ComposableLambda SEARCH_LAMBDA_22;
+    public static final ComposableLambda SEARCH_LAMBDA_11;
+    public static final ComposableLambda SEARCH_LAMBDA_21;
+    public static final ComposableLambda SEARCH_LAMBDA_23;
+    public static final ComposableLambda SEARCH_LAMBDA_24;
+    public static final ComposableLambda STATIC_SLOT_0;
+    public static final ComposableLambda STATIC_SLOT_1;
+    public static final ComposableLambda FILTER_BUTTON_CONTENT;
+    public static final ComposableLambda SEARCH_LAMBDA_26;
+    public static final ComposableLambda SEARCH_LAMBDA_27;
+    public static final ComposableLambda SEARCH_LAMBDA_2;
+    public static final ComposableLambda SEARCH_LAMBDA_3;
+    public static final ComposableLambda SEARCH_LAMBDA_4;
+    public static final ComposableLambda SEARCH_LAMBDA_5;
+    public static final ComposableLambda SEARCH_BUTTON_CONTENT;
+    public static final ComposableLambda SEARCH_LAMBDA_7;
+    public static final ComposableLambda SEARCH_LAMBDA_8;
+    public static final ComposableLambda SEARCH_LAMBDA_9;
+    public static final ComposableLambda SEARCH_LAMBDA_10;
+    public static final ComposableLambda SEARCH_LAMBDA_12;
+    public static final ComposableLambda SEARCH_LAMBDA_13;
+    public static final ComposableLambda STATIC_CONTENT_2;
 
     static {
         // Each wrapper is built exactly once. The index passed to SearchLambdaRef selects the
         // body, and the field names do not always follow it: index 25 backs FILTER_BUTTON_CONTENT
         // and index 6 backs SEARCH_BUTTON_CONTENT.
         StaticContent content0 = new StaticContent(0);
-        STATIC_CONTENT_0 = new ContentLambda(208774501, content0, false);
+        STATIC_CONTENT_0 = ComposableLambdaKt.composableLambdaInstance(208774501, false, content0);
         StaticContent content1 = new StaticContent(1);
-        STATIC_CONTENT_1 = new ContentLambda(-439242265, content1, false);
+        STATIC_CONTENT_1 = ComposableLambdaKt.composableLambdaInstance(-439242265, false, content1);
         SearchLambdaRef lambda14 = new SearchLambdaRef(14);
-        SEARCH_LAMBDA_14 = new ContentLambda(754933164, lambda14, false);
+        SEARCH_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(754933164, false, lambda14);
         SearchLambdaRef lambda15 = new SearchLambdaRef(15);
-        SEARCH_LAMBDA_15 = new ContentLambda(430924781, lambda15, false);
+        SEARCH_LAMBDA_15 = ComposableLambdaKt.composableLambdaInstance(430924781, false, lambda15);
         SearchLambdaRef lambda16 = new SearchLambdaRef(16);
-        SEARCH_LAMBDA_16 = new ContentLambda(-2066507046, lambda16, false);
+        SEARCH_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-2066507046, false, lambda16);
         SearchLambdaRef lambda17 = new SearchLambdaRef(17);
-        SEARCH_LAMBDA_17 = new ContentLambda(-2040777135, lambda17, false);
+        SEARCH_LAMBDA_17 = ComposableLambdaKt.composableLambdaInstance(-2040777135, false, lambda17);
         SearchLambdaRef lambda18 = new SearchLambdaRef(18);
-        SEARCH_LAMBDA_18 = new ContentLambda(1665255634, lambda18, false);
+        SEARCH_LAMBDA_18 = ComposableLambdaKt.composableLambdaInstance(1665255634, false, lambda18);
         SearchLambdaRef lambda19 = new SearchLambdaRef(19);
-        SEARCH_LAMBDA_19 = new ContentLambda(575122218, lambda19, false);
+        SEARCH_LAMBDA_19 = ComposableLambdaKt.composableLambdaInstance(575122218, false, lambda19);
         SearchLambdaRef lambda20 = new SearchLambdaRef(20);
-        SEARCH_LAMBDA_20 = new ContentLambda(-1147662047, lambda20, false);
+        SEARCH_LAMBDA_20 = ComposableLambdaKt.composableLambdaInstance(-1147662047, false, lambda20);
         SearchLambdaRef lambda22 = new SearchLambdaRef(22);
-        SEARCH_LAMBDA_22 = new ContentLambda(-673684126, lambda22, false);
+        SEARCH_LAMBDA_22 = ComposableLambdaKt.composableLambdaInstance(-673684126, false, lambda22);
         SearchLambdaRef lambda11 = new SearchLambdaRef(11);
-        SEARCH_LAMBDA_11 = new ContentLambda(-199706205, lambda11, false);
+        SEARCH_LAMBDA_11 = ComposableLambdaKt.composableLambdaInstance(-199706205, false, lambda11);
         SearchLambdaRef lambda21 = new SearchLambdaRef(21);
-        SEARCH_LAMBDA_21 = new ContentLambda(274271716, lambda21, false);
+        SEARCH_LAMBDA_21 = ComposableLambdaKt.composableLambdaInstance(274271716, false, lambda21);
         SearchLambdaRef lambda23 = new SearchLambdaRef(23);
-        SEARCH_LAMBDA_23 = new ContentLambda(748249637, lambda23, false);
+        SEARCH_LAMBDA_23 = ComposableLambdaKt.composableLambdaInstance(748249637, false, lambda23);
         SearchLambdaRef lambda24 = new SearchLambdaRef(24);
-        SEARCH_LAMBDA_24 = new ContentLambda(798478942, lambda24, false);
+        SEARCH_LAMBDA_24 = ComposableLambdaKt.composableLambdaInstance(798478942, false, lambda24);
         StaticSlot slot0 = new StaticSlot(0);
-        STATIC_SLOT_0 = new ContentLambda(1353009128, slot0, false);
+        STATIC_SLOT_0 = ComposableLambdaKt.composableLambdaInstance(1353009128, false, slot0);
         StaticSlot slot1 = new StaticSlot(1);
-        STATIC_SLOT_1 = new ContentLambda(1210729287, slot1, false);
+        STATIC_SLOT_1 = ComposableLambdaKt.composableLambdaInstance(1210729287, false, slot1);
         SearchLambdaRef lambda25 = new SearchLambdaRef(25);
-        FILTER_BUTTON_CONTENT = new ContentLambda(1813881924, lambda25, false);
+        FILTER_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(1813881924, false, lambda25);
         SearchLambdaRef lambda26 = new SearchLambdaRef(26);
-        SEARCH_LAMBDA_26 = new ContentLambda(-317424068, lambda26, false);
+        SEARCH_LAMBDA_26 = ComposableLambdaKt.composableLambdaInstance(-317424068, false, lambda26);
         SearchLambdaRef lambda27 = new SearchLambdaRef(27);
-        SEARCH_LAMBDA_27 = new ContentLambda(1719682713, lambda27, false);
+        SEARCH_LAMBDA_27 = ComposableLambdaKt.composableLambdaInstance(1719682713, false, lambda27);
         SearchLambdaRef lambda2 = new SearchLambdaRef(2);
-        SEARCH_LAMBDA_2 = new ContentLambda(622519489, lambda2, false);
+        SEARCH_LAMBDA_2 = ComposableLambdaKt.composableLambdaInstance(622519489, false, lambda2);
         SearchLambdaRef lambda3 = new SearchLambdaRef(3);
-        SEARCH_LAMBDA_3 = new ContentLambda(-679371554, lambda3, false);
+        SEARCH_LAMBDA_3 = ComposableLambdaKt.composableLambdaInstance(-679371554, false, lambda3);
         SearchLambdaRef lambda4 = new SearchLambdaRef(4);
-        SEARCH_LAMBDA_4 = new ContentLambda(-1866006939, lambda4, false);
+        SEARCH_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(-1866006939, false, lambda4);
         SearchLambdaRef lambda5 = new SearchLambdaRef(5);
-        SEARCH_LAMBDA_5 = new ContentLambda(1583489922, lambda5, false);
+        SEARCH_LAMBDA_5 = ComposableLambdaKt.composableLambdaInstance(1583489922, false, lambda5);
         SearchLambdaRef lambda6 = new SearchLambdaRef(6);
-        SEARCH_BUTTON_CONTENT = new ContentLambda(-1051069210, lambda6, false);
+        SEARCH_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1051069210, false, lambda6);
         SearchLambdaRef lambda7 = new SearchLambdaRef(7);
-        SEARCH_LAMBDA_7 = new ContentLambda(-406246996, lambda7, false);
+        SEARCH_LAMBDA_7 = ComposableLambdaKt.composableLambdaInstance(-406246996, false, lambda7);
         SearchLambdaRef lambda8 = new SearchLambdaRef(8);
-        SEARCH_LAMBDA_8 = new ContentLambda(-1652227447, lambda8, false);
+        SEARCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(-1652227447, false, lambda8);
         SearchLambdaRef lambda9 = new SearchLambdaRef(9);
-        SEARCH_LAMBDA_9 = new ContentLambda(-144810758, lambda9, false);
+        SEARCH_LAMBDA_9 = ComposableLambdaKt.composableLambdaInstance(-144810758, false, lambda9);
         SearchLambdaRef lambda10 = new SearchLambdaRef(10);
-        SEARCH_LAMBDA_10 = new ContentLambda(101752574, lambda10, false);
+        SEARCH_LAMBDA_10 = ComposableLambdaKt.composableLambdaInstance(101752574, false, lambda10);
         SearchLambdaRef lambda12 = new SearchLambdaRef(12);
-        SEARCH_LAMBDA_12 = new ContentLambda(-958506639, lambda12, false);
+        SEARCH_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(-958506639, false, lambda12);
         SearchLambdaRef lambda13 = new SearchLambdaRef(13);
-        SEARCH_LAMBDA_13 = new ContentLambda(-234345867, lambda13, false);
+        SEARCH_LAMBDA_13 = ComposableLambdaKt.composableLambdaInstance(-234345867, false, lambda13);
         StaticContent content2 = new StaticContent(2);
-        STATIC_CONTENT_2 = new ContentLambda(-1730161517, content2, false);
+        STATIC_CONTENT_2 = ComposableLambdaKt.composableLambdaInstance(-1730161517, false, content2);
     }
 
     /**
      * Collects the query, results and status flows into state. It also keeps two remembered
      * states: a nullable selected ChannelCountRow and a boolean expanded flag. When a row is
-     * selected, a Button is drawn after the scaffold.
+     * selected, an AlertDialog is drawn after the drawer sheet.
      */
-    public static final void SearchContent(SearchViewModel viewModel, Callback onSelect, Composer composer, int changed) {
-        StatePolicy policy = StatePolicy.DEFAULT;
+    public static final void SearchContent(RulesRepository viewModel, Function0 onSelect, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(722154801);
         // Bits 4/2 mark viewModel as changed or unchanged, and bits 32/16 do the same for
         // onSelect. The mask 0x13 is 16+2+1, and 18 is 16+2, so the body is skipped only when both
@@ -188,38 +175,38 @@ public abstract class SearchComponents {
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState queryState = FlowStates.collectAsState(viewModel.queryFlow, composer);
-            MutableState resultsState = FlowStates.collectAsState(viewModel.resultsFlow, composer);
-            MutableState statusState = FlowStates.collectAsState(viewModel.statusFlow, composer);
+            State queryState = SnapshotStateKt.collectAsState(viewModel.queryFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State resultsState = SnapshotStateKt.collectAsState(viewModel.resultsFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The composer hands out remembered slots by position. The rememberedValue calls must
             // therefore run in the same order on every composition, or each one reads another's
             // value.
             Object remembered = composer.rememberedValue();
-            StatePolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has not been filled yet, so the state is created only on the
             // first composition.
             if (remembered == empty) {
-                remembered = ComposeUtils.mutableStateOf(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState result = (MutableState) remembered;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState selectExpanded = (MutableState) rememberedExpanded;
-            Scaffold.scaffold(0.0F, 1572864, 0L, 0L, composer, ContentLambdas.remember(476819413, true, new SearchContentLambda(viewModel, onSelect, queryState, statusState, resultsState, result), composer),
-                    null, null, null);
+            app.compose.Material3Kt.ModalDrawerSheet(null, null, 0L, 0L, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(476819413, true, new SearchContentLambda(viewModel, onSelect, queryState, statusState, resultsState, result), composer, 54),
+                    composer, 1572864, 63);
             // The null and non-null branches use separate replaceable groups. This keeps the
-            // button's remembered slots from being mixed with the empty branch when the selection
+            // dialog's remembered slots from being mixed with the empty branch when the selection
             // appears or clears.
             ChannelCountRow channel = (ChannelCountRow) result.getValue();
             if (channel == null) {
-                composer.startReplaceableGroup(226219298);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(226219298);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(226219299);
+                composer.startReplaceGroup(226219299);
                 // The handler captures only the two states, not the channel. This lets it be
                 // remembered once and stay valid as the selection changes.
                 Object rememberedHandler = composer.rememberedValue();
@@ -227,19 +214,19 @@ public abstract class SearchComponents {
                     rememberedHandler = new ClickActionHandler(selectExpanded, result);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Button.button((Callback) rememberedHandler, ContentLambdas.remember(368165490, true, new ResultsLambda(selectExpanded, result, onSelect, channel, viewModel), composer), null,
-                        ContentLambdas.remember(840505136, true, new SearchBarLambda(selectExpanded, result, 0), composer),
-                        ContentLambdas.remember(1312844782, true, new ValueLambda(channel, 0, (byte) 0), composer),
-                        ContentLambdas.remember(1549014605, true, new ValueLambda(channel, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 1772598, 16276);
-                composer.endReplaceableGroup(false);
+                app.compose.Material3Kt.AlertDialog((Function0) rememberedHandler, (Function2) ComposableLambdaKt.rememberComposableLambda(368165490, true, new ResultsLambda(selectExpanded, result, onSelect, channel, viewModel), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(840505136, true, new SearchBarLambda(selectExpanded, result, 0), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1312844782, true, new ValueLambda(channel, 0, (byte) 0), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1549014605, true, new ValueLambda(channel, 1, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
             }
         }
         // The restart scope re-runs SearchContent with the same arguments when a state it read
         // changes.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(changed, 3, viewModel, onSelect);
+            scopeUpdate.updateScope(new ScreenLambda2(changed, 3, viewModel, onSelect));
         }
     }
 
@@ -256,42 +243,42 @@ public abstract class SearchComponents {
         if (((changed | (composer.changedInstance(channel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (channel.iconUrl != null) {
-            composer.startReplaceableGroup(128571990);
-            RemoteImage.remoteImage(channel.iconUrl, null, Clipping.clip(androidx.compose.foundation.layout.d_2.l(Modifiers.EMPTY, 24), RoundedShapes.rounded(6)), composer, 48,
-                    4088);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(128571990);
+            app.compose.CoilKt.AsyncImage(channel.iconUrl, null, ClipKt.clip(app.compose.LayoutKt.size(Modifier.Companion, 24), app.compose.FoundationKt.RoundedCornerShape(6)), null, null, null, null, 0.0F, null, 0, false, null, composer, 48,
+                    0, 4088);
+            composer.endReplaceGroup();
         } else if (channel.icon != null) {
-            composer.startReplaceableGroup(128578473);
-            Text.text(channel.icon, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.local)).body, composer, 0, 0,
+            composer.startReplaceGroup(128578473);
+            app.compose.Material3Kt.Text(channel.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                     65534);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startReplaceableGroup(128581050);
-            Icon.icon(AppIcons.search(), null, null, 0L, composer, 48, 12);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(128581050);
+            app.compose.Material3Kt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ValueLambda(channel, changed);
+            scopeUpdate.updateScope(new ValueLambda(channel, changed));
         }
     }
 
     /**
-     * An icon button opens a dropdown menu holding the toggle and the clear and save actions. The
-     * expanded state is local and starts closed.
+     * An icon button opens the overflow menu holding the tags, web panel (hidden for guests) and
+     * settings items. The expanded state is local and starts closed.
      */
-    public static final void FilterSwitch(boolean checked, Callback onCheckedChange, Callback onClear, Callback onSave, Composer composer, int changed) {
+    public static final void FilterSwitch(boolean isGuest, Function0 onOpenTags, Function0 onOpenWebPanel, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1334841689);
         // The mask 0x493 is 1024+128+16+2+1, and 1170 is 1024+128+16+2. The body is skipped only
         // when all four arguments report unchanged and bit 0 is clear.
-        if (((changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(onCheckedChange) ? 32 : 16) | (composer.changed(onClear) ? 256 : 128) | (composer.changed(onSave) ? 2048 : 1024))
+        if (((changed | (composer.changed(isGuest) ? 4 : 2) | (composer.changed(onOpenTags) ? 32 : 16) | (composer.changed(onOpenWebPanel) ? 256 : 128) | (composer.changed(onOpenSettings) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            StatePolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -302,20 +289,20 @@ public abstract class SearchComponents {
                 rememberedOpen = new StateSetter(expanded, 5);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Button.iconButton((Callback) rememberedOpen, null, false, null, FILTER_BUTTON_CONTENT, composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) FILTER_BUTTON_CONTENT, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetter(expanded, 6);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            DropdownMenu.dropdownMenu(isExpanded, (Callback) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ContentLambdas.remember(927573004, true, new FilterMenuContent(onCheckedChange, checked, onClear, onSave, expanded), composer), composer, 48);
+            app.compose.Material3Kt.DropdownMenu(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(927573004, true, new FilterMenuContent(onOpenTags, isGuest, onOpenWebPanel, onOpenSettings, expanded), composer, 54), composer, 48, 0, 2044);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-invokes FilterSwitch with the captured arguments.
-            scopeUpdate.block = new FilterToggleContent(checked, onCheckedChange, onClear, onSave, changed);
+            scopeUpdate.updateScope(new FilterToggleContent(isGuest, onOpenTags, onOpenWebPanel, onOpenSettings, changed));
         }
     }
 
@@ -324,26 +311,26 @@ public abstract class SearchComponents {
      * Also shows a search button and a details dropdown. Both texts stay null while no instant is
      * available.
      */
-    public static final void DateInfoHeader(SearchViewModel viewModel, Composer composer, int changed) {
-        StatePolicy policy = StatePolicy.DEFAULT;
+    public static final void DateInfoHeader(RulesRepository viewModel, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(856582674);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State instantState = FlowStates.collectAsState(viewModel.instantFlow, composer);
-            State zoneState = FlowStates.collectAsState(viewModel.zoneFlow, composer);
+            State instantState = SnapshotStateKt.collectAsState(viewModel.instantFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State zoneState = SnapshotStateKt.collectAsState(viewModel.zoneFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            StatePolicy empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState detailsOpen = (MutableState) remembered;
@@ -351,7 +338,7 @@ public abstract class SearchComponents {
             if (rememberedNow == empty) {
                 // The current time is captured once at first composition. Later readings come from
                 // this state, as updated by the ticker, and not from the clock directly.
-                rememberedNow = ComposeUtils.mutableStateOf(Instant.now(), policy);
+                rememberedNow = SnapshotStateKt.mutableStateOf(Instant.now(), policy);
                 composer.updateRememberedValue(rememberedNow);
             }
             MutableState now = (MutableState) rememberedNow;
@@ -362,21 +349,21 @@ public abstract class SearchComponents {
             // The ticker is rebuilt whenever dateTime changes. Because the effect is keyed on
             // dateTime, the countdown restarts toward the new target.
             if (dateChanged || rememberedTicker == empty) {
-                rememberedTicker = new CountdownTicker(dateTime, now, null);
+                rememberedTicker = new CountdownTimerCoroutine(dateTime, now, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            ComposeUtils.launchedEffect(composer, (BiCallback) rememberedTicker, dateTime);
+            EffectsKt.LaunchedEffect(dateTime, (Function2) rememberedTicker, composer, 0);
             ZoneId defaultZone = TimeZones.DEFAULT_ZONE;
             // Both the day comparison and the HH:mm text use this zone. A midnight boundary
             // therefore follows the resolved zone, not the device default.
-            ZoneId zone = TimeZones.resolve((String) zoneState.getValue());
+            ZoneId zone = TimeZones.fromId((String) zoneState.getValue());
             String dateText;
             if (dateTime == null) {
-                composer.startReplaceableGroup(2054446522);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(2054446522);
+                composer.endReplaceGroup();
                 dateText = null;
             } else {
-                composer.startReplaceableGroup(2054446523);
+                composer.startReplaceGroup(2054446523);
                 ZonedDateTime time = ZonedDateTime.ofInstant(dateTime, zone);
                 LocalDate today = ZonedDateTime.ofInstant((Instant) now.getValue(), zone).toLocalDate();
                 LocalDate day = time.toLocalDate();
@@ -385,13 +372,13 @@ public abstract class SearchComponents {
                 String dayLabel;
                 // Today and tomorrow use string resources. Any other day, including past days,
                 // falls through to the dd.MM.yyyy pattern.
-                if (Equality.areEqual(day, today)) {
+                if (Intrinsics.areEqual(day, today)) {
                     groupKey = 230308623;
                     labelRes = 2131624447;
                     dayLabel = InternalUtils.stringResourceInComposer(composer, groupKey, labelRes, composer, false);
-                } else if (!Equality.areEqual(day, today.plusDays(1L))) {
-                    composer.startReplaceableGroup(230312563);
-                    composer.endReplaceableGroup(false);
+                } else if (!Intrinsics.areEqual(day, today.plusDays(1L))) {
+                    composer.startReplaceGroup(230312563);
+                    composer.endReplaceGroup();
                     dayLabel = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                 } else {
                     groupKey = 230310674;
@@ -399,13 +386,13 @@ public abstract class SearchComponents {
                     dayLabel = InternalUtils.stringResourceInComposer(composer, groupKey, labelRes, composer, false);
                 }
                 dateText = dayLabel + " " + time.format(DateTimeFormatter.ofPattern("HH:mm"));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if (dateTime == null) {
-                composer.startReplaceableGroup(2055011900);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(2055011900);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(2055011901);
+                composer.startReplaceGroup(2055011901);
                 // Past instants clamp to zero. Hours are not capped at 24. For example, 3725 s
                 // gives 1 h 2 min and uses the hours format with (1, 2). 125 s gives the minutes
                 // format with (2, 5). 45 s gives the seconds format with (45). 0 s also uses the
@@ -418,26 +405,26 @@ public abstract class SearchComponents {
                 long minutes = seconds % 3600 / 60;
                 long restSeconds = seconds % 60;
                 if (hours > 0L) {
-                    composer.startReplaceableGroup(-388769240);
-                    timeLeftText = StringResources.getString(2131624060, new Object[]{hours, minutes}, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-388769240);
+                    timeLeftText = StringResources_androidKt.stringResource(2131624060, new Object[]{hours, minutes}, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (minutes > 0L) {
-                    composer.startReplaceableGroup(-388766327);
-                    timeLeftText = StringResources.getString(2131624061, new Object[]{minutes, restSeconds}, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-388766327);
+                    timeLeftText = StringResources_androidKt.stringResource(2131624061, new Object[]{minutes, restSeconds}, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-388763624);
-                    timeLeftText = StringResources.getString(2131624062, new Object[]{restSeconds}, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-388763624);
+                    timeLeftText = StringResources_androidKt.stringResource(2131624062, new Object[]{restSeconds}, composer, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateSetter(detailsOpen, 3);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Button.iconButton((Callback) rememberedOpen, null, false, null, ContentLambdas.remember(-1910644625, true, new DndStatusLambda(dateTime, timeLeftText, dateText, 1), composer), composer, 196614,
+            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1910644625, true, new DndStatusLambda(dateTime, timeLeftText, dateText, 1), composer, 54), composer, 196614,
                     30);
             // The bound reference is rebuilt in two cases. The first is when the viewModel bits in
             // dirty mark it as changed ((dirty & 6) == 4). The second is when those bits are
@@ -446,12 +433,12 @@ public abstract class SearchComponents {
             boolean viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composer.changed(viewModel) || (dirty & 6) == 4;
             Object rememberedSearch = composer.rememberedValue();
             if (viewModelChanged || rememberedSearch == empty) {
-                // Bound reference to SearchViewModel.requestSearch()
-                BoundCallableReference reference = new BoundCallableReference(0, viewModel, SearchViewModel.class, "requestSearch", "requestSearch()V", 0, 0, 3);
+                // Bound reference to RulesRepository.requestSearch()
+                FunctionRef reference = new FunctionRef(0, viewModel, RulesRepository.class, "requestSearch", "requestSearch()V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 rememberedSearch = reference;
             }
-            Button.iconButton((Callback) rememberedSearch, null, false, null, SEARCH_BUTTON_CONTENT, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedSearch, null, false, null, null, (Function2) SEARCH_BUTTON_CONTENT, composer, 196608, 30);
             boolean isOpen = (Boolean) detailsOpen.getValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -460,33 +447,33 @@ public abstract class SearchComponents {
             }
             // The menu content receives the same dateText and timeLeftText computed above, so the
             // button and the menu always show matching values.
-            DropdownMenu.dropdownMenu(isOpen, (Callback) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ContentLambdas.remember(1513238071, true, new DateMenuContent(dateTime, viewModel, timeLeftText, dateText, detailsOpen), composer), composer, 48);
+            app.compose.Material3Kt.DropdownMenu(isOpen, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1513238071, true, new ComposableSlot(dateTime, viewModel, timeLeftText, dateText, detailsOpen), composer, 54), composer, 48, 0, 2044);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DropdownItem(changed, 1, viewModel);
+            scopeUpdate.updateScope(new DropdownItem(changed, 1, viewModel));
         }
     }
 
     /**
-     * Returns true only when the link was passed to openChannelLink. Any exception from parsing
+     * Returns true only when the link was passed to WebViewUtils.openExternally. Any exception from parsing
      * yields false, as does a parsed URI whose resolved mode is IN_APP.
      */
-    public static final boolean openExternalLink(Context context, AppSettings settings, String input) {
+    public static final boolean openExternalLink(Context context, NexusSettings settings, String input) {
         Object parsed;
         try {
             parsed = Uri.parse(input);
         } catch (Throwable e) {
-            parsed = Results.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         boolean opened = false;
         if (uri != null) {
             ChannelType openMode = BrowserOpenRules.resolveOpenMode(settings.browserOpenRules, uri.getHost(), uri.getPath());
             // For IN_APP the method opens nothing and reports false.
             if (openMode != ChannelType.IN_APP) {
-                ChannelsComponents.openChannelLink(context, uri, openMode);
+                WebViewUtils.openExternally(context, uri, openMode);
                 opened = true;
             }
         }

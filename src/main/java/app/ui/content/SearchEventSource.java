@@ -1,6 +1,11 @@
 package app.ui.content;
 
 import app.notification.ComponentHolder;
+import app.settings.ChannelManager;
+import auth.TokenStore;
+import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService;
+import com.dorlatro.nexus.shared.network.NexusApiService;
+import registration.DeviceRegistrar;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -12,5 +17,14 @@ public final class SearchEventSource implements ServiceComponent, ComponentHolde
 
     public SearchEventSource(AppComponent viewModel) {
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void injectNexusFirebaseMessagingService(NexusFirebaseMessagingService instance) {
+        instance.tokenStore = (TokenStore) viewModel.tokenStoreProvider.get();
+        instance.deviceRegistrar = (DeviceRegistrar) viewModel.repositoryProvider.get();
+        instance.channelManager = (ChannelManager) viewModel.managerProvider.get();
+        instance.notificationDao = viewModel.provideDao();
+        instance.api = (NexusApiService) viewModel.apiServiceProvider.get();
     }
 }

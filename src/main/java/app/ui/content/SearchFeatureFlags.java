@@ -1,23 +1,23 @@
 package app.ui.content;
 
-import channel.ChannelsComponents;
-import components.FlagsListener;
-import components.FlagsReceiver;
-import feature.FlagsConsumer;
-import generated.FlagsProvider;
-import inject.FeatureFlags;
-import app.rules.RulesComponents;
-import status.StatusComponents;
-import support.MapBuilder;
+import acknowledge.AcknowledgeComponent;
+import com.dorlatro.nexus.MainActivity;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
- * Supplies the feature flags for the search component. All flags are fixed and none depend on
- * state or host.
+ * The activity component: supplies the view-model keys for the activity. All keys are fixed and
+ * none depend on state or host.
  */
-public final class SearchFeatureFlags implements FeatureFlagSource, FlagsConsumer, FlagsReceiver, FlagsListener, FlagsProvider {
+public final class SearchFeatureFlags implements MainActivityInjector, AcknowledgeComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityComponent {
     public final AppComponent state;
     public final SearchStateHolder host;
 
@@ -26,30 +26,40 @@ public final class SearchFeatureFlags implements FeatureFlagSource, FlagsConsume
         this.host = host;
     }
 
-    // Keys are class names of the registered components.
-    public final FeatureFlags createFeatureFlags() {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.state, this.host));
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.state, this.host);
+    }
+
+    // Keys are class names of the registered view models, in ScopedProvider id order.
+    @Override
+    public final Map getViewModelKeys() {
         // Every key maps to TRUE. If a key were repeated, the later put would replace the earlier
         // entry and not add a second one.
-        MapBuilder mapBuilder = new MapBuilder(1);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
         Boolean enabled = Boolean.TRUE;
-        Map map = mapBuilder.map;
-        map.put("p4.g", enabled);
-        int channelStable = ChannelsComponents.STABLE;
-        map.put("q4.k", enabled);
-        map.put("r4.y", enabled);
-        int statusStable = StatusComponents.STABLE;
-        map.put("s4.Y", enabled);
-        int statusStable2 = StatusComponents.STABLE;
-        map.put("s4.N0", enabled);
-        map.put("t4.n", enabled);
-        int rulesStable = RulesComponents.STABLE;
-        map.put("u4.Z", enabled);
-        int statusStable3 = StatusComponents.STABLE;
-        map.put("s4.Z0", enabled);
-        map.put("l4.i", enabled);
-        map.put("v4.i", enabled);
-        // Callers receive an unmodifiable view, so the flag set cannot be changed after creation.
-        Map flags = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        return new FeatureFlags(flags);
+        mapBuilder.put("acknowledge.ApiRepository", enabled);
+        int channelStable = MainActivity.STABLE;
+        mapBuilder.put("app.ui.channels.ChannelsController", enabled);
+        mapBuilder.put("app.filter.ChannelViewModel", enabled);
+        int statusStable = MainActivity.STABLE;
+        mapBuilder.put("app.notifications.NotificationDetailViewModel", enabled);
+        int statusStable2 = MainActivity.STABLE;
+        mapBuilder.put("app.notifications.NotificationsViewModel", enabled);
+        mapBuilder.put("sync.SyncManager", enabled);
+        int rulesStable = MainActivity.STABLE;
+        mapBuilder.put("app.rules.DashboardViewModel", enabled);
+        int statusStable3 = MainActivity.STABLE;
+        mapBuilder.put("app.notifications.TagsViewModel", enabled);
+        mapBuilder.put("rules.RulesRepository", enabled);
+        mapBuilder.put("schedule.ScheduleViewModel", enabled);
+        // Callers receive an unmodifiable view, so the key set cannot be changed after creation.
+        Map flags = mapBuilder.build();
+        return LazyClassKeyMap.of(flags);
     }
 }

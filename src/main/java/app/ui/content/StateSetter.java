@@ -1,9 +1,11 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorlatro.nexus.MainActivity;
 
-import app.filter.FilterAll;
-import app.filter.FilterNone;
+import app.filter.FilterEditingNone;
+import app.filter.FilterEditingSaving;
 import app.ui.channels.WebViewStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateSetter implements Function0 {
   public final int $r8$classId;
 
-  public final L.a0_2 f$0;
+  public final MutableState f$0;
 
-  public StateSetter(L.a0_2 mutableState, int i) {
+  public StateSetter(MutableState mutableState, int i) {
     this.$r8$classId = i;
     this.f$0 = mutableState;
   }
@@ -25,18 +27,18 @@ public final class StateSetter implements Function0 {
   @Override
   public final Object invoke() {
     int id = this.$r8$classId;
-    FilterAll filterAll = FilterAll.INSTANCE;
+    FilterEditingNone filterAll = FilterEditingNone.INSTANCE;
     Unit unit = Unit.INSTANCE;
-    L.a0_2 state = this.f$0;
+    MutableState state = this.f$0;
     switch (id) {
       case 0: {
         // Reading $stable has no effect on the value written.
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABLE;
         state.setValue(Boolean.FALSE);
         return unit;
       }
       case 1: {
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABLE;
         state.setValue(Boolean.FALSE);
         return unit;
       }
@@ -93,12 +95,12 @@ public final class StateSetter implements Function0 {
         state.setValue(null);
         return unit;
       case 17:
-        // Ids 17 and 20 write FilterAll, and id 18 writes FilterNone. The state behind these ids
+        // Ids 17 and 20 write FilterEditingNone, and id 18 writes FilterEditingSaving. The state behind these ids
         // must accept filter objects, while the other ids write Boolean or null.
         state.setValue(filterAll);
         return unit;
       case 18:
-        state.setValue(FilterNone.INSTANCE);
+        state.setValue(FilterEditingSaving.INSTANCE);
         return unit;
       case 19:
         state.setValue(null);

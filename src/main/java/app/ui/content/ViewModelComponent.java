@@ -2,11 +2,19 @@ package app.ui.content;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Holds one ScopedProvider per id 0 to 9, all sharing this component's SavedStateHandle. The
  * searchStateHolder argument is not kept.
  */
-public final class ViewModelComponent implements A4.e_2, D4.a_2 {
+public final class ViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
   public final SavedStateHandle lifecycleOwner;
 
   public final ScopedProvider apiServiceProvider;
@@ -45,5 +53,17 @@ public final class ViewModelComponent implements A4.e_2, D4.a_2 {
     this.notifierProvider = new ScopedProvider(appComponent, this, 7);
     this.alarmProvider = new ScopedProvider(appComponent, this, 8);
     this.commandProvider = new ScopedProvider(appComponent, this, 9);
+  }
+
+  /** The view-model providers by class name, under the same keys as the activity's view-model keys. */
+  @Override
+  public final Map getHiltViewModelMap() {
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(10).put("acknowledge.ApiRepository", apiServiceProvider).put("app.ui.channels.ChannelsController", dataProvider).put("app.filter.ChannelViewModel", authProvider).put("app.notifications.NotificationDetailViewModel", servicesProvider).put("app.notifications.NotificationsViewModel", schedulerProvider).put("sync.SyncManager", repositoryProvider).put("app.rules.DashboardViewModel", managerProvider).put("app.notifications.TagsViewModel", notifierProvider).put("rules.RulesRepository", alarmProvider).put("schedule.ScheduleViewModel", commandProvider).build());
+  }
+
+  /** No view model here takes assisted arguments. */
+  @Override
+  public final Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -1,89 +1,55 @@
 package com.dorlatro.nexus;
 
-import A4.ComponentFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import B4.ActivityComponentManager;
-import B4.HiltComponentBuilder;
-import B4.HolderViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import D4.GeneratedComponentSource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import K4.CoroutineContext;
-
-import L.MutableBooleanState;
-import L.StructuralEqualityPolicy;
-import L.UpdaterKt;
-
-import T.ComposableLambda;
-
-import U4.Function1;
-
-import V4.Intrinsics;
-import V4.KClass;
-import V4.Reflection;
-
-import X0.SavedStateRegistryOwner;
-
-import X4.ContextUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.StartedLifecycleBlock;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
-import b.BaseComponentActivity;
-import b.EdgeToEdge;
-import b.EdgeToEdgeImpl;
-import b.NightModeCheck;
-import b.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import app.ui.content.ActivityInjector;
 import app.ui.content.DropdownItem;
 import app.ui.content.RegisterDeviceCoroutine;
 
-import c.ComponentActivityKt;
-
-import c2.HiltSupport;
+import androidx.activity.compose.ComponentActivityKt;
 
 import com.dorlatro.nexus.shared.network.NexusApiService;
 
-import d4.TokenStore;
+import auth.TokenStore;
 
-import f4.DeviceRegistrar;
+import registration.DeviceRegistrar;
 
-import g5.CoroutineLauncher;
-import g5.Dispatchers;
-import g5.JobHandle;
-
-import h5.MainDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.settings.ChannelManager;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import l5.Dispatchers2;
-
-import n5.DefaultDispatcher;
-
-import q2.ViewModelResolver;
-
-import u1.MutableExtras;
-
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentSource
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object>
 {
     public static final int STABLE = 0;
     public TokenStore tokenStore;
     public DeviceRegistrar deviceRegistrar;
     public ChannelManager channelManager;
     public NexusApiService apiService;
-    public HiltComponentBuilder componentBuilder;
+    public SavedStateHandleHolder componentBuilder;
 
     /**
      * Volatile so the unlocked null check in getComponentManager sees a manager fully built by
@@ -94,18 +60,18 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public boolean componentInjected = false;
 
     /** Holds the notification ID from an Intent. */
-    public final MutableBooleanState notificationId;
+    public final MutableState notificationId;
 
     /** Holds a pending browser navigation URL from an Intent. */
-    public final MutableBooleanState browserUrl;
+    public final MutableState browserUrl;
 
     public MainActivity() {
         // Registered in the constructor so injection runs once the context is available, before
         // onCreate reads injected fields such as tokenStore.
         addOnContextAvailableListener(new ActivityInjector(this, 0));
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        notificationId = UpdaterKt.mutableStateOf(null, policy);
-        browserUrl = UpdaterKt.mutableStateOf(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        notificationId = SnapshotStateKt.mutableStateOf(null, policy);
+        browserUrl = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     @Override
@@ -116,7 +82,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory result = HiltSupport.createViewModelFactory(this, (ViewModelProvider.Factory) defaultFactoryLazy.getValue());
+        ViewModelProvider.Factory result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return result;
     }
 
@@ -130,7 +96,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this, 0);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -158,31 +124,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void initViewModel(Bundle bundle)
     {
         super.onCreate(bundle);
-        ActivityComponentManager acm = (ActivityComponentManager) getComponentManager().target;
-        BaseComponentActivity act = acm.activity;
-        BaseComponentActivity parent = (BaseComponentActivity) acm.target;
-        ComponentFactory factory = new ComponentFactory(1, parent);
-        ViewModelStore store = act.getViewModelStore();
-        SavedStateRegistryOwner savedStateRegistry = act.getDefaultViewModelCreationExtras();
-        ViewModelResolver viewModelProvider = new ViewModelResolver(store, factory, savedStateRegistry);
-        KClass holderClazz = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
-        String name = holderClazz.getQualifiedName();
-        if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Same key form ViewModelProvider uses by default, so this lookup returns the same
-        // retained HolderViewModel across configuration changes.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-        HiltComponentBuilder builder = ((HolderViewModel) viewModelProvider.getViewModel(holderClazz, key)).holder;
+        // The retained holder is the same one across configuration changes.
+        SavedStateHandleHolder builder = getComponentManager().getSavedStateHandleHolder();
         componentBuilder = builder;
         // Extras are set only while unset; onDestroy clears them so the next activity instance
         // sets its own.
-        if (builder.extras == null) {
-            MutableExtras extras = (MutableExtras) getDefaultViewModelCreationExtras();
-            if (!builder.componentActivity) {
-                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
-            }
-            builder.extras = extras;
+        if (builder.isInvalid()) {
+            builder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -218,65 +166,28 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             }
         }
         this.browserUrl.setValue(url);
-        Function1 detectDarkMode = NightModeCheck.INSTANCE;
-        SystemBarStyle light = new SystemBarStyle(0, 0, detectDarkMode);
-        SystemBarStyle dark = new SystemBarStyle(EdgeToEdge.defaultLightScrim, EdgeToEdge.defaultDarkScrim, detectDarkMode);
-        View view = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
-        Resources resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        // Both bar flags come from the same check on the same resources, so they always match.
-        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources2 = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
-        EdgeToEdgeImpl edgeToEdge = new EdgeToEdgeImpl();
-        Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(light, dark, window, view, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustCutoutMode(window2);
+        // Both bars get the default styles, whose dark check reads the same resources, so they
+        // always match.
+        EdgeToEdge.enable(this);
         // Device registration is only attempted when a token is already stored.
-        if (getTokenStore().hasToken()) {
-            SavedStateRegistryOwner owner = stateOwner;
-            Intrinsics.checkNotNullParameter(owner, "<this>");
-            AtomicReference lifecycleScopeRef = (AtomicReference) owner.coroutineScopeRef;
-            // Lazily creates the lifecycle-bound scope, retrying if another thread set it first.
-            while (true) {
-                LifecycleCoroutineScopeImpl coroutineScope = (LifecycleCoroutineScopeImpl) lifecycleScopeRef.get();
-                if (coroutineScope == null) {
-                    JobHandle job = CoroutineLauncher.supervisorJob();
-                    DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    MainDispatcher mainDispatcher = Dispatchers2.main;
-                    CoroutineContext coroutineContext = ContextUtils.plus(job, mainDispatcher.immediate);
-                    coroutineScope = new LifecycleCoroutineScopeImpl(owner, coroutineContext);
-                    if (!lifecycleScopeRef.compareAndSet(null, coroutineScope)) {
-                        continue;
-                    }
-                    // Only the thread whose compareAndSet installed the scope starts its lifecycle
-                    // block, so it runs once per scope.
-                    CoroutineLauncher.launch(coroutineScope, mainDispatcher.immediate, null, new StartedLifecycleBlock(coroutineScope, null), 2);
-                }
-                // Runs in the lifecycle scope, so registration is cancelled with the activity
-                // instead of outliving it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new RegisterDeviceCoroutine(this, null), 3);
-                break;
-            }
+        if (getTokenStore().isLoggedIn()) {
+            // Runs in the lifecycle scope, so registration is cancelled with the activity
+            // instead of outliving it.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterDeviceCoroutine(this, null));
         }
         // Set last so the first composition already sees the parsed notification id and browser
         // URL.
-        ComponentActivityKt.setContent(this, new ComposableLambda(-491809562, new DropdownItem(0, this), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-491809562, true, new DropdownItem(0, this)));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        HiltComponentBuilder builder = this.componentBuilder;
+        SavedStateHandleHolder builder = this.componentBuilder;
         if (builder != null) {
-            // Drops this activity's extras from the retained builder so it does not hold them past
+            // Drops this activity's extras from the retained holder so it does not hold them past
             // destruction.
-            builder.extras = null;
+            builder.clear();
         }
     }
 

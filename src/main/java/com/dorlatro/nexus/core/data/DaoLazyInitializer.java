@@ -1,24 +1,34 @@
 package com.dorlatro.nexus.core.data;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import notification.db.NotificationDao_Impl;
 
 /**
- * Initializer of NexusDatabase_Impl's lazy DAO; kind 11 builds the notifications DAO on the
+ * One function object whose behaviour is picked by kind: kind 9 clears the tag the tags screen
+ * handed back once the list has applied it; kind 11 builds NexusDatabase_Impl's lazy DAO on the
  * database it was given.
  */
 public final class DaoLazyInitializer implements Function0 {
     public final int kind;
-    public final NexusDatabase_Impl database;
+    public final Object database;
 
-    public DaoLazyInitializer(int kind, NexusDatabase_Impl database) {
+    public DaoLazyInitializer(int kind, Object database) {
         this.kind = kind;
         this.database = database;
     }
 
     @Override
     public final Object invoke() {
-        return new NotificationDao_Impl(this.database);
+        switch (this.kind) {
+            case 9:
+                ((NavBackStackEntry) this.database).getSavedStateHandle().set("filter_tag", null);
+                return Unit.INSTANCE;
+            default:
+                return new NotificationDao_Impl((NexusDatabase_Impl) this.database);
+        }
     }
 }

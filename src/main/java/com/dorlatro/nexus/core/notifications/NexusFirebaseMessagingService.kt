@@ -12,11 +12,13 @@ import androidx.core.app.NotificationCompat
 import auth.TokenStore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import app.notification.NotificationDispatchJob
 import com.dorlatro.nexus.MainActivity
 import com.dorlatro.nexus.shared.model.NotificationActionDto
+import com.dorlatro.nexus.shared.network.NexusApiService
 import dagger.hilt.android.AndroidEntryPoint
 import notification.db.NotificationDao
-import device.DeviceRegistrar
+import registration.DeviceRegistrar
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,22 +34,25 @@ import app.settings.SettingsHelpers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NexusFirebaseMessagingService : FirebaseMessagingService() {
+class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
 
     @Inject
     lateinit var tokenStore: TokenStore
 
     @Inject
-    lateinit var appSettings: DeviceRegistrar
+    lateinit var deviceRegistrar: DeviceRegistrar
 
     @Inject
     lateinit var channelManager: ChannelManager
 
     @Inject
-    lateinit var dataStore: NotificationDao
+    lateinit var notificationDao: NotificationDao
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val json = Json { ignoreUnknownKeys = true }
+    @Inject
+    lateinit var api: NexusApiService
+
+    internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val json = Json { ignoreUnknownKeys = true }
 
     override fun onMessageReceived(message: RemoteMessage) {
         val data = message.data
@@ -84,34 +89,28 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
         // Blocks the message callback until the record is stored and the notification posted, so
         // all of this work finishes before onMessageReceived returns.
         runBlocking(Dispatchers.IO) {
-            val settings = channelManager.loadSettings()
-            val channelOptions = channelManager.optionsFor(effectivePriority)
-            val channelId = channelManager.channelIdFor(effectivePriority, soundUrl)
-            // Only messages with a uuid are stored; they are also the only ones that get built-in
-            // actions.
-            if (uuid.isNotBlank()) {
-                dataStore.saveReceived(uuid, title, body, data)
-            }
-            val largeIcon = imageUrlStr?.let { channelManager.loadBitmap(it) }
-            showNotification(
+            // The dispatch job stores the record (only messages with a uuid are stored; they are
+            // also the only ones that get built-in actions), picks the vibration pattern and the
+            // action buttons by the rules, and posts through showNotification.
+            NotificationDispatchJob(
                 uuid = uuid,
+                service = this@NexusFirebaseMessagingService,
+                data = data,
+                imageUrl = imageUrlStr,
+                silenced = !shouldVibrate || vibrationExplicitlyDisabled,
+                soundEnabled = shouldPlaySound,
+                quietHours = vibrationSuppressedByQuietHours,
+                vibrationFilterName = silentReason,
+                priority = SettingsHelpers.toPriorityName(effectivePriority),
                 title = displayTitle,
-                body = displayBody,
-                targetUrl = targetUrl,
-                largeIcon = largeIcon,
-                channelId = channelId,
-                shouldPlaySound = shouldPlaySound,
-                shouldVibrate = shouldVibrate && !vibrationExplicitlyDisabled && !vibrationSuppressedByQuietHours,
-                contentIntent = null,
-                remoteActions = remoteActions,
-                settings = settings,
-                channelOptions = channelOptions,
-                imageUrlStr = groupLabel,
-                jamAuto = silentReason != null,
-                groupLabel = silentReason,
-                vibrationPattern = null,
-                vibrationCanBypassDnd = vibrationCanBypassDnd
-            )
+                message = displayBody,
+                channelName = targetUrl,
+                ringtone = soundUrl,
+                actions = remoteActions,
+                overrideChannel = shouldPlaySound,
+                category = groupLabel,
+                vibrateEnabled = vibrationCanBypassDnd
+            ).invoke()
         }
     }
 
@@ -120,9 +119,9 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
         // Registers the new token only while signed in. It runs on serviceScope so the callback
         // isn't blocked, and SupervisorJob keeps one failed registration from cancelling later
         // ones.
-        if (tokenStore.hasAuthToken()) {
+        if (tokenStore.isLoggedIn()) {
             serviceScope.launch {
-                appSettings.registerToken(token)
+                deviceRegistrar.register(token)
             }
         }
     }
@@ -130,6 +129,9 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
     companion object {
         private const val initialValue = 0
     }
+
+    /** Tells the server the message reached this device. */
+    internal suspend fun markDelivered(uuid: String) = api.markDelivered(uuid)
 
     private fun createActionIntent(
         uuid: String,
@@ -154,9 +156,9 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
         )
     }
 
-    private fun showNotification(
+    internal fun showNotification(
         uuid: String,
-        title: String,
+        title: String?,
         body: String,
         targetUrl: String?,
         largeIcon: Bitmap?,
@@ -289,8 +291,8 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
                 )
             }
             if (actionsCount < 3 && channelOptions.showSnoozeAction) {
-                val snoozeMinutes = channelOptions.snoozeMinutes ?: settings.defaultSnoozeMinutes
-                val snoozeLabel = SettingsHelpers.formatSnoozeLabel(resources, snoozeMinutes)
+                val snoozeMinutes = channelOptions.snoozeMinutes ?: settings.snoozeMinutes
+                val snoozeLabel = SettingsHelpers.formatDurationResources(resources, snoozeMinutes)
                 notificationBuilder.addAction(
                     2131165212,
                     snoozeLabel,
@@ -335,7 +337,7 @@ class NexusFirebaseMessagingService : FirebaseMessagingService() {
         // The lowest channel never vibrates here, whatever the payload asks.
         if (channelId != "nexus_lowest" && shouldVibrate) {
             val pattern = vibrationPattern
-                ?: SettingsHelpers.buildVibrationPattern("regular", 300, 200, settings.customVibrationPattern)
+                ?: SettingsHelpers.buildVibrationPattern("regular", 300, 200, settings.vibrationIterations)
             // A pattern needs at least two entries and one positive duration to produce any
             // vibration; -1 plays it once without repeating.
             if (pattern.size >= 2) {

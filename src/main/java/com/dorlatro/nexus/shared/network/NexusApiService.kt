@@ -1,9 +1,14 @@
 package com.dorlatro.nexus.shared.network
 
+import com.dorlatro.nexus.shared.model.ChannelFilterDto
+import com.dorlatro.nexus.shared.model.ChannelFilterListResponse
+import com.dorlatro.nexus.shared.model.ChannelFilterRequest
 import com.dorlatro.nexus.shared.model.NotificationDto
 import com.dorlatro.nexus.shared.model.RemindRequest
 import com.dorlatro.nexus.shared.model.SetTagRequest
+import com.dorlatro.nexus.shared.model.SoundListResponse
 import com.dorlatro.nexus.shared.model.StarToggleResponse
+import com.dorlatro.nexus.shared.model.TagCountListResponse
 import com.dorlatro.nexus.shared.model.TagListResponse
 import com.dorlatro.nexus.shared.model.UserAccountDto
 import kotlinx.serialization.KSerializer
@@ -53,6 +58,29 @@ interface NexusApiService {
 
     @GET("api/tags")
     suspend fun listTags(): TagListResponse
+
+    /** Every user tag with the number of notifications carrying it. */
+    @GET("api/tags/counts")
+    suspend fun listTagCounts(): TagCountListResponse
+
+    /** Removes the tag from every notification. */
+    @DELETE("api/tags/{tag}")
+    suspend fun deleteTag(@Path("tag") tag: String)
+
+    @GET("api/sounds")
+    suspend fun listSounds(): SoundListResponse
+
+    @GET("api/filters")
+    suspend fun listChannelFilters(): ChannelFilterListResponse
+
+    @POST("api/filters")
+    suspend fun createChannelFilter(@Body request: ChannelFilterRequest): ChannelFilterDto
+
+    @PUT("api/filters/{id}")
+    suspend fun updateChannelFilter(@Path("id") id: Long, @Body request: ChannelFilterRequest): ChannelFilterDto
+
+    @DELETE("api/filters/{id}")
+    suspend fun deleteChannelFilter(@Path("id") id: Long)
 
     @GET("api/me")
     suspend fun getCurrentUser(): UserAccountDto

@@ -1,0 +1,29 @@
+package app.ui.content;
+
+import android.app.Activity;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+/** Builds the activity component of the app graph. */
+public final class ActivityCBuilder implements ActivityComponentBuilder {
+    public final AppComponent singletonC;
+    public final SearchStateHolder activityRetainedC;
+    public Activity activity;
+
+    public ActivityCBuilder(AppComponent singletonC, SearchStateHolder activityRetainedC) {
+        this.singletonC = singletonC;
+        this.activityRetainedC = activityRetainedC;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ActivityComponent build() {
+        return new SearchFeatureFlags(this.singletonC, this.activityRetainedC);
+    }
+}

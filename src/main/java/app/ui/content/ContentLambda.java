@@ -1,0 +1,281 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.Material3Kt;
+import app.rules.OpenAppSettingsAction;
+import app.rules.SettingsComposables;
+import app.rules.SoundSourceDefault;
+
+import com.dorlatro.nexus.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One R8 lambda group for the static composable lambdas of several files, one per kind. As Function3 (scope,
+ * Composer, Integer): 7 and 8 (SettingsScreenKt, with a captured value), 9-14 and 17 (app.rules.SettingsComposables'
+ * button labels), 20-29 (NotificationContent's button-label slots). As Function2 (Composer, Integer): 15 and 16
+ * (ScreenContent kind 2's settings groups). Kind 4 (ChannelFilterScreen's save-button label) is its owner's.
+ */
+public final class ContentLambda implements Function2, Function3 {
+    public final int kind;
+
+    public final Object captured;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.captured = null;
+    }
+
+    // Kinds 7 (a Context) and 8 (an app.rules.SoundSource) carry one value.
+    public ContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        switch (this.kind) {
+            case 15:
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui.channels.ChannelsScreenKt.PageSection(composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                // kind 16
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui.channels.ChannelsScreenKt.BehaviorSection(composer, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 4: {
+                // ChannelFilterScreen's submit button: a new filter (null) is created, an existing one saved.
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$Button");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(this.captured == null ? R.string.create : R.string.save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // SettingsScreenKt.SystemSettingsButton's card: the warning that full-screen
+                // notifications are not allowed, and a button that opens the page where they are
+                // (OpenAppSettingsAction's default kind; app details below API 34).
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Context context = (Context) this.captured;
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_full_screen_intent_warning, composer, 0),
+                        app.compose.LayoutKt.padding(Modifier.Companion, 16, 12, 16, 0, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 131068);
+                boolean contextChanged = composer.changedInstance(context);
+                Object onAllow = composer.rememberedValue();
+                if (contextChanged || onAllow == Composer.Companion.getEmpty()) {
+                    onAllow = new OpenAppSettingsAction(context, 2);
+                    composer.updateRememberedValue(onAllow);
+                }
+                ButtonKt.TextButton((Function0) onAllow, app.compose.LayoutKt.padding(Modifier.Companion, 8, 0, 0, 4, 6), false, null,
+                        null, null, null, null, null, (Function3) SettingsComposables.fullScreenIntentButtonContent, composer, 805306416, 508);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // SettingsScreenKt.NotificationSection's button label. With the app's default sound on
+                // the channel there is nothing to change (the button is disabled then).
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                int label = this.captured instanceof SoundSourceDefault ? R.string.settings_channel_sound_default
+                        : R.string.settings_channel_sound_change;
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            // 9-14 and 17: the fixed button labels held by app.rules.SettingsComposables.
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 17: {
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                int label;
+                switch (this.kind) {
+                    case 9:
+                        // openSettingsButtonContent: OpenAppSettingsAction 0
+                        label = R.string.settings_open_notification_settings;
+                        break;
+                    case 10:
+                        // openChannelSettingsButtonContent: OpenAppSettingsAction 1 (app details)
+                        label = R.string.settings_open_app_info;
+                        break;
+                    case 11:
+                        // helpLinkButtonContent: SnoozePresetCallback 5 -> onOpenWebPanel
+                        label = R.string.settings_help_open;
+                        break;
+                    case 12:
+                        // storageButtonContent: navigates to "browser_rules"
+                        label = R.string.browser_open_rules;
+                        break;
+                    case 13:
+                        // advancedButtonContent: navigates to "message_filters"
+                        label = R.string.title_message_filters;
+                        break;
+                    case 14:
+                        // resetButtonContent: SettingsStorageAction 2 (font scale 1.0)
+                        label = R.string.settings_font_scale_reset;
+                        break;
+                    default:
+                        // fullScreenIntentButtonContent (kind 7's button)
+                        label = R.string.settings_full_screen_intent_allow;
+                        break;
+                }
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // NotificationContent.headerContent: close label of the attachment-details dialog (PanelLambda kind 7)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // NotificationContent.helperContent: label of the cancel-reminder TextButton
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // NotificationContent.cardContent: confirm label of the delete dialog (NotificationActionButton variant 0)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // NotificationContent.actionContent: dismiss label of the delete dialog (PanelLambda kind 8)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // NotificationContent.chipContent: retry label of a failed attachment image (ImageStateContent)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // NotificationContent.separatorContent: save label of an attachment
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // NotificationContent.iconContent: inspect label of an attachment
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_details, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // NotificationContent.rowContent: share label of an attachment
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_share, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // NotificationContent.leadingContent: confirm label of the tag dialog (ActionButtonContent kind 0)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // NotificationContent.trailingContent: clear label of the tag dialog (ScreenContent kind 6)
+                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda: no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package images
+
+import alarm.AlarmScheduler
+import com.dorlatro.nexus.shared.model.NotificationImageDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The withContext(Dispatchers.IO) body of NotificationDetailViewModel.inspectAttachment: fetches a
+ * copy of the attachment and gives the lines the inspection dialog lists.
+ */
+class CopyImageTask(
+    private val repository: AlarmScheduler,
+    private val image: NotificationImageDto,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> List<String> {
+    override suspend fun invoke(scope: CoroutineScope): List<String> = repository.inspectImage(image)
+}

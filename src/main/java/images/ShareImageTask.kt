@@ -1,0 +1,15 @@
+package images
+
+import alarm.AlarmScheduler
+import com.dorlatro.nexus.shared.model.NotificationImageDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The withContext(Dispatchers.IO) body of NotificationDetailViewModel.shareAttachment: opens the share sheet, gives the name. */
+class ShareImageTask(
+    private val repository: AlarmScheduler,
+    private val image: NotificationImageDto,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String = repository.shareImage(image)
+}
