@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.LabelKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
@@ -24,10 +26,11 @@ import kotlin.jvm.functions.Function3;
  * were lost and that nothing reads draw nothing. Used as Function2 content and, for the button
  * labels, as Function3 RowScope content.
  */
-public final class SearchLambdaRef implements Function2, Function3 {
+public final class SearchLambdaRef extends Lambda implements Function2, Function3 {
     public final int index;
 
     public SearchLambdaRef(int index) {
+        super(index == 5 || index == 7 ? 3 : 2);
         this.index = index;
     }
 

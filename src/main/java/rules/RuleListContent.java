@@ -1,5 +1,7 @@
 package rules;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,12 +21,13 @@ import kotlin.jvm.functions.Function4;
  * The browser-rules list. Kind 1 is the LazyColumn content (one item per stored rule); kind 2 is
  * the item content, a rule row whose delete icon puts the rule in pendingDelete.
  */
-public final class RuleListContent implements Function1, Function4 {
+public final class RuleListContent extends Lambda implements Function1, Function4 {
     public final State items;
     public final int kind;
     public final MutableState pendingDelete;
 
     public RuleListContent(State items, int kind, MutableState pendingDelete) {
+        super(kind == 1 ? 1 : 4);
         this.items = items;
         this.kind = kind;
         this.pendingDelete = pendingDelete;

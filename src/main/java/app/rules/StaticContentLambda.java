@@ -1,5 +1,7 @@
 package app.rules;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * Draws one fixed piece of content chosen by kind. Cases 0 to 10 draw text labels or icons from
  * string resources; 11 to 13 and every other value delegate to SettingsScreenKt.
  */
-public final class StaticContentLambda implements Function2, Function3 {
+public final class StaticContentLambda extends Lambda implements Function2, Function3 {
     public final int kind;
     // The icons are built once and kept here; later calls reuse them without rebuilding the path.
     private static ImageVector playArrowIcon;
@@ -32,11 +34,13 @@ public final class StaticContentLambda implements Function2, Function3 {
     private static ImageVector editIcon;
 
     public StaticContentLambda(int i) {
+        super(i == 5 || i == 6 ? 3 : 2);
         this.kind = i;
     }
 
     // The first argument is not used.
     public StaticContentLambda(int ignored, int i) {
+        super(i == 5 || i == 6 ? 3 : 2);
         this.kind = i;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.channels;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,10 +12,11 @@ import kotlin.jvm.functions.Function3;
  * Bodies of ChannelScreenSingletons: kinds 0 and 1 are button labels (RowScope content), 2-6 the
  * texts of the add-rule form's fields.
  */
-public final class ChannelSingletonLambda implements Function2, Function3 {
+public final class ChannelSingletonLambda extends Lambda implements Function2, Function3 {
     public final int kind;
 
     public ChannelSingletonLambda(int kind) {
+        super(kind < 2 ? 3 : 2);
         this.kind = kind;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
@@ -29,10 +31,11 @@ import kotlin.jvm.functions.Function4;
  * icons, 8/9 the unmute menu item's text and icon, 10/11 the full-screen-intent dialog's button
  * labels (Function3), 12 the back-to-browser button's icon, 13/14 the top bar's menu and back icons.
  */
-public final class AppScreensContent implements Function2, Function3, Function4 {
+public final class AppScreensContent extends Lambda implements Function2, Function3, Function4 {
     public final int kind;
 
     public AppScreensContent(int kind) {
+        super(kind < 2 ? 4 : kind == 10 || kind == 11 ? 3 : 2);
         this.kind = kind;
     }
 

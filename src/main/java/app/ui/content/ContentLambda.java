@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -27,18 +29,20 @@ import kotlin.jvm.internal.Intrinsics;
  * button labels), 20-29 (NotificationContent's button-label slots). As Function2 (Composer, Integer): 15 and 16
  * (ScreenContent kind 2's settings groups). Kind 4 (ChannelFilterScreen's save-button label) is its owner's.
  */
-public final class ContentLambda implements Function2, Function3 {
+public final class ContentLambda extends Lambda implements Function2, Function3 {
     public final int kind;
 
     public final Object captured;
 
     public ContentLambda(int kind) {
+        super(kind == 15 || kind == 16 ? 2 : 3);
         this.kind = kind;
         this.captured = null;
     }
 
     // Kinds 7 (a Context) and 8 (an app.rules.SoundSource) carry one value.
     public ContentLambda(int kind, Object captured) {
+        super(kind == 15 || kind == 16 ? 2 : 3);
         this.kind = kind;
         this.captured = captured;
     }

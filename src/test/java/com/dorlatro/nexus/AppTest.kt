@@ -1,0 +1,53 @@
+package com.dorlatro.nexus
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.ui.content.AppComponent
+import auth.TokenStore
+import com.dorlatro.nexus.shared.network.NexusApiService
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.NexusStubServer
+
+/** Base of the job tests: the stub server on loopback, the app pointed at it, MainActivity as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val server = NexusStubServer().start()
+    protected val app: NexusApp get() = ApplicationProvider.getApplicationContext()
+    protected val graph get() = app.generatedComponent() as AppComponent
+    protected val api get() = graph.apiServiceProvider.get() as NexusApiService
+    protected val dao get() = graph.provideDao()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun pointAtStub() {
+        System.setProperty("nexus.api.url", server.url)
+    }
+
+    @After
+    fun stopStub() {
+        server.close()
+        System.clearProperty("nexus.api.url")
+    }
+
+    /** Pairs the device as the pairing screen does: the stub's token, not a guest. */
+    protected fun logIn() {
+        TokenStore(app).saveToken(server.token)
+        TokenStore(app).prefs.edit().putBoolean("is_guest", false).apply()
+    }
+
+    protected fun launch(intent: Intent? = null): ActivityScenario<MainActivity> =
+        if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch(intent)
+
+    /** Waits until [text] shows (the app's work runs on real threads against the stub). */
+    protected fun waitForText(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+}
