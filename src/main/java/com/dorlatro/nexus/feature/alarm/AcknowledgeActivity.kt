@@ -1,6 +1,7 @@
 package com.dorlatro.nexus.feature.alarm
 
 import acknowledge.ApiRepository
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -27,9 +28,9 @@ import app.ui.theme.NexusTheme
 import com.dorlatro.nexus.R
 
 /**
- * Shown for an emergency notification (full-screen intent of the dispatch job): its title and text
- * with an acknowledge button, which stops the alarm, acknowledges on the server and finishes
- * (ClickActionHandler kind 5).
+ * Shown for an emergency notification (full-screen intent of the dispatch job): rings the alarm
+ * (AlarmPlaybackService) and shows its title and text with an acknowledge button, which stops the
+ * alarm, acknowledges on the server and finishes (ClickActionHandler kind 5).
  */
 class AcknowledgeActivity : Hilt_AcknowledgeActivity() {
     /** The settings store, set by ActivityInjector; gives the theme. */
@@ -44,6 +45,8 @@ class AcknowledgeActivity : Hilt_AcknowledgeActivity() {
         val title = intent.getStringExtra("notification_title").orEmpty()
         val message = intent.getStringExtra("notification_message").orEmpty()
         val settingsFlow = viewModelFactory!!.settingsFlow
+        // The alarm rings until the acknowledge button stops the service.
+        startForegroundService(Intent(this, AlarmPlaybackService::class.java).putExtra("notification_title", title))
         setContent {
             val settings by settingsFlow.collectAsState(NexusSettings())
             val dark = when (settings.themeMode) {
