@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.dorlatro.nexus.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sync.SyncManager
 
@@ -55,7 +56,7 @@ fun OnboardingScreen(onContinue: () -> Unit, modifier: Modifier?) {
         Button(
             onClick = {
                 busy = true
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     val paired = viewModel.pair(token)
                     busy = false
                     if (paired) onContinue() else failed = true

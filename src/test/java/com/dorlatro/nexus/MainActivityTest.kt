@@ -1,21 +1,137 @@
 package com.dorlatro.nexus
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertTextContains
+import app.ui.channels.WebViewStateHolder
+import auth.TokenStore
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** J1, J3, J7, J13, J18 through MainActivity. */
+/** J1 start, J3 pairing, J7 drawer and top bar, J13 deep links, J18 start-up checks, through MainActivity. */
 class MainActivityTest : AppTest() {
+    private fun seed() {
+        server.addNotification("n-1", "Disk almost full", "Server one at 95%", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("Ops")))))
+        server.addNotification("n-2", "Deploy finished", "v2 is live", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("CI")))))
+    }
+
+    /** Logged in, the list is up and the full-screen-intent dialog (J18) is dismissed. */
+    private var launchedScenario: androidx.test.core.app.ActivityScenario<MainActivity>? = null
+
+    private fun startOnList() {
+        seed()
+        logIn()
+        launchedScenario = launch()
+        waitForText("Disk almost full")
+        compose.onNodeWithText(app.getString(R.string.settings_vibration_cancel)).performClick()
+    }
+
+    /** The top bar's icon buttons, left to right: menu, mute, then the two action icons. */
+    private fun topBarButton(index: Int) {
+        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        val nodes = buttons.fetchSemanticsNodes()
+        val inBar = nodes.indices.filter { nodes[it].boundsInRoot.bottom <= 64f && nodes[it].boundsInRoot.left >= 0f }
+            .sortedBy { nodes[it].boundsInRoot.left }
+        buttons[inBar[index]].performClick()
+    }
+
     @Test
-    fun loggedOutStartsOnPairing() {
+    fun startRouteFollowsTheLogin() {
         launch()
         compose.onNodeWithText("Access token").assertExists()
+        compose.onNodeWithText("Disk almost full").assertDoesNotExist()
     }
 
     @Test
-    fun loggedInStartsOnTheListFromTheStub() {
-        server.addNotification("n-1", "Disk almost full", "Server one at 95%")
-        logIn()
-        launch()
+    fun pairingStoresTheTokenAsksForNotificationsAndOpensTheList() {
+        seed()
+        val scenario = launch()
+        compose.onNodeWithText("Access token").performTextInput("wrong")
+        compose.onNodeWithText("Continue").performClick()
+        waitForText("The server did not accept this token.")
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput(server.token)
+        compose.onNodeWithText("Continue").performClick()
         waitForText("Disk almost full")
+        assertTrue(TokenStore(app).isLoggedIn())
+        assertEquals(false, TokenStore(app).prefs.getBoolean("is_guest", true))
+        scenario.onActivity { assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(it).lastRequestedPermission.requestedPermissions) }
     }
+
+    @Test
+    fun fullScreenIntentDialogOpensTheSystemPage() {
+        seed()
+        logIn()
+        val scenario = launch()
+        waitForText("Full-screen notifications")
+        compose.onNodeWithText(app.getString(R.string.settings_title)).performClick()
+        scenario.onActivity { assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(it).nextStartedActivity.action) }
+    }
+
+    @Test
+    fun drawerListsChannelsAndNarrowsTheList() {
+        startOnList()
+        topBarButton(0)
+        compose.onNode(hasText("Ops") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertTextContains("1").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Deploy finished") == 0 }
+        compose.onNodeWithText("Disk almost full").assertExists()
+    }
+
+    @Test
+    fun muteShowsTheCountdownAndUnmuteClearsIt() {
+        startOnList()
+        compose.onNodeWithContentDescription("Mute notifications").performClick()
+        compose.onNodeWithText("1 hour").performClick()
+        compose.onNodeWithContentDescription("59 min", substring = true).performClick()
+        compose.onNodeWithText("Unmute").performScrollTo().performClick()
+        compose.onNodeWithContentDescription("Mute notifications").assertExists()
+    }
+
+    @Test
+    fun overflowMenuReachesTagsWebPanelAndSettings() {
+        startOnList()
+        // Each destination shows its own content: the tag search, the web panel's title, the stub's account.
+        for ((item, shows) in listOf("Tags" to "Search tags", "Web panel" to "Web panel", "Settings" to "Test User")) {
+            topBarButton(3)
+            compose.onNodeWithText(item).performClick()
+            waitForText(shows)
+            androidx.test.espresso.Espresso.pressBack()
+            waitForText("Disk almost full")
+        }
+    }
+
+    @Test
+    fun deepLinksOpenTheDetailAndTheBrowserByTheRules() {
+        val scenario = startOnList().let { launchedScenario!! }
+        fun open(link: String) = scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)) }
+        open("nexus://notification/n-2")
+        waitForText("v2 is live")
+        open("nexus://browser?url=https%3A%2F%2Fexample.test%2Fpage")
+        compose.waitForIdle()
+        assertEquals("https://example.test/page", shadowOf(WebViewStateHolder.webView).lastLoadedUrl)
+        // A default open rule sends tradingview.com/chart outside the app.
+        open("nexus://browser?url=https%3A%2F%2Fwww.tradingview.com%2Fchart%2Fx")
+        compose.waitForIdle()
+        scenario.onActivity { assertEquals("https://www.tradingview.com/chart/x", shadowOf(it).nextStartedActivity.dataString) }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String, substring: Boolean = false) =
+        onAllNodes(androidx.compose.ui.test.hasText(text, substring)).fetchSemanticsNodes().size
 }
