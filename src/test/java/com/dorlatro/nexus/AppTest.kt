@@ -5,14 +5,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.ui.channels.WebViewStateHolder
 import app.ui.content.AppComponent
 import auth.TokenStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.dorlatro.nexus.shared.network.NexusApiService
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import stubs.NexusStubServer
 
 /** Base of the job tests: the stub server on loopback, the app pointed at it, MainActivity as Android starts it. */
@@ -30,6 +34,10 @@ abstract class AppTest {
     @Before
     fun pointAtStub() {
         System.setProperty("nexus.api.url", server.url)
+        // The browser's WebView holder is process-wide; each test starts as a fresh process would.
+        WebViewStateHolder.reset()
+        WebViewStateHolder.setCurrentUrl(null)
+        WebViewStateHolder.setLoading(false)
     }
 
     @After
@@ -46,6 +54,12 @@ abstract class AppTest {
 
     protected fun launch(intent: Intent? = null): ActivityScenario<MainActivity> =
         if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch(intent)
+
+    /** Waits until [check] holds, running the main looper's queued work in between (Room and the stub change off it). */
+    protected fun until(check: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); check() }
+
+    /** The notification's row in Room, or null. */
+    protected fun room(uuid: String) = runBlocking { dao.observe(uuid).first() }
 
     /** Waits until [text] shows (the app's work runs on real threads against the stub). */
     protected fun waitForText(text: String, substring: Boolean = false) =

@@ -123,13 +123,12 @@ class MainActivityTest : AppTest() {
         fun open(link: String) = scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)) }
         open("nexus://notification/n-2")
         waitForText("v2 is live")
+        // The browser's progress bar animates while the page loads, so Compose is not waited for idle here.
         open("nexus://browser?url=https%3A%2F%2Fexample.test%2Fpage")
-        compose.waitForIdle()
-        assertEquals("https://example.test/page", shadowOf(WebViewStateHolder.webView).lastLoadedUrl)
+        until { WebViewStateHolder.webView?.let { shadowOf(it).lastLoadedUrl } == "https://example.test/page" }
         // A default open rule sends tradingview.com/chart outside the app.
         open("nexus://browser?url=https%3A%2F%2Fwww.tradingview.com%2Fchart%2Fx")
-        compose.waitForIdle()
-        scenario.onActivity { assertEquals("https://www.tradingview.com/chart/x", shadowOf(it).nextStartedActivity.dataString) }
+        until { shadowOf(app).peekNextStartedActivity()?.dataString == "https://www.tradingview.com/chart/x" }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String, substring: Boolean = false) =

@@ -23,8 +23,6 @@ import app.ui.channels.WebViewStateHolder
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -34,14 +32,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** J5 (detail, opened by tapping a list row) and J6 (tags, opened from the top bar's overflow menu). */
 @Config(qualifiers = "h1200dp") // the whole detail screen fits, so taps need no scrolling
 class NotificationDetailTest : AppTest() {
     private lateinit var scenario: ActivityScenario<MainActivity>
-    private fun room(uuid: String) = runBlocking { dao.observe(uuid).first() }
-    private fun until(check: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); check() }
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun stub(uuid: String, key: String) = server.notification(uuid)!![key]?.jsonPrimitive?.contentOrNull
     private fun tap(matcher: SemanticsMatcher) = compose.onNode(matcher).performScrollTo().performClick()

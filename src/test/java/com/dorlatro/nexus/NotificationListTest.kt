@@ -18,17 +18,13 @@ import androidx.compose.ui.test.swipeRight
 import androidx.datastore.preferences.core.Preferences
 import app.settings.ChannelManager
 import app.settings.SettingsHelpers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 
 /** J4: the notification list, the start route when logged in. */
 class NotificationListTest : AppTest() {
-    private fun room(uuid: String) = runBlocking { dao.observe(uuid).first() }
-    private fun until(check: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); check() }
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun stubFlag(uuid: String, key: String) = server.notification(uuid)!![key]?.jsonPrimitive?.boolean == true
 

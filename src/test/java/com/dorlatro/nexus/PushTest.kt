@@ -14,7 +14,6 @@ import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService
 import com.dorlatro.nexus.feature.alarm.AcknowledgeActivity
 import com.dorlatro.nexus.feature.alarm.AlarmPlaybackService
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
@@ -39,18 +38,6 @@ class PushTest : AppTest() {
 
     private fun posted(uuid: String): Notification = shadowOf(manager).getNotification(uuid.hashCode())
 
-    private fun <T> eventually(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            check()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
-            Thread.sleep(20)
-        }
-    }
-
-    private fun until(condition: () -> Boolean) = eventually { condition().takeIf { it } }
-
     @Test
     fun pushStoresTheRowAndPostsTheNotification() = runBlocking<Unit> {
         logIn()
@@ -58,7 +45,7 @@ class PushTest : AppTest() {
         val actions = """[{"id":"a1","label":"Open","url":"https://example.test/a"},{"id":"a2","label":"Logs","url":"https://example.test/b"}]"""
         deliver("uuid" to "p-1", "title" to "Backup done", "message" to "All good", "priority" to "high", "actions" to actions, "tag" to "ops")
 
-        val row = dao.observe("p-1").first()!!
+        val row = room("p-1")!!
         assertEquals("Backup done", row.title)
         assertEquals("ops", row.tag)
         val n = posted("p-1")
@@ -67,7 +54,7 @@ class PushTest : AppTest() {
         // Two link actions open in the app (link mode "internal"); only one built-in action still fits.
         assertEquals(listOf("Open", "Logs", app.getString(R.string.archive)), n.actions.map { it.title.toString() })
         assertEquals("nexus://browser?url=https%3A%2F%2Fexample.test%2Fa", shadowOf(n.actions[0].actionIntent).savedIntent.dataString)
-        eventually<Any> { server.notification("p-1")!!["delivered"] }
+        until { server.notification("p-1")!!["delivered"] != null }
     }
 
     @Test
@@ -85,7 +72,7 @@ class PushTest : AppTest() {
         // A reminder shows the reminder wording while the row keeps the payload's own title.
         deliver("uuid" to "r-1", "title" to "Pay rent", "message" to "Today", "is_reminder" to "1")
         assertEquals(app.getString(R.string.reminder_notification_title, "Pay rent"), posted("r-1").extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("Pay rent", dao.observe("r-1").first()!!.title)
+        assertEquals("Pay rent", room("r-1")!!.title)
     }
 
     @Test
@@ -94,7 +81,7 @@ class PushTest : AppTest() {
         service.onNewToken("before-login")
         logIn()
         service.onNewToken("fcm-token-2")
-        eventually { server.devices.takeIf { "fcm-token-2" in it } }
+        until { "fcm-token-2" in server.devices }
         assertTrue("before-login" !in server.devices)
     }
 
@@ -111,19 +98,19 @@ class PushTest : AppTest() {
             ShadowLooper.idleMainLooper()
         }
         press("x-1", app.getString(R.string.acknowledge))
-        eventually { dao.observe("x-1").let { runBlocking { it.first() } }?.acknowledgedAt }
+        until { room("x-1")?.acknowledgedAt != null }
         assertNotNull(server.notification("x-1")!!["acknowledged_at"])
 
         press("x-2", app.getString(R.string.archive))
-        eventually { server.notification("x-2")!!["is_archived"]?.toString()?.takeIf { it == "true" } }
-        assertTrue(dao.observe("x-2").first()!!.isArchived)
+        until { server.notification("x-2")!!["is_archived"]?.toString() == "true" }
+        assertTrue(room("x-2")!!.isArchived)
 
         press("x-3", posted("x-3").actions[1].title.toString())
-        eventually { server.notification("x-3")!!["remind_at"]?.takeIf { it.toString() != "null" } }
-        assertNotNull(dao.observe("x-3").first()!!.remindAt)
+        until { server.notification("x-3")!!["remind_at"]?.toString().let { it != null && it != "null" } }
+        assertNotNull(room("x-3")!!.remindAt)
 
         press("x-4", app.getString(R.string.delete))
-        until { server.notification("x-4") == null && runBlocking { dao.observe("x-4").first() } == null }
+        until { server.notification("x-4") == null && room("x-4") == null }
         until { listOf("x-1", "x-2", "x-3", "x-4").all { shadowOf(manager).getNotification(it.hashCode()) == null } }
     }
 
@@ -137,7 +124,7 @@ class PushTest : AppTest() {
         assertEquals(AlarmPlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         compose.onNodeWithText("Flood").assertExists()
         compose.onNodeWithText(app.getString(R.string.acknowledge)).performClick()
-        eventually { server.notification("e-9")!!["acknowledged_at"] }
+        until { server.notification("e-9")!!["acknowledged_at"] != null }
         assertEquals(AlarmPlaybackService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         scenario.onActivity { assertTrue(it.isFinishing) }
     }
