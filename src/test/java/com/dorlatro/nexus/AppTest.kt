@@ -1,8 +1,17 @@
 package com.dorlatro.nexus
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui.channels.WebViewStateHolder
@@ -31,8 +40,14 @@ abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var announcer: ObserverHandle? = null
+
     @Before
     fun pointAtStub() {
+        // Compose announces state written outside a composition from a main-looper task that it starts once per
+        // process; a looper reset between tests can drop that task. Each test announces such writes as Android would.
+        val main = Handler(Looper.getMainLooper())
+        announcer = Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         System.setProperty("nexus.api.url", server.url)
         // The browser's WebView holder is process-wide; each test starts as a fresh process would.
         WebViewStateHolder.reset()
@@ -42,6 +57,7 @@ abstract class AppTest {
 
     @After
     fun stopStub() {
+        announcer?.dispose()
         server.close()
         System.clearProperty("nexus.api.url")
     }
@@ -57,6 +73,28 @@ abstract class AppTest {
 
     /** Waits until [check] holds, running the main looper's queued work in between (Room and the stub change off it). */
     protected fun until(check: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); check() }
+
+    /** The top bar's clickable nodes from the right: the overflow menu on the list; close, minimize, ... in the browser. */
+    protected fun topBarButton(fromRight: Int = 0): SemanticsNodeInteraction {
+        val nodes = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom <= 64f }
+        val id = nodes.sortedByDescending { it.boundsInRoot.right }[fromRight].id
+        return compose.onNode(SemanticsMatcher("top bar button $fromRight") { it.id == id })
+    }
+
+    /** Logged in and past the start-up full-screen-intent dialog (J18). */
+    protected fun startLoggedIn(): ActivityScenario<MainActivity> {
+        logIn()
+        val scenario = launch()
+        waitForText("Cancel")
+        compose.onNodeWithText("Cancel").performClick()
+        return scenario
+    }
+
+    /** The settings screen, opened from the list's overflow menu. */
+    protected fun openSettings() {
+        topBarButton().performClick()
+        compose.onNodeWithText("Settings").performClick()
+    }
 
     /** The notification's row in Room, or null. */
     protected fun room(uuid: String) = runBlocking { dao.observe(uuid).first() }

@@ -43,13 +43,11 @@ class MainActivityTest : AppTest() {
         compose.onNodeWithText(app.getString(R.string.settings_vibration_cancel)).performClick()
     }
 
-    /** The top bar's icon buttons, left to right: menu, mute, then the two action icons. */
-    private fun topBarButton(index: Int) {
-        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
-        val nodes = buttons.fetchSemanticsNodes()
-        val inBar = nodes.indices.filter { nodes[it].boundsInRoot.bottom <= 64f && nodes[it].boundsInRoot.left >= 0f }
-            .sortedBy { nodes[it].boundsInRoot.left }
-        buttons[inBar[index]].performClick()
+    /** The drawer's menu: the top bar's leftmost button. */
+    private fun openDrawer() {
+        val id = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.bottom <= 64f && it.boundsInRoot.left >= 0f }.minBy { it.boundsInRoot.left }.id
+        compose.onNode(SemanticsMatcher("menu") { it.id == id }).performClick()
     }
 
     @Test
@@ -88,7 +86,7 @@ class MainActivityTest : AppTest() {
     @Test
     fun drawerListsChannelsAndNarrowsTheList() {
         startOnList()
-        topBarButton(0)
+        openDrawer()
         compose.onNode(hasText("Ops") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertTextContains("1").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Deploy finished") == 0 }
         compose.onNodeWithText("Disk almost full").assertExists()
@@ -109,7 +107,7 @@ class MainActivityTest : AppTest() {
         startOnList()
         // Each destination shows its own content: the tag search, the web panel's title, the stub's account.
         for ((item, shows) in listOf("Tags" to "Search tags", "Web panel" to "Web panel", "Settings" to "Test User")) {
-            topBarButton(3)
+            topBarButton().performClick()
             compose.onNodeWithText(item).performClick()
             waitForText(shows)
             androidx.test.espresso.Espresso.pressBack()

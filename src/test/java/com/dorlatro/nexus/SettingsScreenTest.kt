@@ -9,7 +9,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -39,19 +38,6 @@ class SettingsScreenTest : AppTest() {
         check(stored())
     }
 
-    private fun openSettings() {
-        logIn()
-        launch()
-        waitForText("Cancel")
-        compose.onNodeWithText("Cancel").performClick() // the full-screen-intent dialog (J18)
-        // The overflow menu's button (an icon without a description) is the rightmost one in the top bar.
-        val more = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.bottom <= 64f }.maxBy { it.boundsInRoot.right }.id
-        compose.onNode(SemanticsMatcher("overflow menu") { it.id == more }).performClick()
-        compose.onNodeWithText("Settings").performClick()
-        waitForText("Account")
-    }
-
     /** Scrolls the settings list to [text] and clicks it. */
     private fun click(text: String) {
         compose.onNode(hasText(text)).performScrollTo().performClick()
@@ -69,6 +55,7 @@ class SettingsScreenTest : AppTest() {
     @Test
     fun controlsStoreSettingsAndAccountAndSoundsComeFromTheStub() {
         server.sounds += buildJsonObject { put("id", "sound-7"); put("name", "Bell") }
+        startLoggedIn()
         openSettings()
         waitForText("Test User")
         waitForText("key-123")
@@ -100,6 +87,7 @@ class SettingsScreenTest : AppTest() {
 
     @Test
     fun vibrationRuleIsAddedEditedDisabledMovedAndDeleted() {
+        startLoggedIn()
         openSettings()
         for (name in listOf("Pager", "Ops")) {
             click("Vibration rule")
@@ -124,6 +112,7 @@ class SettingsScreenTest : AppTest() {
 
     @Test
     fun actionRuleIsAddedEditedMovedAndDeleted() {
+        startLoggedIn()
         openSettings()
         click("Action rule")
         compose.onNode(hasText("Name") and hasSetTextAction()).performTextReplacement("Alarms")
