@@ -16,6 +16,7 @@ import app.notifications.NotificationScreenKt;
 import app.settings.ChannelType;
 import app.settings.NexusSettings;
 import app.ui.channels.ChannelScreenSingletons;
+import app.ui.channels.WebViewStateHolder;
 
 import com.dorlatro.nexus.MainActivity;
 import com.dorlatro.nexus.shared.model.ChannelDto;
@@ -65,6 +66,8 @@ public final class DropdownItem implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     // The stored settings, starting from the defaults until the store answers.
                     MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(activity.channelManager.getSettingsFlow(), new NexusSettings(), null, composer, 0, 2);
+                    // The in-app browser's navigation (BrowserWebViewClient) follows the stored open rules.
+                    WebViewStateHolder.inAppRules.setValue(((NexusSettings) settingsState.getValue()).browserOpenRules);
                     // Read on every pass so the slot layout stays fixed; only "system" uses it.
                     boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     String themeMode = ((NexusSettings) settingsState.getValue()).themeMode;
