@@ -18,7 +18,6 @@ import coil.compose.SubcomposeAsyncImage as CoilSubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageScope
 
 /** coil AsyncImage(model, ...) = SingletonAsyncImageKt.AsyncImage-gl8XCv8 (filterQuality as Int: None 0, Low 1, Medium 2, High 3). */
-
 @Composable
 @JvmName("AsyncImage")
 fun AsyncImage(

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
 
 /** Drawable.toBitmap(width = intrinsicWidth, height = intrinsicHeight, config = null); mask as in toBitmap$default. */
-
 @JvmName("toBitmap")
 fun toBitmap(drawable: Drawable, width: Int, height: Int, config: Bitmap.Config?, mask: Int): Bitmap =
     drawable.toBitmap(

@@ -38,18 +38,15 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
     )
 
 /** Modifier.background(color: Color, shape: Shape = RectangleShape) = BackgroundKt.background-bw27NRU; colour as Long. */
-
 @JvmName("background")
 fun background(modifier: Modifier, color: Long, shape: Shape = RectangleShape): Modifier =
     modifier.background(Color(color.toULong()), shape)
 
 /** BorderStroke(width: Dp, color: Color) = BorderStrokeKt.BorderStroke-cXLIe8U; Dp as Float, colour as Long. */
-
 @JvmName("BorderStroke")
 fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 
 /** Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) = ClickableKt.combinedClickable-cJG_KMw. */
-
 @OptIn(ExperimentalFoundationApi::class)
 @JvmName("combinedClickable")
 fun combinedClickable(
@@ -107,10 +104,7 @@ private val ImeActions = listOf(
     ImeAction.Previous, ImeAction.Next, ImeAction.Done,
 )
 
-/** Modifier.clickable(enabled = true, onClickLabel = null, role = null, onClick); mask as in clickable-XHw0xAI$default. */
-
 /** Modifier.selectable(selected, enabled = true, role = null, onClick) (JVM selectable-XHw0xAI). */
-
 @JvmName("selectable")
 fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
     modifier.selectable(selected = selected, enabled = enabled, role = role, onClick = onClick)

@@ -5,19 +5,15 @@ package app.compose
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.height as layoutHeight
 import androidx.compose.foundation.layout.heightIn as layoutHeightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.padding as layoutPadding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.size as layoutSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp); mask as in padding-VpY3zN4$default. */
-
 @JvmName("padding")
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(
@@ -50,17 +46,11 @@ fun heightIn(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
     )
 
 /** Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) = PaddingKt.padding-VpY3zN4 (Dp as Float). */
-
 @JvmName("padding")
 fun padding(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 
-/** Modifier.padding(all: Dp) = PaddingKt.padding-3ABfNKs. */
-
-/** Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) = PaddingKt.padding-VpY3zN4; mask bit 0 horizontal, 1 vertical. */
-
 /** Modifier.padding(start, top, end, bottom: Dp = 0.dp) = PaddingKt.padding-qDBjuR0; mask bit i = parameter i defaulted. */
-
 @JvmName("padding")
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(
@@ -70,18 +60,11 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
         bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
     )
 
-/** Arrangement.spacedBy(space: Dp) = Arrangement.spacedBy-0680j_4. */
-
-/** Modifier.padding(horizontal: Dp, vertical: Dp) = PaddingKt.padding-VpY3zN4. */
-
-/** Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp); mask as in padding-qDBjuR0$default. */
-
 /** Modifier.width(width: Dp) (JVM width-3ABfNKs). */
 @JvmName("width")
 fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
 /** PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp) (JVM PaddingValues-a9UjIt4). */
-
 @JvmName("PaddingValues")
 fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

@@ -14,12 +14,10 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.AlertDialog as M3AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ChipColors
-import androidx.compose.material3.CircularProgressIndicator as M3CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DrawerDefaults
@@ -32,9 +30,7 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.HorizontalDivider as M3HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Icon as M3Icon
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalContentColor
@@ -50,7 +46,6 @@ import androidx.compose.material3.SuggestionChipDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Surface as M3Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.Text as M3Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -59,6 +54,7 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -76,8 +72,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
@@ -256,7 +250,6 @@ fun AlertDialog(
 )
 
 /** DropdownMenu-IlH_yew; offset as the packed DpOffset (0 = DpOffset(0.dp, 0.dp)). */
-
 @Composable
 @JvmName("DropdownMenu")
 fun DropdownMenu(
@@ -274,7 +267,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) = androidx.compose.material3.DropdownMenu(
     expanded, onDismissRequest, modifier,
-    DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState, properties, shape,
+    dpOffset(offset), scrollState, properties, shape,
     Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content,
 )
 
@@ -380,10 +373,6 @@ fun getDisabledTrailingIconContentColor(colors: ChipColors): Color = colors.disa
 @JvmName("getHeight")
 fun getHeight(): Dp = SuggestionChipDefaults.Height
 
-/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) = SurfaceKt.Surface-T9BRK9s. */
-
-/** material3 HorizontalDivider(modifier, thickness, color) = DividerKt.HorizontalDivider-9IZ8Weo. */
-
 /** ColorScheme.primaryContainer (getPrimaryContainer-0d7_KjU), as Long. */
 @JvmName("getPrimaryContainer")
 fun getPrimaryContainer(colorScheme: ColorScheme): Long = colorScheme.primaryContainer.value.toLong()
@@ -394,27 +383,9 @@ fun getOnPrimaryContainer(colorScheme: ColorScheme): Long = colorScheme.onPrimar
 
 private fun color(v: Long): Color = Color(v.toULong())
 
-private fun textUnit(v: Long): TextUnit {
-    val value = Float.fromBits(v.toInt())
-    return when (v and 0xFF00000000L) {
-        0x100000000L -> value.sp
-        0x200000000L -> value.em
-        else -> TextUnit.Unspecified
-    }
-}
-
-private fun textOverflow(v: Int): TextOverflow = when (v) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
-}
-
 private fun dpOffset(v: Long): DpOffset = DpOffset(Float.fromBits((v shr 32).toInt()).dp, Float.fromBits(v.toInt()).dp)
 
-/** material3 Text(String, ...) = TextKt.Text--4IGK_g. */
-
-/** material3 Scaffold = ScaffoldKt.Scaffold-TvnljyQ (fabPosition as Int: Start 0, End 1, Center 2, EndOverlay 3). */
-
+/** material3 Scaffold = ScaffoldKt.Scaffold-TvnljyQ (colours as Long). */
 @Composable
 @JvmName("Scaffold")
 fun Scaffold(
@@ -423,34 +394,21 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
-    floatingActionButtonPosition: Int = 1,
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    val position = when (floatingActionButtonPosition) {
-        0 -> FabPosition.Start
-        2 -> FabPosition.Center
-        3 -> FabPosition.EndOverlay
-        else -> FabPosition.End
-    }
     Scaffold(
-        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position, color(containerColor), color(contentColor),
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, color(containerColor), color(contentColor),
         contentWindowInsets, content,
     )
 }
 
-/** material3 AlertDialog = AndroidAlertDialog_androidKt.AlertDialog-Oix01E0 (tonalElevation as Float). */
-
-/** material3 DropdownMenu = AndroidMenu_androidKt.DropdownMenu-IlH_yew (offset as packed DpOffset, 0 = DpOffset(0.dp, 0.dp)). */
-
-/** material3 Icon(ImageVector, ...) = IconKt.Icon-ww6aTOc (tint as Long). */
-
 /**
  * material3 ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent,
  * colors, tonalElevation, shadowElevation) = ListItemKt.ListItem-HXNGIdc.
-
  */
 @Composable
 @JvmName("ListItem")
@@ -478,20 +436,28 @@ fun ListItem(
 @Composable
 @JvmName("colors")
 fun colors(
-    containerColor: Long = ListItemDefaults.colors().containerColor.value.toLong(),
-    headlineColor: Long = ListItemDefaults.colors().headlineColor.value.toLong(),
-    leadingIconColor: Long = ListItemDefaults.colors().leadingIconColor.value.toLong(),
-    overlineColor: Long = ListItemDefaults.colors().overlineColor.value.toLong(),
-    supportingColor: Long = ListItemDefaults.colors().supportingTextColor.value.toLong(),
-    trailingIconColor: Long = ListItemDefaults.colors().trailingIconColor.value.toLong(),
-    disabledHeadlineColor: Long = ListItemDefaults.colors().disabledHeadlineColor.value.toLong(),
-    disabledLeadingIconColor: Long = ListItemDefaults.colors().disabledLeadingIconColor.value.toLong(),
-    disabledTrailingIconColor: Long = ListItemDefaults.colors().disabledTrailingIconColor.value.toLong(),
-): ListItemColors = ListItemDefaults.colors(
-    Color(containerColor.toULong()), Color(headlineColor.toULong()), Color(leadingIconColor.toULong()),
-    Color(overlineColor.toULong()), Color(supportingColor.toULong()), Color(trailingIconColor.toULong()),
-    Color(disabledHeadlineColor.toULong()), Color(disabledLeadingIconColor.toULong()), Color(disabledTrailingIconColor.toULong()),
-)
+    containerColor: Long = UnspecifiedColor,
+    headlineColor: Long = UnspecifiedColor,
+    leadingIconColor: Long = UnspecifiedColor,
+    overlineColor: Long = UnspecifiedColor,
+    supportingColor: Long = UnspecifiedColor,
+    trailingIconColor: Long = UnspecifiedColor,
+    disabledHeadlineColor: Long = UnspecifiedColor,
+    disabledLeadingIconColor: Long = UnspecifiedColor,
+    disabledTrailingIconColor: Long = UnspecifiedColor,
+): ListItemColors {
+    // A defaulted colour is the library's default, read from one default set.
+    val d = ListItemDefaults.colors()
+    fun or(value: Long, default: Color) = color(value).takeOrElse { default }
+    return ListItemDefaults.colors(
+        or(containerColor, d.containerColor), or(headlineColor, d.headlineColor), or(leadingIconColor, d.leadingIconColor),
+        or(overlineColor, d.overlineColor), or(supportingColor, d.supportingTextColor), or(trailingIconColor, d.trailingIconColor),
+        or(disabledHeadlineColor, d.disabledHeadlineColor), or(disabledLeadingIconColor, d.disabledLeadingIconColor),
+        or(disabledTrailingIconColor, d.disabledTrailingIconColor),
+    )
+}
+
+private val UnspecifiedColor = Color.Unspecified.value.toLong()
 
 /** ColorScheme.secondaryContainer (getSecondaryContainer-0d7_KjU), as Long. */
 @JvmName("getSecondaryContainer")
@@ -502,7 +468,6 @@ fun getSecondaryContainer(colorScheme: ColorScheme): Long = colorScheme.secondar
 fun getOnSecondaryContainer(colorScheme: ColorScheme): Long = colorScheme.onSecondaryContainer.value.toLong()
 
 /** material3 ModalNavigationDrawer = NavigationDrawerKt.ModalNavigationDrawer-FHprtrg (scrimColor as Long). */
-
 @Composable
 @JvmName("ModalNavigationDrawer")
 fun ModalNavigationDrawer(

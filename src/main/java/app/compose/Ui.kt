@@ -241,7 +241,6 @@ fun getUnspecified(companion: TextUnit.Companion): TextUnit = companion.Unspecif
 fun FontStyle(value: Int): FontStyle? = androidx.compose.ui.text.font.FontStyle(value)
 
 /** SpanStyle(color, fontSize, ..., platformStyle = null, drawStyle = null); mask as in the synthetic default constructor. */
-
 @JvmName("SpanStyle")
 fun SpanStyle(
     color: Color,
@@ -282,7 +281,6 @@ fun SpanStyle(
     )
 
 /** BitmapPainter(image, srcOffset = IntOffset.Zero, srcSize = IntSize(width, height), filterQuality = Low); mask as in BitmapPainter-QZhYCtY$default. */
-
 @JvmName("BitmapPainter")
 fun BitmapPainter(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, filterQuality: FilterQuality, mask: Int): BitmapPainter =
     androidx.compose.ui.graphics.painter.BitmapPainter(
