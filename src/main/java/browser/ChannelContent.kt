@@ -9,18 +9,8 @@ import app.settings.VibrationRule
 
 /** A picker's menu items: Pair(value, label) each; choosing one calls [onSelect] with the value and closes the menu. */
 @Composable
-fun OptionMenuItems(items: List<*>, onSelect: (Any?) -> Unit, expanded: MutableState<Any?>) {
-    for (item in items) {
-        val option = item as Pair<*, *>
-        DropdownMenuItem(
-            text = { Text(option.second.toString()) },
-            onClick = {
-                onSelect(option.first)
-                expanded.value = false
-            },
-        )
-    }
-}
+fun OptionMenuItems(items: List<*>, onSelect: (Any?) -> Unit, expanded: MutableState<Any?>) =
+    LabeledOptionMenuItems(items, { value, _ -> onSelect(value) }, expanded)
 
 /** Like [OptionMenuItems], with [onSelect] taking the value and its label. */
 @Composable

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The withContext(Dispatchers.IO) body of NotificationDetailViewModel.inspectAttachment: fetches a
+ * The withContext(Dispatchers.IO) body of the view model's inspectAttachment reference (NotificationDispatcher 2): fetches a
  * copy of the attachment and gives the lines the inspection dialog lists.
  */
 class CopyImageTask(

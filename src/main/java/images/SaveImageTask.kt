@@ -5,7 +5,7 @@ import com.dorlatro.nexus.shared.model.NotificationImageDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The withContext(Dispatchers.IO) body of NotificationDetailViewModel.saveAttachment: saves the attachment, gives its name. */
+/** The withContext(Dispatchers.IO) body of the view model's saveAttachment reference (NotificationDispatcher 0): saves the attachment, gives its name. */
 class SaveImageTask(
     private val repository: AlarmScheduler,
     private val image: NotificationImageDto,

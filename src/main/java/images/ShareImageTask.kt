@@ -5,7 +5,7 @@ import com.dorlatro.nexus.shared.model.NotificationImageDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The withContext(Dispatchers.IO) body of NotificationDetailViewModel.shareAttachment: opens the share sheet, gives the name. */
+/** The withContext(Dispatchers.IO) body of the view model's shareAttachment reference (NotificationDispatcher 1): opens the share sheet, gives the name. */
 class ShareImageTask(
     private val repository: AlarmScheduler,
     private val image: NotificationImageDto,

@@ -16,6 +16,17 @@ object AlarmSoundPlayer {
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** Stops and releases the current playback, if any. */
+    fun stop() {
+        job?.cancel()
+        job = null
+        mediaPlayer?.let { player ->
+            runCatching { player.stop() }
+            player.release()
+        }
+        mediaPlayer = null
+    }
+
     /** Plays [uri] (or the default alarm/notification sound) once, on the alarm stream when [alarm]. */
     fun play(context: Context, uri: String?, alarm: Boolean, volume: Float) {
         val sound = uri?.let(Uri::parse)

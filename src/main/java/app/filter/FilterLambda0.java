@@ -70,8 +70,10 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
+            case 4:
+            case 12: {
                 // NotificationContent.titleContent: title of the delete dialog
+                // NotificationContent.cardHeaderContent: title of the swipe-delete dialog (NotificationScreenKt dialogTitle)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -80,8 +82,10 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
+            case 5:
+            case 13: {
                 // NotificationContent.bodyContent: text of the delete dialog
+                // NotificationContent.cardFooterContent: text of the swipe-delete dialog (NotificationScreenKt dialogText)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -110,8 +114,12 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
+            case 8:
+            case 18:
+            case 22: {
                 // NotificationContent.dismissContent: delete icon of the detail toolbar
+                // NotificationContent.menuContent: delete icon of the selection bar (NotificationScreenKt selectionActionIcon)
+                // NotificationContent.searchContent: delete icon of a tag row (TagItemContent)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -150,26 +158,6 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                // NotificationContent.cardHeaderContent: title of the swipe-delete dialog (NotificationScreenKt dialogTitle)
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete_notification_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                // NotificationContent.cardFooterContent: text of the swipe-delete dialog (NotificationScreenKt dialogText)
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete_notification_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 // NotificationContent.suffixContent: placeholder of the list search field (NotificationScreenKt searchPlaceholder)
                 Composer composer = (Composer) p0;
@@ -180,8 +168,10 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
+            case 15:
+            case 21: {
                 // NotificationContent.placeholderContent: leading icon of the list search field (NotificationScreenKt searchLeadingIcon)
+                // NotificationContent.clearContent: leading icon of the tag search field
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -210,16 +200,6 @@ public final class FilterLambda0 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                // NotificationContent.menuContent: delete icon of the selection bar (NotificationScreenKt selectionActionIcon)
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 0, 12);
-                }
-                return Unit.INSTANCE;
-            }
             case 19: {
                 // NotificationContent.tagContent: title of the tag delete dialog
                 Composer composer = (Composer) p0;
@@ -237,26 +217,6 @@ public final class FilterLambda0 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Material3Kt.Text(StringResources_androidKt.stringResource(R.string.tags_search_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                // NotificationContent.clearContent: leading icon of the tag search field
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                // NotificationContent.searchContent: delete icon of a tag row (TagItemContent)
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

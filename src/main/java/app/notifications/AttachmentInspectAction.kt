@@ -4,9 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.dorlatro.nexus.shared.model.NotificationImageDto
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +16,7 @@ import kotlinx.coroutines.launch
 class AttachmentInspectAction(
     private val scope: CoroutineScope,
     private val busy: MutableState<Boolean>,
-    private val onInspect: Function2<NotificationImageDto, Continuation<Any?>, Any?>,
+    private val onInspect: suspend (NotificationImageDto) -> Any?,
     private val attachment: NotificationImageDto,
     private val inspection: MutableState<Any?>,
     private val snackbar: SnackbarHostState,
@@ -28,7 +26,7 @@ class AttachmentInspectAction(
         scope.launch {
             busy.value = true
             try {
-                val lines = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onInspect.invoke(attachment, continuation) }
+                val lines = onInspect(attachment)
                 inspection.value = lines as List<*>
             } catch (e: CancellationException) {
                 throw e

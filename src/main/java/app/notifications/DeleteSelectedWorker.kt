@@ -2,17 +2,12 @@ package app.notifications
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
 
 /** The selection bar's delete action: ends selection mode, then deletes each selected notification. */
 internal suspend fun NotificationsViewModel.deleteSelectedNotifications() {
     val uuids = (selection.value as SelectionState).selected.map { it as String }
     selection.value = SelectionState()
-    for (uuid in uuids) {
-        preferences.deleteLocal(uuid)
-        runCatching { api.deleteNotification(uuid) }
-            .onFailure { Timber.w(it, "delete failed for %s", uuid) }
-    }
+    for (uuid in uuids) deleteListedNotification(uuid)
 }
 
 /** [deleteSelectedNotifications] as the coroutine body deleteSelected launches in the view model scope. */

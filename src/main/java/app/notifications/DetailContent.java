@@ -25,80 +25,50 @@ public final class DetailContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
-                // NotificationContent.emptyContent: cancel label of the tag dialog (ScreenContent kind 6)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // NotificationContent.toolbarContent: select-all label of the list selection bar
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.select_all, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // NotificationContent.listContent: confirm label of the swipe-delete dialog (NotificationActionButton variant 1)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                // NotificationContent.tileContent: dismiss label of the swipe-delete dialog (PanelLambda kind 9)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // NotificationContent.sheetContent: confirm label of the tag delete dialog (ComposeScreenContent)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                // NotificationContent.dialogContent: dismiss label of the tag delete dialog (PanelLambda kind 10)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
             case 6: {
-                // NotificationContent.retryContent: retry label of the tags screen error
                 Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
                 Composer composer = (Composer) p1;
+                int label;
+                switch (this.kind) {
+                    case 0:
+                        // NotificationContent.emptyContent: cancel label of the tag dialog (ScreenContent kind 6)
+                        label = android.R.string.cancel;
+                        break;
+                    case 1:
+                        // NotificationContent.toolbarContent: select-all label of the list selection bar
+                        label = R.string.select_all;
+                        break;
+                    case 2:
+                        // NotificationContent.listContent: confirm label of the swipe-delete dialog (NotificationActionButton variant 1)
+                        label = R.string.delete;
+                        break;
+                    case 3:
+                        // NotificationContent.tileContent: dismiss label of the swipe-delete dialog (PanelLambda kind 9)
+                        label = android.R.string.cancel;
+                        break;
+                    case 4:
+                        // NotificationContent.sheetContent: confirm label of the tag delete dialog (ComposeScreenContent)
+                        label = R.string.delete;
+                        break;
+                    case 5:
+                        // NotificationContent.dialogContent: dismiss label of the tag delete dialog (PanelLambda kind 10)
+                        label = android.R.string.cancel;
+                        break;
+                    default:
+                        // NotificationContent.retryContent: retry label of the tags screen error
+                        label = R.string.retry;
+                        break;
+                }
                 if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Material3Kt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

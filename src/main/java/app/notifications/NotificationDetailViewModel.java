@@ -5,21 +5,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.ChannelManager;
-import com.dorlatro.nexus.shared.model.NotificationImageDto;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 import flows.SettingFlow;
-import images.CopyImageTask;
-import images.SaveImageTask;
-import images.ShareImageTask;
 import java.time.Instant;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -95,20 +89,5 @@ public final class NotificationDetailViewModel extends ViewModel {
     /** Acknowledges the emergency notification (AcknowledgeWorker.kt). */
     public final void acknowledge() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcknowledgeWorker(this, null));
-    }
-
-    /** Saves the attachment to shared storage on the IO dispatcher; yields its name. */
-    public final Object saveAttachment(NotificationImageDto image, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new SaveImageTask(this.imageRepository, image, null), continuation);
-    }
-
-    /** Saves the attachment and opens the share sheet for it on the IO dispatcher; yields its name. */
-    public final Object shareAttachment(NotificationImageDto image, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ShareImageTask(this.imageRepository, image, null), continuation);
-    }
-
-    /** Fetches the attachment on the IO dispatcher; yields the lines of the inspection dialog. */
-    public final Object inspectAttachment(NotificationImageDto image, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new CopyImageTask(this.imageRepository, image, null), continuation);
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Moves one vibration rule by one place in a copy of the list and hands the copy to onChange: kind 2
- * moves it up, any other kind (3) down. The buttons that run it are disabled at the list's ends.
+ * Moves one rule (vibration or notification-action) by one place in a copy of the list and hands the
+ * copy to onChange: kind 2 moves it up, any other kind (3) down. The buttons that run it are disabled
+ * at the list's ends.
  */
 public final class MoveRuleAction implements Function0 {
     public final Function1 onChange;

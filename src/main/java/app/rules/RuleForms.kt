@@ -217,13 +217,15 @@ fun ActionRuleForm(
             modifier = Modifier.fillMaxWidth(),
         )
         Text(stringResource(R.string.rule_type_label), style = MaterialTheme.typography.labelMedium)
-        // StartupAction 1 takes the first filter as a FilterOption (label and filterId), the first tag as a String.
-        val filterChoices = availableFilters.map { FilterOption(it.name, it.name, it.id) }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (matchType in matchTypes) {
                 FilterChip(
                     selected = rule.type == matchType,
-                    onClick = { StartupAction(matchType, filterChoices, availableTags, state, 1).invoke() },
+                    onClick = {
+                        // StartupAction 1 takes the first filter as a FilterOption (label and filterId), the first tag as a String.
+                        val filterChoices = availableFilters.map { FilterOption(it.name, it.name, it.id) }
+                        StartupAction(matchType, filterChoices, availableTags, state, 1).invoke()
+                    },
                     label = { Text(matchTypeLabel(matchType)) },
                 )
             }

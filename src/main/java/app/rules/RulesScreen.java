@@ -412,7 +412,7 @@ public abstract class RulesScreen {
                 boolean upChanged = upInputsChanged | callbackBits == 16384;
                 Object moveUpAction = composer.rememberedValue();
                 if (upChanged || moveUpAction == empty) {
-                    moveUpAction = new RecordComposer(rules, index, onRulesChange, 0);
+                    moveUpAction = new MoveRuleAction(onRulesChange, rules, index, 2);
                     composer.updateRememberedValue(moveUpAction);
                 }
                 ButtonKt.TextButton((Function0) moveUpAction, null, canMoveUp, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaB, composer, 805306368, 506);
@@ -422,7 +422,7 @@ public abstract class RulesScreen {
                 boolean downChanged = composer.changedInstance(rules) | composer.changed(index) | callbackBits == 16384;
                 Object moveDownAction = composer.rememberedValue();
                 if (downChanged || moveDownAction == empty) {
-                    moveDownAction = new RecordComposer(rules, index, onRulesChange, 1);
+                    moveDownAction = new MoveRuleAction(onRulesChange, rules, index, 3);
                     composer.updateRememberedValue(moveDownAction);
                 }
                 ButtonKt.TextButton((Function0) moveDownAction, null, canMoveDown, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaC, composer, 805306368, 506);

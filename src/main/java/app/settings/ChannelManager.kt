@@ -1,14 +1,10 @@
 package app.settings
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
-import java.net.URL
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -37,10 +33,6 @@ class ChannelManager(private val context: Context) {
         store.edit { it[key] = value }
     }
 
-    suspend fun edit(block: suspend (MutablePreferences) -> Unit) {
-        store.edit(block)
-    }
-
     suspend fun setVibrationRules(rules: List<VibrationRule>) =
         set(SettingsHelpers.vibrationRulesKey as Preferences.Key<String>, json.encodeToString(vibrationRules, rules))
 
@@ -61,9 +53,6 @@ class ChannelManager(private val context: Context) {
         }
         return if (soundUrl.isNullOrBlank()) base else base + "_" + Integer.toHexString(soundUrl.hashCode())
     }
-
-    fun loadBitmap(url: String): Bitmap? =
-        runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
 
     @Suppress("UNCHECKED_CAST")
     private fun Preferences.toSettings(): NexusSettings {

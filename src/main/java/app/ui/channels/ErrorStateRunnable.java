@@ -1,7 +1,5 @@
 package app.ui.channels;
 
-import android.webkit.WebView;
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -28,10 +26,7 @@ public final class ErrorStateRunnable implements Runnable {
                 return;
             }
             default: {
-                WebView webView = WebViewStateHolder.webView;
-                if (webView != null) {
-                    webView.reload();
-                }
+                WebViewStateHolder.reload();
                 return;
             }
         }

@@ -168,113 +168,65 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                // NotificationContent.headerContent: close label of the attachment-details dialog (PanelLambda kind 7)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                // NotificationContent.helperContent: label of the cancel-reminder TextButton
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                // NotificationContent.cardContent: confirm label of the delete dialog (NotificationActionButton variant 0)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                // NotificationContent.actionContent: dismiss label of the delete dialog (PanelLambda kind 8)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                // NotificationContent.chipContent: retry label of a failed attachment image (ImageStateContent)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                // NotificationContent.separatorContent: save label of an attachment
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                // NotificationContent.iconContent: inspect label of an attachment
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_details, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                // NotificationContent.rowContent: share label of an attachment
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.attachment_share, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                // NotificationContent.leadingContent: confirm label of the tag dialog (ActionButtonContent kind 0)
-                Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
-                Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            }
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
             case 29: {
-                // NotificationContent.trailingContent: clear label of the tag dialog (ScreenContent kind 6)
                 Intrinsics.checkNotNullParameter((RowScope) p0, "$this$TextButton");
                 Composer composer = (Composer) p1;
+                int label;
+                switch (this.kind) {
+                    case 20:
+                        // NotificationContent.headerContent: close label of the attachment-details dialog (PanelLambda kind 7)
+                        label = android.R.string.ok;
+                        break;
+                    case 21:
+                        // NotificationContent.helperContent: label of the cancel-reminder TextButton
+                        label = android.R.string.cancel;
+                        break;
+                    case 22:
+                        // NotificationContent.cardContent: confirm label of the delete dialog (NotificationActionButton variant 0)
+                        label = R.string.delete;
+                        break;
+                    case 23:
+                        // NotificationContent.actionContent: dismiss label of the delete dialog (PanelLambda kind 8)
+                        label = android.R.string.cancel;
+                        break;
+                    case 24:
+                        // NotificationContent.chipContent: retry label of a failed attachment image (ImageStateContent)
+                        label = R.string.retry;
+                        break;
+                    case 25:
+                        // NotificationContent.separatorContent: save label of an attachment
+                        label = R.string.attachment_save;
+                        break;
+                    case 26:
+                        // NotificationContent.iconContent: inspect label of an attachment
+                        label = R.string.attachment_details;
+                        break;
+                    case 27:
+                        // NotificationContent.rowContent: share label of an attachment
+                        label = R.string.attachment_share;
+                        break;
+                    case 28:
+                        // NotificationContent.leadingContent: confirm label of the tag dialog (ActionButtonContent kind 0)
+                        label = R.string.save;
+                        break;
+                    default:
+                        // NotificationContent.trailingContent: clear label of the tag dialog (ScreenContent kind 6)
+                        label = R.string.clear;
+                        break;
+                }
                 if ((((Integer) p2).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Material3Kt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

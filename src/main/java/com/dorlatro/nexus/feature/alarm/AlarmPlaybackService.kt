@@ -28,7 +28,7 @@ class AlarmPlaybackService : Service() {
             .build()
         startForeground(NOTIFICATION_ID, notification)
         // One sound at a time: whatever plays now is stopped first.
-        stopPlayer()
+        AlarmSoundPlayer.stop()
         val context = applicationContext
         // A sound that cannot be played leaves the service silent instead of failing it.
         AlarmSoundPlayer.job = AlarmSoundPlayer.scope.launch { runCatching { AlarmSoundPlayer.play(context, null, true, 1f) } }
@@ -36,18 +36,8 @@ class AlarmPlaybackService : Service() {
     }
 
     override fun onDestroy() {
-        stopPlayer()
+        AlarmSoundPlayer.stop()
         super.onDestroy()
-    }
-
-    private fun stopPlayer() {
-        AlarmSoundPlayer.job?.cancel()
-        AlarmSoundPlayer.job = null
-        AlarmSoundPlayer.mediaPlayer?.let { player ->
-            runCatching { player.stop() }
-            player.release()
-        }
-        AlarmSoundPlayer.mediaPlayer = null
     }
 
     private companion object {
