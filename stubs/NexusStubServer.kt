@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -37,8 +38,6 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
     /** Message filters by id (ChannelFilterDto JSON). */
     val filters = linkedMapOf<Long, JsonObject>()
     private var nextFilterId = 1L
-    /** Requests seen, as "METHOD path", for tests that check what reached the server. */
-    val requests = CopyOnWriteArrayList<String>()
     /** When set, every API call fails with this status (for error paths). */
     @Volatile var failWith: Int? = null
 
@@ -49,38 +48,31 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     /** A request being answered: [groups] are the path parts the route matched. */
-    class Call(val method: String, val groups: List<String>, val query: Map<String, String>, val body: JsonElement?)
+    class Call(val groups: List<String>, val query: Map<String, String>, val body: JsonElement?)
 
     class Status(val code: Int) : RuntimeException()
 
     init {
         route("GET", "api/notifications") { c -> listNotifications(c) }
-        route("POST", "api/notifications/([^/]+)/star") { c -> JsonObject(mapOf("is_starred" to JsonPrimitive(toggle(c.groups[0], "is_starred")))) }
-        route("POST", "api/notifications/([^/]+)/pin") { c -> JsonObject(mapOf("is_pinned" to JsonPrimitive(toggle(c.groups[0], "is_pinned")))) }
-        route("POST", "api/notifications/([^/]+)/archive") { c -> update(c.groups[0]) { put("is_archived", true) }; null }
-        route("DELETE", "api/notifications/([^/]+)/archive") { c -> update(c.groups[0]) { put("is_archived", false) }; null }
+        route("POST", "api/notifications/([^/]+)/star") { c -> toggle(c.groups[0], "is_starred") }
+        route("POST", "api/notifications/([^/]+)/pin") { c -> toggle(c.groups[0], "is_pinned") }
+        set("POST", "archive", "is_archived") { true }
+        set("DELETE", "archive", "is_archived") { false }
         route("POST", "api/notifications/([^/]+)/acknowledge") { c ->
             val at = Instant.now().toString()
             update(c.groups[0]) { put("acknowledged_at", at) }
             JsonObject(mapOf("acknowledged_at" to JsonPrimitive(at)))
         }
-        route("POST", "api/notifications/([^/]+)/delivered") { c -> update(c.groups[0]) { put("delivered", true) }; null }
+        set("POST", "delivered", "delivered") { true }
         route("DELETE", "api/notifications/([^/]+)") { c -> synchronized(this) { notifications.remove(c.groups[0]) ?: throw Status(404) }; null }
-        route("PUT", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", c.body!!.jsonObject["until"] ?: JsonNull) }; null }
-        route("DELETE", "api/notifications/([^/]+)/reminder") { c -> update(c.groups[0]) { put("remind_at", JsonNull) }; null }
-        route("PUT", "api/notifications/([^/]+)/tag") { c -> update(c.groups[0]) { put("user_tag", c.body!!.jsonObject["tag"] ?: JsonNull) }; null }
-        route("GET", "api/tags") { _ -> buildJsonObject { put("data", buildJsonArray { tags().keys.forEach { add(JsonPrimitive(it)) } }) } }
-        route("GET", "api/tags/counts") { _ -> buildJsonObject { put("data", buildJsonArray { tags().forEach { (tag, n) -> add(buildJsonObject { put("tag", tag); put("count", n) }) } }) } }
+        set("PUT", "reminder", "remind_at") { it.body!!.jsonObject["until"] }
+        set("DELETE", "reminder", "remind_at") { null }
+        set("PUT", "tag", "user_tag") { it.body!!.jsonObject["tag"] }
+        route("GET", "api/tags") { _ -> data(tags().keys.map(::JsonPrimitive)) }
+        route("GET", "api/tags/counts") { _ -> data(tags().map { (tag, n) -> buildJsonObject { put("tag", tag); put("count", n) } }) }
         route("DELETE", "api/tags/(.+)") { c -> untag(java.net.URLDecoder.decode(c.groups[0], "UTF-8")); null }
-        route("GET", "api/sounds") { _ -> buildJsonObject { put("data", buildJsonArray { sounds.forEach { add(it) } }) } }
-        route("GET", "api/filters") { _ ->
-            synchronized(this) {
-                buildJsonObject {
-                    put("data", buildJsonArray { filters.values.forEach { add(it) } })
-                    put("channels", buildJsonArray { channels.forEach { add(it) } })
-                }
-            }
-        }
+        route("GET", "api/sounds") { _ -> data(sounds.toList()) }
+        route("GET", "api/filters") { _ -> synchronized(this) { JsonObject(data(filters.values.toList()) + ("channels" to JsonArray(channels.toList()))) } }
         route("POST", "api/filters") { c -> synchronized(this) { saveFilter(nextFilterId++, c.body!!.jsonObject) } }
         route("PUT", "api/filters/(\\d+)") { c ->
             synchronized(this) {
@@ -95,9 +87,16 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
         server.createContext("/") { exchange -> handle(exchange) }
     }
 
-    fun route(method: String, pattern: String, handler: (Call) -> Any?) {
+    private fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes += Regex("$method /$pattern") to handler
     }
+
+    /** A route that sets one field of the notification in its path to [value] and answers nothing. */
+    private fun set(method: String, action: String, key: String, value: (Call) -> Any?) =
+        route(method, "api/notifications/([^/]+)/$action") { c -> update(c.groups[0]) { put(key, value(c)) }; null }
+
+    /** The `{"data": [...]}` envelope of list answers. */
+    private fun data(items: List<JsonElement>) = JsonObject(mapOf("data" to JsonArray(items)))
 
     fun start(): NexusStubServer = apply { server.start() }
 
@@ -124,7 +123,7 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
         .groupingBy { it }.eachCount().toSortedMap()
 
     private fun saveFilter(id: Long, request: JsonObject): JsonObject {
-        if (request["patterns"]?.let { it as? kotlinx.serialization.json.JsonArray }?.isEmpty() != false) throw Status(422)
+        if ((request["patterns"] as? JsonArray).isNullOrEmpty()) throw Status(422)
         val filter = JsonObject(request + ("id" to JsonPrimitive(id)))
         filters[id] = filter
         return filter
@@ -132,7 +131,7 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
 
     /** Removes [tag] from every notification carrying it as its user tag. */
     @Synchronized
-    fun untag(tag: String) {
+    private fun untag(tag: String) {
         val tagged = notifications.filterValues { it["user_tag"]?.jsonPrimitive?.contentOrNull == tag }.keys
         if (tagged.isEmpty()) throw Status(404)
         tagged.forEach { uuid -> update(uuid) { put("user_tag", JsonNull) } }
@@ -151,15 +150,16 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
         }
     }
 
-    private fun toggle(uuid: String, key: String): Boolean = synchronized(this) {
+    /** Flips a flag of the notification and answers its new value. */
+    private fun toggle(uuid: String, key: String): JsonObject = synchronized(this) {
         val current = notifications[uuid] ?: throw Status(404)
         val now = !(current[key]?.jsonPrimitive?.boolean ?: false)
         update(uuid) { put(key, now) }
-        now
+        JsonObject(mapOf(key to JsonPrimitive(now)))
     }
 
     @Synchronized
-    fun update(uuid: String, change: MutableMap<String, JsonElement>.() -> Unit) {
+    private fun update(uuid: String, change: MutableMap<String, JsonElement>.() -> Unit) {
         val current = notifications[uuid] ?: throw Status(404)
         notifications[uuid] = JsonObject(current.toMutableMap().apply(change))
     }
@@ -180,14 +180,13 @@ class NexusStubServer(val token: String = "test-token", private val pageSize: In
         exchange.use {
             val path = exchange.requestURI.path
             val line = "${exchange.requestMethod} $path"
-            requests += line
             val (status, response) = try {
                 if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $token") throw Status(401)
                 failWith?.let { throw Status(it) }
                 val (regex, handler) = routes.firstNotNullOfOrNull { (r, h) -> r.matchEntire(line)?.let { it to h } } ?: throw Status(404)
                 val text = exchange.requestBody.readBytes().decodeToString()
                 val query = exchange.requestURI.rawQuery?.split('&')?.associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }.orEmpty()
-                val result = handler(Call(exchange.requestMethod, regex.groupValues.drop(1), query, text.takeIf { it.isNotBlank() }?.let { json.parseToJsonElement(it) }))
+                val result = handler(Call(regex.groupValues.drop(1), query, text.takeIf { it.isNotBlank() }?.let { json.parseToJsonElement(it) }))
                 200 to (result as JsonElement?)
             } catch (e: Status) {
                 e.code to buildJsonObject { put("message", "HTTP ${e.code}") }
