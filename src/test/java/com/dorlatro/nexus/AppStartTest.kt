@@ -4,53 +4,28 @@ import alarm.AlarmScheduler
 import android.content.ContentUris
 import android.os.Environment
 import android.provider.MediaStore
-import androidx.test.core.app.ApplicationProvider
 import app.settings.ChannelManager
-import app.ui.content.AppComponent
 import auth.TokenStore
 import com.dorlatro.nexus.core.data.NexusDatabase
 import com.dorlatro.nexus.shared.model.RemindRequest
 import com.dorlatro.nexus.shared.model.SetTagRequest
-import com.dorlatro.nexus.shared.network.NexusApiService
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import notification.db.NotificationDao
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import registration.DeviceRegistrar
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import rules.RuleEngine
-import stubs.NexusStubServer
 
 /** J1 (graph), J2 (crash reports) and the API client against the stub server. */
-@RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    private val server = NexusStubServer().start()
-    private val app = ApplicationProvider.getApplicationContext<NexusApp>()
-    private val graph get() = app.generatedComponent() as AppComponent
-    private val api get() = graph.apiServiceProvider.get() as NexusApiService
-
-    @Before
-    fun pointAtStub() {
-        System.setProperty("nexus.api.url", server.url)
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("nexus.api.url")
-    }
-
+class AppStartTest : AppTest() {
     @Test
     fun startBuildsTheGraphWithWorkingBindings() = runBlocking {
         assertSame(graph, app.generatedComponent())

@@ -8,12 +8,16 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.settings.ChannelManager
 import app.ui.channels.WebViewStateHolder
 import app.ui.content.AppComponent
 import auth.TokenStore
@@ -36,6 +40,7 @@ abstract class AppTest {
     protected val graph get() = app.generatedComponent() as AppComponent
     protected val api get() = graph.apiServiceProvider.get() as NexusApiService
     protected val dao get() = graph.provideDao()
+    protected val settings get() = graph.managerProvider.get() as ChannelManager
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -84,17 +89,31 @@ abstract class AppTest {
     /** Logged in and past the start-up full-screen-intent dialog (J18). */
     protected fun startLoggedIn(): ActivityScenario<MainActivity> {
         logIn()
+        return launchPastDialog()
+    }
+
+    /** Starts MainActivity and dismisses the full-screen-intent dialog (J18) it shows to a signed-in user. */
+    protected fun launchPastDialog(): ActivityScenario<MainActivity> {
         val scenario = launch()
         waitForText("Cancel")
-        compose.onNodeWithText("Cancel").performClick()
+        inDialog("Cancel")
         return scenario
     }
 
-    /** The settings screen, opened from the list's overflow menu. */
-    protected fun openSettings() {
+    /** Opens [item] of the list's overflow menu. */
+    protected fun openFromMenu(item: String) {
         topBarButton().performClick()
-        compose.onNodeWithText("Settings").performClick()
+        compose.onNodeWithText(item).performClick()
     }
+
+    /** The settings screen, opened from the list's overflow menu. */
+    protected fun openSettings() = openFromMenu("Settings")
+
+    /** Whether [text] shows now. */
+    protected fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Clicks the open dialog's [text]. */
+    protected fun inDialog(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog())).performClick()
 
     /** The notification's row in Room, or null. */
     protected fun room(uuid: String) = runBlocking { dao.observe(uuid).first() }

@@ -25,7 +25,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.view.allViews
 import androidx.test.core.app.ActivityScenario
 import app.settings.BrowserOpenRule
-import app.settings.ChannelManager
 import app.settings.ChannelType
 import app.ui.channels.BrowserWebViewClient
 import app.ui.channels.WebViewStateHolder
@@ -85,7 +84,7 @@ class BrowserTest : AppTest() {
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
-    private fun storedRules() = runBlocking { (graph.managerProvider.get() as ChannelManager).loadSettings().browserOpenRules }
+    private fun storedRules() = runBlocking { settings.loadSettings().browserOpenRules }
     private fun webViews(scenario: ActivityScenario<MainActivity>): List<WebView> {
         var found = emptyList<WebView>()
         scenario.onActivity { found = it.window.decorView.allViews.filterIsInstance<WebView>().toList() }
@@ -210,9 +209,7 @@ class BrowserTest : AppTest() {
         server.account = buildJsonObject { put("id", "g-1"); put("is_guest", true) }
         server.addNotification("n-1", "Disk almost full", "Server one at 95%")
         app.getSharedPreferences("nexus_auth", 0).edit().putBoolean("is_guest", true).commit()
-        val guest = launch()
-        waitForText("Cancel")
-        compose.onNodeWithText("Cancel").performClick()
+        val guest = launchPastDialog()
         openHelp()
         waitForText("Disk almost full")
         assertTrue(webViews(guest).isEmpty())

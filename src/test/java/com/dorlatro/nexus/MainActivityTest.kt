@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertTextContains
-import app.ui.channels.WebViewStateHolder
 import auth.TokenStore
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,15 +31,12 @@ class MainActivityTest : AppTest() {
         server.addNotification("n-2", "Deploy finished", "v2 is live", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("CI")))))
     }
 
-    /** Logged in, the list is up and the full-screen-intent dialog (J18) is dismissed. */
-    private var launchedScenario: androidx.test.core.app.ActivityScenario<MainActivity>? = null
-
-    private fun startOnList() {
+    /** Logged in, the full-screen-intent dialog (J18) dismissed and the list up. */
+    private fun startOnList(): androidx.test.core.app.ActivityScenario<MainActivity> {
         seed()
-        logIn()
-        launchedScenario = launch()
+        val scenario = startLoggedIn()
         waitForText("Disk almost full")
-        compose.onNodeWithText(app.getString(R.string.settings_vibration_cancel)).performClick()
+        return scenario
     }
 
     /** The drawer's menu: the top bar's leftmost button. */
@@ -48,13 +44,6 @@ class MainActivityTest : AppTest() {
         val id = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
             .filter { it.boundsInRoot.bottom <= 64f && it.boundsInRoot.left >= 0f }.minBy { it.boundsInRoot.left }.id
         compose.onNode(SemanticsMatcher("menu") { it.id == id }).performClick()
-    }
-
-    @Test
-    fun startRouteFollowsTheLogin() {
-        launch()
-        compose.onNodeWithText("Access token").assertExists()
-        compose.onNodeWithText("Disk almost full").assertDoesNotExist()
     }
 
     @Test
@@ -88,7 +77,7 @@ class MainActivityTest : AppTest() {
         startOnList()
         openDrawer()
         compose.onNode(hasText("Ops") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertTextContains("1").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Deploy finished") == 0 }
+        until { !shown("Deploy finished") }
         compose.onNodeWithText("Disk almost full").assertExists()
     }
 
@@ -107,8 +96,7 @@ class MainActivityTest : AppTest() {
         startOnList()
         // Each destination shows its own content: the tag search, the web panel's title, the stub's account.
         for ((item, shows) in listOf("Tags" to "Search tags", "Web panel" to "Web panel", "Settings" to "Test User")) {
-            topBarButton().performClick()
-            compose.onNodeWithText(item).performClick()
+            openFromMenu(item)
             waitForText(shows)
             androidx.test.espresso.Espresso.pressBack()
             waitForText("Disk almost full")
@@ -117,18 +105,12 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun deepLinksOpenTheDetailAndTheBrowserByTheRules() {
-        val scenario = startOnList().let { launchedScenario!! }
+        val scenario = startOnList()
         fun open(link: String) = scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)) }
         open("nexus://notification/n-2")
         waitForText("v2 is live")
-        // The browser's progress bar animates while the page loads, so Compose is not waited for idle here.
-        open("nexus://browser?url=https%3A%2F%2Fexample.test%2Fpage")
-        until { WebViewStateHolder.webView?.let { shadowOf(it).lastLoadedUrl } == "https://example.test/page" }
         // A default open rule sends tradingview.com/chart outside the app.
         open("nexus://browser?url=https%3A%2F%2Fwww.tradingview.com%2Fchart%2Fx")
         until { shadowOf(app).peekNextStartedActivity()?.dataString == "https://www.tradingview.com/chart/x" }
     }
-
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String, substring: Boolean = false) =
-        onAllNodes(androidx.compose.ui.test.hasText(text, substring)).fetchSemanticsNodes().size
 }

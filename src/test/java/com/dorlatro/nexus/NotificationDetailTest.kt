@@ -3,15 +3,12 @@ package com.dorlatro.nexus
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -37,19 +34,15 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1200dp") // the whole detail screen fits, so taps need no scrolling
 class NotificationDetailTest : AppTest() {
     private lateinit var scenario: ActivityScenario<MainActivity>
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun stub(uuid: String, key: String) = server.notification(uuid)!![key]?.jsonPrimitive?.contentOrNull
     private fun tap(matcher: SemanticsMatcher) = compose.onNode(matcher).performScrollTo().performClick()
     private fun tapText(text: String) = tap(hasText(text) and hasClickAction())
     private fun tapIcon(description: String) = tap(hasContentDescription(description))
-    private fun inDialog(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog())).performClick()
 
-    /** Logs in, starts MainActivity, waits for [first] in the list, dismisses the full-screen-intent notice (J18) when shown. */
+    /** Logged in, past the full-screen-intent dialog (J18), with [first] in the list. */
     private fun start(first: String) {
-        logIn()
-        scenario = launch()
+        scenario = startLoggedIn()
         waitForText(first)
-        if (shown("Full-screen notifications")) inDialog("Cancel")
     }
 
     private fun openDetail(title: String) {
@@ -141,19 +134,13 @@ class NotificationDetailTest : AppTest() {
         return file.toURI().toString()
     }
 
-    /** Opens the tags screen from the top bar's overflow menu (its last button). */
-    private fun openTags() {
-        compose.onAllNodes(hasClickAction() and hasParent(hasAnyChild(hasContentDescription("Mute notifications")))).onLast().performClick()
-        compose.onNodeWithText("Tags").performClick()
-    }
-
     @Test
     fun tagsScreenListsCountsSearchesAndHandsThePickedTagBack() {
         server.addNotification("n-1", "Disk almost full", "Server one at 95%", mapOf("user_tag" to "ops"))
         server.addNotification("n-2", "Cert expiring", "In 3 days", mapOf("user_tag" to "ops"))
         server.addNotification("n-3", "Backup done", "All good", mapOf("user_tag" to "backups"))
         start("Disk almost full")
-        openTags()
+        openFromMenu("Tags")
         waitForText("🏷 ops")
         compose.onNode(hasText("🏷 ops") and hasText("2")).assertExists()
         compose.onNode(hasText("🏷 backups") and hasText("1")).assertExists()
@@ -169,7 +156,7 @@ class NotificationDetailTest : AppTest() {
         server.addNotification("n-2", "Backup done", "All good", mapOf("user_tag" to "backups"))
         start("Disk almost full")
         server.failWith = 500
-        openTags()
+        openFromMenu("Tags")
         waitForText("Retry")
         server.failWith = null
         compose.onNodeWithText("Retry").performClick()

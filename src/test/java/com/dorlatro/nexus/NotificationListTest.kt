@@ -1,13 +1,10 @@
 package com.dorlatro.nexus
 
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +13,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.datastore.preferences.core.Preferences
-import app.settings.ChannelManager
 import app.settings.SettingsHelpers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
@@ -25,15 +21,12 @@ import org.junit.Test
 
 /** J4: the notification list, the start route when logged in. */
 class NotificationListTest : AppTest() {
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun stubFlag(uuid: String, key: String) = server.notification(uuid)!![key]?.jsonPrimitive?.boolean == true
 
-    /** Logs in, starts MainActivity, waits for [first], dismisses the full-screen-intent notice (J18) when shown. */
+    /** Logged in, past the full-screen-intent dialog (J18), with [first] in the list. */
     private fun start(first: String) {
-        logIn()
-        launch()
+        startLoggedIn()
         waitForText(first)
-        if (shown("Full-screen notifications")) compose.onNode(hasText("Cancel") and hasAnyAncestor(isDialog())).performClick()
     }
 
     @Test
@@ -41,7 +34,7 @@ class NotificationListTest : AppTest() {
         server.addNotification("n-1", "Disk almost full", "Server one at 95%")
         server.addNotification("n-2", "Backup done", "All good")
         server.addNotification("n-3", "Cert expiring", "In 3 days")
-        runBlocking { (graph.managerProvider.get() as ChannelManager).set(SettingsHelpers.swipeRightArchiveEnabledKey as Preferences.Key<Boolean>, true) }
+        runBlocking { settings.set(SettingsHelpers.swipeRightArchiveEnabledKey as Preferences.Key<Boolean>, true) }
         start("Disk almost full")
         until { listOf("n-1", "n-2", "n-3").all { room(it) != null } }
 
@@ -51,7 +44,7 @@ class NotificationListTest : AppTest() {
 
         compose.onNodeWithText("Backup done").performTouchInput { swipeLeft() }
         waitForText("Delete notification?")
-        compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        inDialog("Delete")
         until { server.notification("n-2") == null && room("n-2") == null && !shown("Backup done") }
 
         compose.onNodeWithText("Cert expiring").performTouchInput { swipeRight() }

@@ -2,12 +2,10 @@ package com.dorlatro.nexus
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.os.VibratorManager
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import app.settings.ChannelManager
 import app.settings.SettingsHelpers
 import app.settings.VibrationRule
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService
@@ -18,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -28,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper
 /** J14 push received, J15 token refresh, J16 notification action buttons, J17 acknowledge alarm. */
 class PushTest : AppTest() {
     private val manager get() = app.getSystemService(NotificationManager::class.java)
-    private val settings get() = graph.managerProvider.get() as ChannelManager
 
     private fun deliver(vararg data: Pair<String, String>): NexusFirebaseMessagingService {
         val service = Robolectric.setupService(NexusFirebaseMessagingService::class.java)

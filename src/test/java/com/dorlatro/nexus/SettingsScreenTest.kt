@@ -1,7 +1,6 @@
 package com.dorlatro.nexus
 
 import android.content.ClipboardManager
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions.SetProgress
 import androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.getOrNull
@@ -20,7 +19,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import app.settings.ChannelManager
 import app.settings.NexusSettings
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -31,12 +29,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** J8: the settings screen reached from the top bar's overflow menu, its controls and rule editors. */
 class SettingsScreenTest : AppTest() {
-    private fun stored(): NexusSettings = runBlocking { (graph.managerProvider.get() as ChannelManager).loadSettings() }
+    private fun stored(): NexusSettings = runBlocking { settings.loadSettings() }
 
-    private fun awaitStored(check: (NexusSettings) -> Boolean) = compose.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle() // the view model's writes resume on the main looper
-        check(stored())
-    }
+    private fun awaitStored(check: (NexusSettings) -> Boolean) = until { check(stored()) }
 
     /** Scrolls the settings list to [text] and clicks it. */
     private fun click(text: String) {
