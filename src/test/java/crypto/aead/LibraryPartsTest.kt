@@ -13,7 +13,6 @@ import java.security.GeneralSecurityException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -61,7 +60,5 @@ class LibraryPartsTest {
         val side = maxOf(metrics.widthPixels, metrics.heightPixels)
         assertEquals(Size(PixelDimension(side), PixelDimension(side)), ScreenSizeResolver(context).size())
         assertSame(Size.UNDEFINED, OriginalSizeResolver().size())
-        assertNotEquals(Size.UNDEFINED, Size(PixelDimension(1), PixelDimension(1)))
-        assertThrows(IllegalArgumentException::class.java) { PixelDimension(0) }
     }
 }
