@@ -61,7 +61,8 @@ class NotificationDetailTest : AppTest() {
         until { stub("n-1", "is_pinned") == "true" && room("n-1")!!.isPinned }
         tapIcon("Archive")
         until { stub("n-1", "is_archived") == "true" && room("n-1")!!.isArchived }
-        listOf("Remove star", "Unpin", "Unarchive").forEach { compose.onNode(hasContentDescription(it)).assertExists() }
+        // Room's change reaches the screen off the main thread, so the icons are waited for.
+        until { listOf("Remove star", "Unpin", "Unarchive").all { compose.onAllNodes(hasContentDescription(it)).fetchSemanticsNodes().isNotEmpty() } }
     }
 
     @Test

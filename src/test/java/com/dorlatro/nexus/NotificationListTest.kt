@@ -39,8 +39,9 @@ class NotificationListTest : AppTest() {
         until { listOf("n-1", "n-2", "n-3").all { room(it) != null } }
 
         compose.onNode(hasContentDescription("Star") and hasParent(hasText("Disk almost full"))).performClick()
-        until { stubFlag("n-1", "is_starred") && room("n-1")!!.isStarred }
-        compose.onNode(hasContentDescription("Remove star") and hasParent(hasText("Disk almost full"))).assertExists()
+        // Room's change reaches the list off the main thread, so the new icon is waited for too.
+        until { stubFlag("n-1", "is_starred") && room("n-1")!!.isStarred &&
+            compose.onAllNodes(hasContentDescription("Remove star") and hasParent(hasText("Disk almost full"))).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Backup done").performTouchInput { swipeLeft() }
         waitForText("Delete notification?")
