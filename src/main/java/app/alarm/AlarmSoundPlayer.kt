@@ -27,8 +27,8 @@ object AlarmSoundPlayer {
         mediaPlayer = null
     }
 
-    /** Plays [uri] (or the default alarm/notification sound) once, on the alarm stream when [alarm]. */
-    fun play(context: Context, uri: String?, alarm: Boolean, volume: Float) {
+    /** Plays [uri] (or the default alarm/notification sound) once, or until stopped when [looping], on the alarm stream when [alarm]. */
+    fun play(context: Context, uri: String?, alarm: Boolean, volume: Float, looping: Boolean = false) {
         val sound = uri?.let(Uri::parse)
             ?: RingtoneManager.getDefaultUri(if (alarm) RingtoneManager.TYPE_ALARM else RingtoneManager.TYPE_NOTIFICATION)
         val usage = if (alarm) AudioAttributes.USAGE_ALARM else AudioAttributes.USAGE_NOTIFICATION
@@ -36,6 +36,7 @@ object AlarmSoundPlayer {
             setAudioAttributes(AudioAttributes.Builder().setUsage(usage).build())
             setDataSource(context, sound)
             setVolume(volume, volume)
+            isLooping = looping
             setOnCompletionListener { it.release(); if (mediaPlayer === it) mediaPlayer = null }
             prepare()
             start()

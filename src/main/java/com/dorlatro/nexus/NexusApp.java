@@ -1,6 +1,8 @@
 package com.dorlatro.nexus;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Environment;
@@ -140,11 +142,24 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
         stream.close();
     }
 
+    /**
+     * The channels the push path posts to, one per shown priority: a notification posted to a missing
+     * channel is dropped.
+     */
+    public final void createNotificationChannels() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("nexus_emergency", getString(R.string.priority_emergency), NotificationManager.IMPORTANCE_HIGH));
+        manager.createNotificationChannel(new NotificationChannel("nexus_high_v3", getString(R.string.priority_high), NotificationManager.IMPORTANCE_HIGH));
+        manager.createNotificationChannel(new NotificationChannel("nexus_default_v3", getString(R.string.priority_normal), NotificationManager.IMPORTANCE_DEFAULT));
+        manager.createNotificationChannel(new NotificationChannel("nexus_low", getString(R.string.priority_low), NotificationManager.IMPORTANCE_LOW));
+    }
+
     @Override
     public final void onCreate() {
         // Injection and super.onCreate come before the crash handler is installed.
         injectAndCreate();
         FirebaseApp.initializeApp(this);
+        createNotificationChannels();
         // The previous default handler is captured before replacement and handed to CrashHandler.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUncaughtExceptionHandler));

@@ -5,13 +5,18 @@ import android.app.NotificationManager
 import android.os.VibratorManager
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
+import app.alarm.AlarmSoundPlayer
 import app.settings.SettingsHelpers
 import app.settings.VibrationRule
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService
 import com.dorlatro.nexus.feature.alarm.AcknowledgeActivity
 import com.dorlatro.nexus.feature.alarm.AlarmPlaybackService
 import com.google.firebase.messaging.RemoteMessage
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** J14 push received, J15 token refresh, J16 notification action buttons, J17 acknowledge alarm. */
 class PushTest : AppTest() {
@@ -46,6 +52,7 @@ class PushTest : AppTest() {
         assertEquals("ops", row.tag)
         val n = posted("p-1")
         assertEquals("nexus_high_v3", n.channelId)
+        assertNotNull(manager!!.getNotificationChannel(n.channelId))
         assertEquals("nexus://notification/p-1", shadowOf(n.contentIntent).savedIntent.dataString)
         // Two link actions open in the app (link mode "internal"); only one built-in action still fits.
         assertEquals(listOf("Open", "Logs", app.getString(R.string.archive)), n.actions.map { it.title.toString() })
@@ -79,6 +86,29 @@ class PushTest : AppTest() {
         service.onNewToken("fcm-token-2")
         until { "fcm-token-2" in server.devices }
         assertTrue("before-login" !in server.devices)
+    }
+
+    @Test
+    fun failedRegistrationNeitherEndsTheStartNorTheTokenRefresh() = runBlocking<Unit> {
+        val thrown = mutableListOf<Throwable>()
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            logIn()
+            app.getSharedPreferences("nexus_auth", 0).edit().putString("push_token", "stored-token").commit()
+            dao.save(notification.db.NotificationEntity(uuid = "k-1", title = "Kept row", message = "M", createdAt = "2026-01-01T00:00:00Z"))
+            server.failWith = 503
+            val scenario = launchPastDialog()
+            waitForText("Kept row")
+            until { var registering = true; scenario.onActivity { registering = it.lifecycleScope.coroutineContext.job.children.any() }; !registering }
+            val service = Robolectric.setupService(NexusFirebaseMessagingService::class.java)
+            service.onNewToken("during-outage")
+            service.serviceScope.coroutineContext.job.children.toList().joinAll()
+            assertEquals(emptyList<Throwable>(), thrown)
+            assertTrue(server.devices.isEmpty())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        }
     }
 
     @Test
@@ -116,11 +146,19 @@ class PushTest : AppTest() {
         logIn()
         val intent = android.content.Intent(app, AcknowledgeActivity::class.java)
             .putExtra("notification_uuid", "e-9").putExtra("notification_title", "Flood").putExtra("notification_message", "Basement")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val scenario = ActivityScenario.launch<AcknowledgeActivity>(intent)
-        assertEquals(AlarmPlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val ring = shadowOf(app).nextStartedService
+        assertEquals(AlarmPlaybackService::class.java.name, ring.component!!.className)
+        Robolectric.buildService(AlarmPlaybackService::class.java, ring).create().startCommand(0, 1)
+        // The one-second alarm sound rings on past its end until Acknowledge stops it.
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS)
+        val player = AlarmSoundPlayer.mediaPlayer!!
+        assertTrue(shadowOf(player).isReallyPlaying)
         compose.onNodeWithText("Flood").assertExists()
         compose.onNodeWithText(app.getString(R.string.acknowledge)).performClick()
         until { server.notification("e-9")!!["acknowledged_at"] != null }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals(AlarmPlaybackService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         scenario.onActivity { assertTrue(it.isFinishing) }
     }

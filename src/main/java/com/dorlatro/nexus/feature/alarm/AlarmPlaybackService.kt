@@ -31,7 +31,7 @@ class AlarmPlaybackService : Service() {
         AlarmSoundPlayer.stop()
         val context = applicationContext
         // A sound that cannot be played leaves the service silent instead of failing it.
-        AlarmSoundPlayer.job = AlarmSoundPlayer.scope.launch { runCatching { AlarmSoundPlayer.play(context, null, true, 1f) } }
+        AlarmSoundPlayer.job = AlarmSoundPlayer.scope.launch { runCatching { AlarmSoundPlayer.play(context, null, true, 1f, looping = true) } }
         return START_NOT_STICKY
     }
 
