@@ -2,10 +2,15 @@ package browser
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,6 +35,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.channels.BrowserWebViewClient
 import app.ui.channels.ViewModelActionLambda
 import app.ui.channels.WebViewStateHolder
+import app.ui.content.ScreenLambda2
 
 /**
  * The in-app browser for route "browser?url={url}": one WebView held by [WebViewStateHolder] (kept
@@ -45,6 +51,19 @@ fun BrowserScreen(url: String, onBack: () -> Unit, modifier: Modifier?) {
     val genericRetries = remember { mutableIntStateOf(0) }
     val fallbackEnabled = remember { mutableStateOf<Any?>(true) }
     val client = remember(url) { BrowserWebViewClient(errorText, url, quicRetries, genericRetries, context, fallbackEnabled) }
+    // The page's file chooser: ScreenLambda2 kind 5 keeps the callback and starts the picker; its result goes back here.
+    val fileCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        fileCallback.value?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data))
+        fileCallback.value = null
+    }
+    val chromeClient = remember(fileLauncher) {
+        val showFileChooser = ScreenLambda2(fileCallback, fileLauncher)
+        object : WebChromeClient() {
+            override fun onShowFileChooser(view: WebView, callback: ValueCallback<Array<Uri>>, params: FileChooserParams) =
+                showFileChooser.invoke(callback, params) as Boolean
+        }
+    }
     val reloadCount = WebViewStateHolder.reloadCount.intValue
     val firstReloadCount = remember { reloadCount }
     val canGoBack = WebViewStateHolder.canGoBack.value == true
@@ -91,7 +110,7 @@ fun BrowserScreen(url: String, onBack: () -> Unit, modifier: Modifier?) {
         key(reloadCount) {
             AndroidView(
                 modifier = Modifier.fillMaxWidth().weight(1f),
-                factory = { viewContext -> obtainWebView(viewContext, url, client, restore = reloadCount != firstReloadCount) },
+                factory = { viewContext -> obtainWebView(viewContext, url, client, chromeClient, restore = reloadCount != firstReloadCount) },
             )
         }
     }
@@ -99,11 +118,12 @@ fun BrowserScreen(url: String, onBack: () -> Unit, modifier: Modifier?) {
 
 /** The held WebView, moved here from its old parent, or a new one that loads its first page. */
 @SuppressLint("SetJavaScriptEnabled")
-private fun obtainWebView(context: Context, url: String, client: BrowserWebViewClient, restore: Boolean): WebView {
+private fun obtainWebView(context: Context, url: String, client: BrowserWebViewClient, chromeClient: WebChromeClient, restore: Boolean): WebView {
     val held = WebViewStateHolder.webView
     if (held != null) {
         (held.parent as? ViewGroup)?.removeView(held)
         held.webViewClient = client
+        held.webChromeClient = chromeClient
         if (held.url != url && WebViewStateHolder.getCurrentUrl() != url) {
             held.loadUrl(url)
         }
@@ -113,6 +133,7 @@ private fun obtainWebView(context: Context, url: String, client: BrowserWebViewC
     webView.settings.javaScriptEnabled = true
     webView.settings.domStorageEnabled = true
     webView.webViewClient = client
+    webView.webChromeClient = chromeClient
     WebViewStateHolder.webView = webView
     val saved = WebViewStateHolder.savedState
     WebViewStateHolder.savedState = null

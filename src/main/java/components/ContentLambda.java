@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         String text;
         switch (this.kind) {
             case 20:
-                app.compose.Material3Kt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 4);
+                app.compose.Material3Kt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 21:
                 text = "Name";

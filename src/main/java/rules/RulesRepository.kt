@@ -59,9 +59,10 @@ class RulesRepository(
         ruleEngine.updates.value = show
     }
 
-    /** Mutes notifications for [minutes] from now. */
+    /** Mutes notifications for [minutes]: from now, or added to the end of a mute that still runs. */
     suspend fun mute(minutes: Int) {
-        mutedUntil.value = Instant.now().plusSeconds(minutes * 60L)
+        val now = Instant.now()
+        mutedUntil.value = (mutedUntil.value?.takeIf { it.isAfter(now) } ?: now).plusSeconds(minutes * 60L)
     }
 
     /** Ends the mute. */

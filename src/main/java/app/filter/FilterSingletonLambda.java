@@ -31,7 +31,7 @@ public final class FilterSingletonLambda implements Function2 {
                         composer, 6, 0, 131070);
                 break;
             default:
-                app.compose.Material3Kt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "New filter", null, 0L, composer, 48, 4);
+                app.compose.Material3Kt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "New filter", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -141,6 +141,10 @@ public final class NotificationsViewModel extends ViewModel {
 
     public final void setSearchQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
+        // A search text other than the picked tag's own (cleared or edited) ends the tag filter.
+        if (!Intrinsics.areEqual(query, this.tagFilter.getValue())) {
+            this.tagFilter.setValue(null);
+        }
         this.searchText.setValue(query);
     }
 

@@ -1,14 +1,18 @@
 package com.dorlatro.nexus
 
 import android.Manifest
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.webkit.CookieManager
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewFactory
+import android.webkit.WebViewFactoryProvider
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -28,6 +32,7 @@ import app.settings.BrowserOpenRule
 import app.settings.ChannelType
 import app.ui.channels.BrowserWebViewClient
 import app.ui.channels.WebViewStateHolder
+import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
@@ -42,6 +47,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * J10-J12: browser open rules, in-app browser, web panel. Robolectric's WebView loads nothing: loads are
@@ -135,6 +141,38 @@ class BrowserTest : AppTest() {
         // Any other scheme goes to the system.
         assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:ops@example.org")))
         started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("mailto:ops@example.org", it.dataString) }
+    }
+
+    @Test
+    fun fileChooserStartsThePickerAndHandsItsResultToThePage() {
+        val scenario = openBrowser()
+        var chosen: List<Uri>? = null
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        assertTrue(webView.webChromeClient!!.onShowFileChooser(webView, { chosen = it?.toList() }, params))
+        val file = Uri.parse("content://media/picked/1")
+        // Robolectric has no WebView provider; this one reads the picker's result as a device's does for one file.
+        val statics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebViewFactoryProvider.Statics::class.java)) { _, _, args ->
+            (args[1] as Intent?)?.data?.takeIf { args[0] == Activity.RESULT_OK }?.let { arrayOf(it) }
+        }
+        val provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebViewFactoryProvider::class.java)) { _, _, _ -> statics }
+        ReflectionHelpers.setStaticField(WebViewFactory::class.java, "sProviderInstance", provider)
+        try {
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(WebViewFactory::class.java, "sProviderInstance", null)
+        }
+        assertEquals(listOf(file), chosen)
     }
 
     @Test

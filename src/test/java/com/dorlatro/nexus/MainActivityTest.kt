@@ -86,7 +86,10 @@ class MainActivityTest : AppTest() {
         startOnList()
         compose.onNodeWithContentDescription("Mute notifications").performClick()
         compose.onNodeWithText("1 hour").performClick()
+        // Extending adds to the mute's end: 1 hour and 15 minutes are left.
         compose.onNodeWithContentDescription("59 min", substring = true).performClick()
+        compose.onNodeWithText("Extend by 15 minutes").performClick()
+        compose.onNodeWithContentDescription("1 h 14 min", substring = true).performClick()
         compose.onNodeWithText("Unmute").performScrollTo().performClick()
         compose.onNodeWithContentDescription("Mute notifications").assertExists()
     }

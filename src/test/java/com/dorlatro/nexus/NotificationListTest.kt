@@ -76,6 +76,9 @@ class NotificationListTest : AppTest() {
         waitForText("Tags")
         compose.onNodeWithText("ops").performClick()
         until { shown("Disk almost full") && !shown("Backup done") && !shown("Cert expiring") }
+        // Clearing the tag's search text ends the tag filter.
+        compose.onNodeWithContentDescription("Clear").performClick()
+        until { shown("Backup done") && shown("Cert expiring") }
     }
 
     @Test
