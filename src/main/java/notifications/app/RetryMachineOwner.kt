@@ -1,6 +1,9 @@
 package notifications.app
 
-/** Owner of the suspend function that SuspendRetryMachine resumes; nothing in the app implements it yet. */
+/**
+ * Owner type of SuspendRetryMachine, an R8 copy of a continuation of Room's invalidation tracker
+ * (the `emit` of `createFlow`), which runs from Room's jar; this interface only lets the copy compile.
+ */
 interface RetryMachineOwner {
     suspend fun run(argument: Any?): Any?
 }

@@ -1,6 +1,9 @@
 package notifications.app
 
-/** Owner of the suspend function that SuspendStateMachine resumes; nothing in the app implements it yet. */
+/**
+ * Owner type of SuspendStateMachine, an R8 copy of a continuation of Room's invalidation tracker
+ * (`checkInvalidatedTables`), which runs from Room's jar; this interface only lets the copy compile.
+ */
 interface StateMachineOwner {
     suspend fun run(argument: Any?): Any?
 

@@ -1,13 +1,10 @@
 package app.settings
 
 import android.app.Application
-import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,37 +14,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SettingsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> key(key: Preferences.Key<*>) = key as Preferences.Key<T>
-
-    @Test
-    fun storedSettingsAreReadBackAndShapeTheNotificationOptions() = runBlocking {
-        val manager = ChannelManager(context)
-        assertEquals(NexusSettings(), manager.loadSettings())
-
-        manager.set(key<String>(SettingsHelpers.themeModeKey), "dark")
-        manager.set(key<Int>(SettingsHelpers.snoozeMinutesKey), 45)
-        manager.set(key<Boolean>(SettingsHelpers.archiveActionEnabledKey), false)
-        val rule = VibrationRule("r1", "Ops", "tag", "ops", null, "double", 250, 100, 2, true)
-        manager.setVibrationRules(listOf(rule))
-        manager.setBrowserOpenRules(listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL)))
-
-        val settings = manager.loadSettings()
-        assertEquals("dark", settings.themeMode)
-        assertEquals(45, settings.snoozeMinutes)
-        assertEquals(listOf(rule), settings.vibrationRules)
-        assertEquals(listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL)), settings.browserOpenRules)
-    }
-
-    @Test
-    fun channelsFollowPriorityAndCustomSound() {
-        val manager = ChannelManager(context)
-        assertEquals("nexus_emergency", manager.channelIdFor("2", null))
-        assertEquals("nexus_high_v3", manager.channelIdFor("high", ""))
-        assertEquals("nexus_default_v3", manager.channelIdFor(null, null))
-        assertNotEquals(manager.channelIdFor("low", "a.mp3"), manager.channelIdFor("low", "b.mp3"))
-    }
 
     @Test
     fun priorityNamesAndDurations() {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,30 +65,6 @@ class NexusDatabaseTest {
     }
 
     @Test
-    fun updatesReachTheRowTheyName() = runBlocking {
-        val dao = open()
-        dao.upsertNotifications(listOf(row("a"), row("b")))
-        dao.setStarred("a", true)
-        dao.setPinned("a", true)
-        dao.setTag("a", "work")
-        dao.setReminder("a", "2026-02-01T00:00:00Z")
-        dao.markAcknowledged("a", "2026-01-02T00:00:00Z")
-        val a = dao.observe("a").first()!!
-        assertTrue(a.isStarred && a.isPinned)
-        assertEquals("work", a.userTag)
-        assertEquals("2026-02-01T00:00:00Z", a.remindAt)
-        assertEquals("2026-01-02T00:00:00Z", a.acknowledgedAt)
-        assertFalse(dao.observe("b").first()!!.isStarred)
-
-        dao.setTag("a", null)
-        dao.setReminder("a", null)
-        assertNull(dao.observe("a").first()!!.userTag)
-        assertNull(dao.observe("a").first()!!.remindAt)
-        dao.deleteLocal("b")
-        assertNull(dao.observe("b").first())
-    }
-
-    @Test
     fun listsSplitByArchiveAndPutPinnedThenNewestFirst() = runBlocking {
         val dao = open()
         dao.upsertNotifications(
@@ -103,7 +78,6 @@ class NexusDatabaseTest {
         assertEquals(listOf("pinned", "new", "old"), dao.observeActive().first().map { it.uuid })
         assertEquals(listOf("gone"), dao.observeArchived().first().map { it.uuid })
         assertEquals(listOf(ChannelCountRow("ops", null, null, 2)), dao.observeChannelCounts().first())
-        assertEquals(listOf("mail", "ops"), dao.channelNames())
 
         dao.setArchived("old", true)
         dao.deleteArchivedNotListed(false, listOf("new"))

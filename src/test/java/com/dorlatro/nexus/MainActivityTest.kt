@@ -1,8 +1,11 @@
 package com.dorlatro.nexus
 
 import android.Manifest
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.provider.Settings
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,14 +20,16 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertTextContains
 import auth.TokenStore
+import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start, J3 pairing, J7 drawer and top bar, J13 deep links, J18 start-up checks, through MainActivity. */
+/** J1 start, J2 crash reports, J3 pairing, J7 drawer and top bar, J13 deep links, J18 start-up checks, through MainActivity. */
 class MainActivityTest : AppTest() {
     private fun seed() {
         server.addNotification("n-1", "Disk almost full", "Server one at 95%", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("Ops")))))
@@ -60,6 +65,26 @@ class MainActivityTest : AppTest() {
         assertTrue(TokenStore(app).isLoggedIn())
         assertEquals(false, TokenStore(app).prefs.getBoolean("is_guest", true))
         scenario.onActivity { assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(it).lastRequestedPermission.requestedPermissions) }
+    }
+
+    @Test
+    fun uncaughtExceptionIsLoggedSavedAndHandedOn() {
+        var handedOn: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn = e }
+        app.onCreate()
+        val boom = IllegalStateException("boom")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), boom)
+        assertSame(boom, handedOn)
+        val log = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Nexus-crash.log").readText()
+        assertTrue(log.contains("==== Nexus crash") && log.contains("boom") && log.contains("Build: 0.17.37"))
+        val projection = arrayOf("_id", "title", "relative_path")
+        app.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, null, null, null)!!.use { row ->
+            assertTrue(row.moveToFirst())
+            assertTrue(row.getString(1).matches(Regex("Nexus-crash-\\d{8}-\\d{6}\\.log")))
+            assertEquals("Download/Nexus", row.getString(2))
+            val copy = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, row.getLong(0))
+            assertEquals(log, app.contentResolver.openInputStream(copy)!!.use { it.readBytes().decodeToString() })
+        }
     }
 
     @Test

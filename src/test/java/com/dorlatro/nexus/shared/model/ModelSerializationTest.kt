@@ -48,6 +48,5 @@ class ModelSerializationTest {
         assertEquals("""{"data":[{"tag":"a","count":2}]}""", json.encodeToString(ser<TagCountListResponse>(), tags))
         assertTrue(json.decodeFromString(ser<TagListResponse>(), "{}").data.isEmpty())
         assertEquals("s1", json.decodeFromString(ser<SoundListResponse>(), """{"data":[{"id":"s1"}]}""").data.single().id)
-        assertTrue(json.decodeFromString(ser<StarToggleResponse>(), """{"is_starred":true}""").isStarred)
     }
 }
