@@ -209,7 +209,7 @@ internal class NotificationDispatchJob(
             if (shouldPlayAlarm || shouldPlayRegular) {
                 // The sound is chosen in this order: the ringtone, then the high-priority default
                 // (only for "high"), then the general default.
-                val soundUri = ringtone ?: (if (priority == "high") settings.defaultHighPrioritySoundUri else null) ?: settings.defaultSoundUri
+                val soundUri = ringtone?.takeIf { it.isNotBlank() } ?: (if (priority == "high") settings.defaultHighPrioritySoundUri else null) ?: settings.defaultSoundUri
                 val volume = settings.alarmVolume
                 service.applicationContext.let { context ->
                     AlarmSoundPlayer.job?.cancel()

@@ -1,5 +1,6 @@
 package app.notifications
 
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /** Deletes the notification locally, notifies the caller, then deletes it on the server. */
@@ -9,5 +10,5 @@ suspend fun NotificationDetailViewModel.delete(onDeleted: () -> Unit = {}) {
     onDeleted()
     // A server failure is only logged. The local deletion stays.
     runCatching { api.deleteNotification(uuid) }
-        .onFailure { Timber.w(it) }
+        .onFailure { if (it is CancellationException) throw it; Timber.w(it) }
 }

@@ -1,6 +1,7 @@
 package app.notifications
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -12,6 +13,8 @@ suspend fun NotificationDetailViewModel.loadTags() {
     }.onSuccess {
         tagList.value = it.data
     }.onFailure {
+        // Cancellation is rethrown so the coroutine stops instead of logging it as a failure.
+        if (it is CancellationException) throw it
         Timber.w(it)
     }
 }

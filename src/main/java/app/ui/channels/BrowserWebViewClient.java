@@ -230,7 +230,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 if (view.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
                     view.getContext().startActivity(intent);
                     handled = true;
-                } else if (fallbackUrl != null && !StringsKt.isBlank(fallbackUrl)) {
+                } else if (fallbackUrl != null && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"http", "https"}), Uri.parse(fallbackUrl).getScheme())) {
                     view.loadUrl(fallbackUrl);
                     handled = true;
                 }

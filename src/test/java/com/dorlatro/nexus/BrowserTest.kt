@@ -138,6 +138,9 @@ class BrowserTest : AppTest() {
         started().let { assertEquals("zxing://scan/", it.dataString); assertNull(it.component); assertTrue(it.hasCategory(Intent.CATEGORY_BROWSABLE)) }
         assertTrue(client.shouldOverrideUrlLoading(webView, request("intent://x/#Intent;scheme=none;S.browser_fallback_url=http%3A%2F%2F127.0.0.1%2Ff;end")))
         assertEquals("http://127.0.0.1/f", shadowOf(webView).lastLoadedUrl)
+        // A fallback that is no web address is not loaded.
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("intent://x/#Intent;scheme=none;S.browser_fallback_url=file%3A%2F%2F%2Fsdcard%2Fpage.html;end")))
+        assertEquals("http://127.0.0.1/f", shadowOf(webView).lastLoadedUrl)
         // Any other scheme goes to the system.
         assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:ops@example.org")))
         started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("mailto:ops@example.org", it.dataString) }
