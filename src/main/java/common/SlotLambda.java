@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Button labels (RowScope content) of FilterScreenKt's singletons: 17 the delete-confirm button,
@@ -30,7 +31,7 @@ public final class SlotLambda implements Function3 {
         String label;
         switch (this.kind) {
             case 17:
-                label = StringResources_androidKt.stringResource(2131624035, composer, 0);
+                label = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                 break;
             case 18:
                 label = "Cancel";

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.dorlatro.nexus.R;
 
 /**
  * Content lambda for the channel filter editor, called with scaffold padding, the composer and
@@ -167,7 +168,7 @@ public final class ChannelFilterScreen implements Function3 {
             TextFieldKt.TextField(patternsValue, (Function1) objRememberedValue2, modifierFillMaxWidth2, false, false, null, FilterScreenKt.patternsLabel, FilterScreenKt.patternsPlaceholder, null, null, null, null, null, false, null, null, null, false, 0,
                     0, null, null, null, composer, 14156208, 0, 0, 8388408);
 
-            String strStringResource3 = StringResources_androidKt.stringResource(2131624101, composer, 0);
+            String strStringResource3 = StringResources_androidKt.stringResource(R.string.filter_match_mode, composer, 0);
             MutableState matchModeState = this.matchModeState;
             String strStringResource4;
             // Any value other than exactly "all" is labelled as "any", including an empty or
@@ -176,18 +177,18 @@ public final class ChannelFilterScreen implements Function3 {
                 // Each branch gets its own replace group so that the two resource lookups keep
                 // distinct slots. Every start here must be matched by the endReplaceGroup below.
                 composer.startReplaceGroup(-1591440080);
-                strStringResource4 = StringResources_androidKt.stringResource(2131624099, composer, 0);
+                strStringResource4 = StringResources_androidKt.stringResource(R.string.filter_match_all, composer, 0);
             } else {
                 composer.startReplaceGroup(-1591438576);
-                strStringResource4 = StringResources_androidKt.stringResource(2131624100, composer, 0);
+                strStringResource4 = StringResources_androidKt.stringResource(R.string.filter_match_any, composer, 0);
             }
             composer.endReplaceGroup();
             // The first element of each pair is the value handed to the handler and the second is
             // its label. "any" is listed first.
             Pair[] pairArr = new Pair[2];
-            String anyLabel = StringResources_androidKt.stringResource(2131624100, composer, 0);
+            String anyLabel = StringResources_androidKt.stringResource(R.string.filter_match_any, composer, 0);
             pairArr[0] = new Pair("any", anyLabel);
-            String allLabel = StringResources_androidKt.stringResource(2131624099, composer, 0);
+            String allLabel = StringResources_androidKt.stringResource(R.string.filter_match_all, composer, 0);
             pairArr[1] = new Pair("all", allLabel);
             List aList = CollectionsKt.listOf(pairArr);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -197,7 +198,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue3, strStringResource3, strStringResource4, aList);
 
-            String strStringResource5 = StringResources_androidKt.stringResource(2131624119, composer, 0);
+            String strStringResource5 = StringResources_androidKt.stringResource(R.string.filter_select_channel, composer, 0);
             Iterable channels = this.channels;
             Iterator it = channels.iterator();
             Object selected;
@@ -232,12 +233,12 @@ public final class ChannelFilterScreen implements Function3 {
             // string as the first entry of the option list below.
             if (channelName == null) {
                 composer.startReplaceGroup(-1591424013);
-                channelName = StringResources_androidKt.stringResource(2131624074, composer, 0);
+                channelName = StringResources_androidKt.stringResource(R.string.filter_any_channel, composer, 0);
             } else {
                 composer.startReplaceGroup(-1591426679);
             }
             composer.endReplaceGroup();
-            String anyValue = StringResources_androidKt.stringResource(2131624074, composer, 0);
+            String anyValue = StringResources_androidKt.stringResource(R.string.filter_any_channel, composer, 0);
             // The null-id option is placed first so the channel choice can be cleared. plus keeps
             // it ahead of every channel.
             List aList2 = CollectionsKt.listOf(new Pair(null, anyValue));
@@ -261,7 +262,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue4, strStringResource5, channelName, listPlus);
 
-            String strStringResource6 = StringResources_androidKt.stringResource(2131624112, composer, 0);
+            String strStringResource6 = StringResources_androidKt.stringResource(R.string.filter_priority, composer, 0);
             MutableIntState priorityState = this.priorityState;
             // The current priority is labelled by the same codeLabel as the options. A value outside
             // the -2..2 choices still gets a label.
@@ -285,7 +286,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue5, strStringResource6, strCodeLabel, arrayList2);
 
-            String strStringResource7 = StringResources_androidKt.stringResource(2131624115, composer, 0);
+            String strStringResource7 = StringResources_androidKt.stringResource(R.string.filter_priority_hint, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.Material3Kt.Text(strStringResource7, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
@@ -322,7 +323,7 @@ public final class ChannelFilterScreen implements Function3 {
             TextFieldKt.TextField(noteValue, (Function1) objRememberedValue8, modifierFillMaxWidth5, false, false, null, FilterScreenKt.noteLabel, FilterScreenKt.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
 
-            String strStringResource10 = StringResources_androidKt.stringResource(2131624125, composer, 0);
+            String strStringResource10 = StringResources_androidKt.stringResource(R.string.filter_star_title, composer, 0);
             MutableState starModeState = this.starModeState;
             // stateLabel receives true here and false for the pin mode below, so the two rows
             // can label the same modes differently.
@@ -344,7 +345,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue9, strStringResource10, strStateLabel, arrayList3);
 
-            String strStringResource11 = StringResources_androidKt.stringResource(2131624111, composer, 0);
+            String strStringResource11 = StringResources_androidKt.stringResource(R.string.filter_pin_title, composer, 0);
             MutableState pinModeState = this.pinModeState;
             String strStateLabel2 = FilterScreenKt.stateLabel((String) pinModeState.getValue(), false, composer);
             composer.startReplaceGroup(-1591351137);
@@ -362,7 +363,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue10, strStringResource11, strStateLabel2, arrayList4);
 
-            String strStringResource12 = StringResources_androidKt.stringResource(2131624090, composer, 0);
+            String strStringResource12 = StringResources_androidKt.stringResource(R.string.filter_disable_push, composer, 0);
             MutableState disablePushFlag = this.disablePushFlag;
             boolean zBooleanValue = (Boolean) disablePushFlag.getValue();
             Object objRememberedValue11 = composer.rememberedValue();
@@ -375,7 +376,7 @@ public final class ChannelFilterScreen implements Function3 {
             // drawn, so toggling it recomposes this branch.
             if ((Boolean) disablePushFlag.getValue()) {
                 composer.startReplaceGroup(-2086928355);
-                String strStringResource13 = StringResources_androidKt.stringResource(2131624091, composer, 0);
+                String strStringResource13 = StringResources_androidKt.stringResource(R.string.filter_disable_push_hint, composer, 0);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.Material3Kt.Text(strStringResource13, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
@@ -385,7 +386,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             composer.endReplaceGroup();
 
-            String strStringResource14 = StringResources_androidKt.stringResource(2131624078, composer, 0);
+            String strStringResource14 = StringResources_androidKt.stringResource(R.string.filter_archive, composer, 0);
             MutableState archiveFlag = this.archiveFlag;
             boolean zBooleanValue2 = (Boolean) archiveFlag.getValue();
             Object objRememberedValue12 = composer.rememberedValue();
@@ -396,7 +397,7 @@ public final class ChannelFilterScreen implements Function3 {
             FilterScreenKt.showLabeledSwitch(strStringResource14, zBooleanValue2, (Function1) objRememberedValue12, composer, 384);
             if ((Boolean) archiveFlag.getValue()) {
                 composer.startReplaceGroup(-2086488093);
-                String strStringResource15 = StringResources_androidKt.stringResource(2131624077, composer, 0);
+                String strStringResource15 = StringResources_androidKt.stringResource(R.string.filter_archive_hint, composer, 0);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.Material3Kt.Text(strStringResource15, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
@@ -405,7 +406,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             composer.endReplaceGroup();
 
-            String strStringResource16 = StringResources_androidKt.stringResource(2131624121, composer, 0);
+            String strStringResource16 = StringResources_androidKt.stringResource(R.string.filter_show_match_details, composer, 0);
             MutableState showMatchDetailsFlag = this.showMatchDetailsFlag;
             boolean zBooleanValue3 = (Boolean) showMatchDetailsFlag.getValue();
             Object objRememberedValue13 = composer.rememberedValue();
@@ -415,7 +416,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showLabeledSwitch(strStringResource16, zBooleanValue3, (Function1) objRememberedValue13, composer, 384);
 
-            String strStringResource17 = StringResources_androidKt.stringResource(2131624122, composer, 0);
+            String strStringResource17 = StringResources_androidKt.stringResource(R.string.filter_silent, composer, 0);
             MutableState silentFlag = this.silentFlag;
             boolean zBooleanValue4 = (Boolean) silentFlag.getValue();
             Object objRememberedValue14 = composer.rememberedValue();
@@ -425,7 +426,7 @@ public final class ChannelFilterScreen implements Function3 {
             }
             FilterScreenKt.showLabeledSwitch(strStringResource17, zBooleanValue4, (Function1) objRememberedValue14, composer, 384);
 
-            String strStringResource18 = StringResources_androidKt.stringResource(2131623939, composer, 0);
+            String strStringResource18 = StringResources_androidKt.stringResource(R.string.active_filter, composer, 0);
             MutableState enabledFlag = this.enabledFlag;
             boolean zBooleanValue5 = (Boolean) enabledFlag.getValue();
             Object objRememberedValue15 = composer.rememberedValue();

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 public abstract class FilterScreenKt {
 
@@ -472,7 +473,7 @@ public abstract class FilterScreenKt {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             $composer.startReplaceGroup(1669305782);
             List $this$buildOptionList$iv = CollectionsKt.createListBuilder();
-            String stringResource = StringResources_androidKt.stringResource(2131624104, $composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.filter_no_change, $composer, 0);
             String currentLabel = null;
             // The null-valued default entry comes first, so a null currentUri matches it.
             $this$buildOptionList$iv.add(new Pair(null, stringResource));
@@ -482,15 +483,15 @@ public abstract class FilterScreenKt {
                 String label = soundDto.getId();
                 $this$buildOptionList$iv.add(new Pair(value, label));
             }
-            String stringResource2 = StringResources_androidKt.stringResource(2131624127, $composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.filter_vibrate, $composer, 0);
             // These entries come after the sounds. A sound whose id equals "vibrate" or "none" is
             // matched first.
             $this$buildOptionList$iv.add(new Pair("vibrate", stringResource2));
-            String stringResource3 = StringResources_androidKt.stringResource(2131624123, $composer, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.filter_sound_none, $composer, 0);
             $this$buildOptionList$iv.add(new Pair("none", stringResource3));
             List options = CollectionsKt.build($this$buildOptionList$iv);
             $composer.endReplaceGroup();
-            String stringResource4 = StringResources_androidKt.stringResource(2131624431, $composer, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.sound, $composer, 0);
             // Find the option whose value is the current sound
             ListIterator it = options.listIterator(0);
             Object next;
@@ -510,7 +511,7 @@ public abstract class FilterScreenKt {
             // When no option matches, the label falls back to the same resource as the default
             // entry.
             if (currentLabel == null) {
-                currentLabel = InternalUtils.stringResourceInComposer($composer, 1669319792, 2131624104, $composer, false);
+                currentLabel = InternalUtils.stringResourceInComposer($composer, 1669319792, R.string.filter_no_change, $composer, false);
             } else {
                 $composer.startReplaceGroup(1669318273);
                 $composer.endReplaceGroup();
@@ -577,17 +578,17 @@ public abstract class FilterScreenKt {
     public static final String stateLabel(String mode, boolean existingHint, Composer composer) {
         if (Intrinsics.areEqual(mode, "set")) {
             composer.startReplaceGroup(1386985309);
-            String str = StringResources_androidKt.stringResource(existingHint ? 2131624124 : 2131624110, composer, 0);
+            String str = StringResources_androidKt.stringResource(existingHint ? R.string.filter_star : R.string.filter_pin, composer, 0);
             composer.endReplaceGroup();
             return str;
         }
         if (Intrinsics.areEqual(mode, "unset")) {
             composer.startReplaceGroup(1386988166);
-            String str = StringResources_androidKt.stringResource(existingHint ? 2131624118 : 2131624126, composer, 0);
+            String str = StringResources_androidKt.stringResource(existingHint ? R.string.filter_remove_star : R.string.filter_unpin, composer, 0);
             composer.endReplaceGroup();
             return str;
         }
-        return InternalUtils.stringResourceInComposer(composer, 1386991165, 2131624104, composer, false);
+        return InternalUtils.stringResourceInComposer(composer, 1386991165, R.string.filter_no_change, composer, false);
     }
 
     /**
@@ -597,16 +598,16 @@ public abstract class FilterScreenKt {
     public static final String codeLabel(int action, Composer composer) {
         switch (action) {
             case -2:
-                return InternalUtils.stringResourceInComposer(composer, -270879280, 2131624117, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -270879280, R.string.filter_priority_lowest, composer, false);
             case -1:
-                return InternalUtils.stringResourceInComposer(composer, -270877427, 2131624116, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -270877427, R.string.filter_priority_low, composer, false);
             case 1:
-                return InternalUtils.stringResourceInComposer(composer, -270875698, 2131624114, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -270875698, R.string.filter_priority_high, composer, false);
             case 2:
-                return InternalUtils.stringResourceInComposer(composer, -270873933, 2131624113, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -270873933, R.string.filter_priority_emergency, composer, false);
             default:
                 composer.startReplaceGroup(-270871917);
-                String str = StringResources_androidKt.stringResource(2131624104, composer, 0) + " (0)";
+                String str = StringResources_androidKt.stringResource(R.string.filter_no_change, composer, 0) + " (0)";
                 composer.endReplaceGroup();
                 return str;
         }

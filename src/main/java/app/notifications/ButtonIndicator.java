@@ -11,6 +11,7 @@ import app.compose.Material3Kt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Button content that shows either a progress indicator or a fixed resource label.
@@ -38,7 +39,7 @@ public final class ButtonIndicator implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-214908040);
-                Material3Kt.Text(StringResources_androidKt.stringResource(2131623936, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.acknowledge, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
         } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.dorlatro.nexus.R;
 
 /**
  * Label for a button. Kind 0 (the detail screen's link OutlinedButton) shows the text as given. Every other
@@ -50,7 +51,7 @@ public final class ButtonLabel implements Function3 {
                     String strStringResource = this.text;
                     // A blank text falls back to a string resource.
                     if (StringsKt.isBlank(strStringResource)) {
-                        strStringResource = StringResources_androidKt.stringResource(2131624283, composer2, 0);
+                        strStringResource = StringResources_androidKt.stringResource(R.string.open_link, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     Material3Kt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

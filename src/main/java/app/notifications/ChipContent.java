@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Content block by kind: 0 draws each tag as a chip in a FlowRow, and any other kind is the label
@@ -72,7 +73,7 @@ public final class ChipContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List list2 = this.tags;
                     // The label depends only on whether the tag list is empty.
-                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(list2.isEmpty() ? 2131623941 : 2131624063, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(list2.isEmpty() ? R.string.add_tag : R.string.edit, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

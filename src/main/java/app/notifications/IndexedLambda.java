@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * RowScope button contents held by RulesComponents (kinds 7 to 24): 7 edit, 8 move up, 9 move down, 10
@@ -45,28 +46,28 @@ public final class IndexedLambda implements Function3 {
         }
         switch (kind) {
             case 7:
-                icon(EditKt.getEdit(Icons.Filled.INSTANCE), 2131624063, composer);
+                icon(EditKt.getEdit(Icons.Filled.INSTANCE), R.string.edit, composer);
                 break;
             case 8:
-                icon(ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE), 2131624227, composer);
+                icon(ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE), R.string.notifications_action_move_up, composer);
                 break;
             case 9:
-                icon(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE), 2131624226, composer);
+                icon(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE), R.string.notifications_action_move_down, composer);
                 break;
             case 10:
-                icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), 2131624035, composer);
+                icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), R.string.delete, composer);
                 break;
             case 12:
-                text(2131624414, composer);
+                text(R.string.settings_vibration_rule_save, composer);
                 break;
             case 13:
-                text(2131624395, composer);
+                text(R.string.settings_vibration_cancel, composer);
                 break;
             default:
                 // 11: "+ Action rule", 22: "+ Vibration rule".
                 app.compose.Material3Kt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(app.compose.LayoutKt.width(Modifier.Companion, 6), composer, 6);
-                text(kind == 11 ? 2131624304 : 2131624413, composer);
+                text(kind == 11 ? R.string.settings_action_rule_title : R.string.settings_vibration_rule_edit, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -134,6 +134,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import com.dorlatro.nexus.R;
 
 public abstract class NotificationContent {
     public static final int FLAGS_NONE = 0;
@@ -610,7 +611,7 @@ public abstract class NotificationContent {
                         // A file with no name shows a string resource rather than an empty line.
                         if (fileName == null) {
                             composer.startReplaceGroup(1183664748);
-                            fileName = StringResources_androidKt.stringResource(2131623953, composer, 0);
+                            fileName = StringResources_androidKt.stringResource(R.string.attachment_unnamed, composer, 0);
                         } else {
                             composer.startReplaceGroup(1183664314);
                         }
@@ -843,7 +844,7 @@ public abstract class NotificationContent {
             if (Intrinsics.areEqual(dto.getPriority(), "emergency") && acknowledgedAt == null) {
                 composer.startReplaceGroup(1305379485);
                 Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                Material3Kt.Text(StringResources_androidKt.stringResource(2131624064, composer, 0), null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.emergency_ack_required, composer, 0), null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 ButtonKt.Button(onAcknowledge, null, !acknowledging, null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-849744968, true, new ButtonIndicator(acknowledging), composer, 54), composer,
@@ -855,7 +856,7 @@ public abstract class NotificationContent {
                     Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     // acknowledgedAt goes through formatDateTime, so an unparseable value is shown
                     // raw.
-                    Material3Kt.Text(StringResources_androidKt.stringResource(2131623938, new Object[]{formatDateTime(acknowledgedAt, zoneId)}, composer, 0),
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.acknowledged_at, new Object[]{formatDateTime(acknowledgedAt, zoneId)}, composer, 0),
                             null, Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
@@ -873,20 +874,20 @@ public abstract class NotificationContent {
             // An unparseable createdAt is shown as the raw text.
             String sentAt = formatDateTime(dto.getCreatedAt(), zoneId);
             // Passing defaults 4 makes the row non-clickable even though onClick is null already.
-            InfoRow(StringResources_androidKt.stringResource(2131624031, composer, 0), sentAt, null, composer, 0, 4);
+            InfoRow(StringResources_androidKt.stringResource(R.string.date_sent, composer, 0), sentAt, null, composer, 0, 4);
             String source = dto.getCategory();
             String group = dto.getTag();
             String soundMode = dto.getSound();
             if (source != null) {
                 composer.startReplaceGroup(1566181373);
-                InfoRow(StringResources_androidKt.stringResource(2131624000, composer, 0), source, null, composer, 0, 4);
+                InfoRow(StringResources_androidKt.stringResource(R.string.channel_source, composer, 0), source, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(1283497391);
             }
             composer.endReplaceGroup();
             if (group != null) {
                 composer.startReplaceGroup(1566184604);
-                String groupLabel = StringResources_androidKt.stringResource(2131624297, composer, 0);
+                String groupLabel = StringResources_androidKt.stringResource(R.string.info_group, composer, 0);
                 // The group handler is rebuilt when the onOpenFilter group reads 8388608 or group
                 // tests true.
                 boolean groupChanged = (0x1c00000 & dirty1) == 8388608 | composer.changed(group);
@@ -908,17 +909,17 @@ public abstract class NotificationContent {
                 // shown as given.
                 if (Intrinsics.areEqual(soundMode, "vibrate")) {
                     composer.startReplaceGroup(1566191196);
-                    soundMode = StringResources_androidKt.stringResource(2131624459, composer, 0);
+                    soundMode = StringResources_androidKt.stringResource(R.string.vibrate, composer, 0);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(soundMode, "none")) {
                     composer.startReplaceGroup(1566193362);
-                    soundMode = StringResources_androidKt.stringResource(2131624427, composer, 0);
+                    soundMode = StringResources_androidKt.stringResource(R.string.silent, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1566195128);
                     composer.endReplaceGroup();
                 }
-                InfoRow(StringResources_androidKt.stringResource(2131624431, composer, 0), soundMode, null, composer, 0, 4);
+                InfoRow(StringResources_androidKt.stringResource(R.string.sound, composer, 0), soundMode, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(1283497391);
             }
@@ -956,7 +957,7 @@ public abstract class NotificationContent {
                             to = null;
                         }
                         // The string takes two arguments, the old and the new priority.
-                        notes.add(context.getString(2131624081, from, to == null ? "" : to));
+                        notes.add(context.getString(R.string.filter_change_priority, from, to == null ? "" : to));
                     }
                 }
                 if (changes != null) {
@@ -969,7 +970,7 @@ public abstract class NotificationContent {
                         // read falls back to a string resource, unlike priority, which falls back
                         // to empty text.
                         if (fromElement == null || (from = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(fromElement))) == null) {
-                            from = context.getString(2131624389);
+                            from = context.getString(R.string.settings_system_default);
                             Intrinsics.checkNotNullExpressionValue(from, "getString(...)");
                         }
                         JsonElement toElement = (JsonElement) change.get("to");
@@ -979,18 +980,18 @@ public abstract class NotificationContent {
                         } else {
                             to = null;
                         }
-                        notes.add(context.getString(2131624082, from, to == null ? "" : to));
+                        notes.add(context.getString(R.string.filter_change_sound, from, to == null ? "" : to));
                     }
                 }
                 // Starred and pinned each add one of two notes, depending on the new value; null
                 // means the key is absent or unreadable, and no note is added.
                 Boolean starred = readFilterFlag("starred", changes);
                 if (starred != null) {
-                    notes.add(context.getString(starred.booleanValue() ? 2131624083 : 2131624086));
+                    notes.add(context.getString(starred.booleanValue() ? R.string.filter_change_starred : R.string.filter_change_unstarred));
                 }
                 Boolean pinned = readFilterFlag("pinned", changes);
                 if (pinned != null) {
-                    notes.add(context.getString(pinned.booleanValue() ? 2131624080 : 2131624085));
+                    notes.add(context.getString(pinned.booleanValue() ? R.string.filter_change_pinned : R.string.filter_change_unpinned));
                 }
                 if (changes != null) {
                     // A user_tag entry whose read value is null adds no note.
@@ -998,13 +999,13 @@ public abstract class NotificationContent {
                     if (userTagChange != null) {
                         String userTag = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(userTagChange));
                         if (userTag != null) {
-                            notes.add(context.getString(2131624084, userTag));
+                            notes.add(context.getString(R.string.filter_change_tag, userTag));
                         }
                     }
                 }
                 // Only the presence of a "note" entry counts; its content is never read.
                 if ((changes != null ? (JsonElement) changes.get("note") : null) != null) {
-                    notes.add(context.getString(2131624079));
+                    notes.add(context.getString(R.string.filter_change_note));
                 }
                 List builtNotes = CollectionsKt.build(notes);
                 List rules = channelFilter.getValues();
@@ -1183,12 +1184,12 @@ public abstract class NotificationContent {
                 scopeHolder = holder;
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            String starredMessage = StringResources_androidKt.stringResource(2131624219, composer, 0);
-            String unstarredMessage = StringResources_androidKt.stringResource(2131624222, composer, 0);
-            String pinnedMessage = StringResources_androidKt.stringResource(2131624218, composer, 0);
-            String unpinnedMessage = StringResources_androidKt.stringResource(2131624221, composer, 0);
-            String archivedMessage = StringResources_androidKt.stringResource(2131624214, composer, 0);
-            String unarchivedMessage = StringResources_androidKt.stringResource(2131624220, composer, 0);
+            String starredMessage = StringResources_androidKt.stringResource(R.string.notification_starred, composer, 0);
+            String unstarredMessage = StringResources_androidKt.stringResource(R.string.notification_unstarred, composer, 0);
+            String pinnedMessage = StringResources_androidKt.stringResource(R.string.notification_pinned, composer, 0);
+            String unpinnedMessage = StringResources_androidKt.stringResource(R.string.notification_unpinned, composer, 0);
+            String archivedMessage = StringResources_androidKt.stringResource(R.string.notification_archived, composer, 0);
+            String unarchivedMessage = StringResources_androidKt.stringResource(R.string.notification_unarchived, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1219,7 +1220,7 @@ public abstract class NotificationContent {
                 composer.endReplaceGroup();
             } else if (state instanceof DetailNotFoundState) {
                 composer.startReplaceGroup(-247214196);
-                Material3Kt.Text(StringResources_androidKt.stringResource(2131624217, composer, 0), LayoutKt.padding(box.align(Modifier.Companion, center), 24), 0L, 0L, null, null, null, 0L, null,
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.notification_not_found, composer, 0), LayoutKt.padding(box.align(Modifier.Companion, center), 24), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -1484,7 +1485,7 @@ public abstract class NotificationContent {
                 InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Material3Kt.Text(StringResources_androidKt.stringResource(2131624267, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Kt.Text(StringResources_androidKt.stringResource(R.string.reminder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
             // With a reminder set, only its time and a cancel button are shown. The presets,
             // delays and custom picker appear only when no reminder is set.
@@ -1523,7 +1524,7 @@ public abstract class NotificationContent {
                 }
                 RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Intrinsics.checkNotNull(reminderText);
-                Material3Kt.Text(StringResources_androidKt.stringResource(2131624271, new Object[]{reminderText}, composer, 0), null,
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.reminder_set_for, new Object[]{reminderText}, composer, 0), null,
                         Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                 ButtonKt.TextButton(onCancelReminder, null, false, null, null, null, null, null, null, helperContent, composer,
@@ -1550,7 +1551,7 @@ public abstract class NotificationContent {
                     Object lastText = formatted instanceof Result.Failure ? lastRemindedAt : formatted;
                     Object[] formatArgs = new Object[1];
                     Intrinsics.checkNotNull(formatArgs[0] = (String) lastText);
-                    Material3Kt.Text(StringResources_androidKt.stringResource(2131624153, formatArgs, composer, 0), null, Material3Kt.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.last_reminded, formatArgs, composer, 0), null, Material3Kt.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1566,16 +1567,16 @@ public abstract class NotificationContent {
                 // never shared.
                 String morningLabel = Intrinsics.stringPlus(Intrinsics.areEqual(
                         ZonedDateTime.ofInstant(morning, now.getZone()).toLocalDate(), now.toLocalDate())
-                                ? InternalUtils.stringResourceInComposer(composer, -439655985, 2131624447, composer,
+                                ? InternalUtils.stringResourceInComposer(composer, -439655985, R.string.today, composer,
                                         false)
-                                : InternalUtils.stringResourceInComposer(composer, -439654830, 2131624448, composer,
+                                : InternalUtils.stringResourceInComposer(composer, -439654830, R.string.tomorrow, composer,
                                         false),
                         " 09:00");
                 String eveningLabel = Intrinsics.stringPlus(Intrinsics.areEqual(
                         ZonedDateTime.ofInstant(evening, now.getZone()).toLocalDate(), now.toLocalDate())
-                                ? InternalUtils.stringResourceInComposer(composer, -439651281, 2131624447, composer,
+                                ? InternalUtils.stringResourceInComposer(composer, -439651281, R.string.today, composer,
                                         false)
-                                : InternalUtils.stringResourceInComposer(composer, -439650126, 2131624448, composer,
+                                : InternalUtils.stringResourceInComposer(composer, -439650126, R.string.tomorrow, composer,
                                         false),
                         " 20:00");
                 Function2 morningChip = ComposableLambdaKt.rememberComposableLambda(-987140915, true,
@@ -1603,7 +1604,7 @@ public abstract class NotificationContent {
                     InternalUtils.applyIntWithEffect(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String firstDelayLabel = StringResources_androidKt.stringResource(2131624140, composer, 0);
+                String firstDelayLabel = StringResources_androidKt.stringResource(R.string.in_15_minutes, composer, 0);
                 // Isolates the onSetReminder group (bits 7-9). 256 is the high value its test
                 // stores, and it forces all four delay handlers and the custom picker to be
                 // rebuilt.
@@ -1618,7 +1619,7 @@ public abstract class NotificationContent {
                     composer.updateRememberedValue(firstDelay);
                 }
                 ReminderOptionChip(firstDelayLabel, (Function0) firstDelay, composer, 0);
-                String secondDelayLabel = StringResources_androidKt.stringResource(2131624143, composer, 0);
+                String secondDelayLabel = StringResources_androidKt.stringResource(R.string.in_45_minutes, composer, 0);
                 boolean secondChanged = setReminderFlags == 256;
                 Object secondDelay = composer.rememberedValue();
                 if (secondChanged || secondDelay == empty) {
@@ -1626,7 +1627,7 @@ public abstract class NotificationContent {
                     composer.updateRememberedValue(secondDelay);
                 }
                 ReminderOptionChip(secondDelayLabel, (Function0) secondDelay, composer, 0);
-                String thirdDelayLabel = StringResources_androidKt.stringResource(2131624141, composer, 0);
+                String thirdDelayLabel = StringResources_androidKt.stringResource(R.string.in_1_hour, composer, 0);
                 boolean thirdChanged = setReminderFlags == 256;
                 Object thirdDelay = composer.rememberedValue();
                 if (thirdChanged || thirdDelay == empty) {
@@ -1634,7 +1635,7 @@ public abstract class NotificationContent {
                     composer.updateRememberedValue(thirdDelay);
                 }
                 ReminderOptionChip(thirdDelayLabel, (Function0) thirdDelay, composer, 0);
-                String fourthDelayLabel = StringResources_androidKt.stringResource(2131624142, composer, 0);
+                String fourthDelayLabel = StringResources_androidKt.stringResource(R.string.in_3_hours, composer, 0);
                 boolean fourthChanged = setReminderFlags == 256;
                 Object fourthDelay = composer.rememberedValue();
                 if (fourthChanged || fourthDelay == empty) {
@@ -1655,7 +1656,7 @@ public abstract class NotificationContent {
                     morningChip.invoke(composer, slotChanged);
                     composer.endReplaceGroup();
                 }
-                String customLabel = StringResources_androidKt.stringResource(2131624030, composer, 0);
+                String customLabel = StringResources_androidKt.stringResource(R.string.date_custom, composer, 0);
                 // The custom picker is rebuilt when context tests true or when the onSetReminder
                 // group holds 256.
                 boolean customChanged = composer.changedInstance(context) | setReminderFlags == 256;
@@ -2050,7 +2051,7 @@ public abstract class NotificationContent {
                 InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Material3Kt.Text(StringResources_androidKt.stringResource(2131624440, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Kt.Text(StringResources_androidKt.stringResource(R.string.tags, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 6);
             Arrangement.HorizontalOrVertical verticalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 4);
@@ -2212,23 +2213,23 @@ public abstract class NotificationContent {
         int groupKey;
         switch (priority) {
             case "lowest":
-                labelRes = 2131624258;
+                labelRes = R.string.priority_lowest;
                 groupKey = 2004465274;
                 break;
             case "low":
-                labelRes = 2131624257;
+                labelRes = R.string.priority_low;
                 groupKey = 2004463543;
                 break;
             case "high":
-                labelRes = 2131624256;
+                labelRes = R.string.priority_high;
                 groupKey = 2004461880;
                 break;
             case "emergency":
-                labelRes = 2131624255;
+                labelRes = R.string.priority_emergency;
                 groupKey = 2004460029;
                 break;
             default:
-                labelRes = 2131624259;
+                labelRes = R.string.priority_normal;
                 groupKey = 2004466970;
                 break;
         }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Draws one icon or title row for a notification. kind selects the variant, and any kind above 3
@@ -62,7 +63,7 @@ public final class NotificationIconContent implements Function2 {
                     // the untinted pin vector with default tint 0L.
                     if (notificationDto.isPinned()) {
                         composer.startReplaceGroup(1704689374);
-                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624455, composer, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.unpin, composer, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1704853736);
@@ -112,7 +113,7 @@ public final class NotificationIconContent implements Function2 {
                             _pushPin = imageVectorB;
                             imageVectorC = imageVectorB;
                         }
-                        app.compose.Material3Kt.Icon(imageVectorC, StringResources_androidKt.stringResource(2131624252, composer, 0), null, 0L, composer, 0, 12);
+                        app.compose.Material3Kt.Icon(imageVectorC, StringResources_androidKt.stringResource(R.string.pin, composer, 0), null, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -124,11 +125,11 @@ public final class NotificationIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (notificationDto.isStarred()) {
                         composer2.startReplaceGroup(1356062842);
-                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624273, composer2, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 4);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer2, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1356230242);
-                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131624432, composer2, 0), null, 0L, composer2, 0, 12);
+                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.star, composer2, 0), null, 0L, composer2, 0, 12);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -184,11 +185,11 @@ public final class NotificationIconContent implements Function2 {
                             _unarchive = imageVectorB2;
                             imageVectorC2 = imageVectorB2;
                         }
-                        app.compose.Material3Kt.Icon(imageVectorC2, StringResources_androidKt.stringResource(2131624453, composer3, 0), null, 0L, composer3, 0, 12);
+                        app.compose.Material3Kt.Icon(imageVectorC2, StringResources_androidKt.stringResource(R.string.unarchive, composer3, 0), null, 0L, composer3, 0, 12);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1007564836);
-                        app.compose.Material3Kt.Icon(ArchiveKt.getArchive(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131623951, composer3, 0), null, 0L, composer3, 0, 12);
+                        app.compose.Material3Kt.Icon(ArchiveKt.getArchive(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.archive, composer3, 0), null, 0L, composer3, 0, 12);
                         composer3.endReplaceGroup();
                     }
                 } else {
@@ -225,7 +226,7 @@ public final class NotificationIconContent implements Function2 {
                     app.compose.RuntimeKt.set(composer4, modifierC, ComposeUiNode.Companion.getSetModifier());
                     if (notificationDto.isPinned()) {
                         composer4.startReplaceGroup(-1919263211);
-                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624253, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinned, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
                     } else {
                         // The non-pinned branch still calls startReplaceGroup with a different key, so the single
                         // endReplaceGroup() below closes whichever branch ran.
@@ -252,11 +253,11 @@ public final class NotificationIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (notificationDto.isStarred()) {
                         composer5.startReplaceGroup(1232207922);
-                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624273, composer5, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 0, 4);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer5, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 0, 4);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1232399130);
-                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131624432, composer5, 0), null, 0L, composer5, 0, 12);
+                        app.compose.Material3Kt.Icon(StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.star, composer5, 0), null, 0L, composer5, 0, 12);
                         composer5.endReplaceGroup();
                     }
                 } else {

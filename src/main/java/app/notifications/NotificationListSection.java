@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Variant 0 draws a padded column holding an icon-and-heading row. When notifications is non-empty
@@ -116,7 +117,7 @@ public final class NotificationListSection implements Function2 {
                     long iconTint = app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(localColors));
                     app.compose.Material3Kt.Icon(icon, null, app.compose.LayoutKt.size(modifier, 18), iconTint, composer, 432, 0);
                     // The title is passed as the only format argument of the heading string.
-                    String heading = StringResources_androidKt.stringResource(2131624129, new Object[]{this.title}, composer, 0);
+                    String heading = StringResources_androidKt.stringResource(R.string.filtered_by, new Object[]{this.title}, composer, 0);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
                     app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65498);
@@ -127,7 +128,7 @@ public final class NotificationListSection implements Function2 {
                     // empty branch must still open its group, or that close is unbalanced.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(1986054698);
-                        String label = StringResources_androidKt.stringResource(2131624087, composer, 0);
+                        String label = StringResources_androidKt.stringResource(R.string.filter_changes, composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         app.compose.Material3Kt.Text(label, null, app.compose.Material3Kt.getOutline((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // The same gap of 6 is used horizontally and vertically between chips.

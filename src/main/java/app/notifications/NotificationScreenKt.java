@@ -106,6 +106,7 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.dorlatro.nexus.R;
 
 public abstract class NotificationScreenKt {
     // Selectable priority values, led by null.
@@ -876,7 +877,7 @@ public abstract class NotificationScreenKt {
             // Shifting moves a parameter's change bits into the callee's first slot. If
             // onClearSelection changed, its bits read 256, and 256 >> 6 = 4 survives the 0xe mask.
             IconButtonKt.IconButton(onClearSelection, null, false, null, null, NotificationContent.hintContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
-            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624296, new Object[]{selectedCount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.selected_count, new Object[]{selectedCount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             composer.endNode();
             MeasurePolicy rightPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

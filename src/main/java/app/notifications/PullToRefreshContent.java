@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import com.dorlatro.nexus.R;
 
 /**
  * Content of the pull-to-refresh box. It chooses what to draw from the current UiState held in
@@ -81,7 +82,7 @@ public final class PullToRefreshContent implements Function3 {
                 // An empty item list shows a centered resource string instead of an empty list.
                 if (((NotificationsState) value).getItems().isEmpty()) {
                     composer.startReplaceGroup(-644771827);
-                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624234, composer, 0), boxScope.align(Modifier.Companion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.notifications_list_empty, composer, 0), boxScope.align(Modifier.Companion, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-644444002);

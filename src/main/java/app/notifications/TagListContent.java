@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 /**
  * Content block with two layouts chosen by kind. Kind 0 fills a FlowRow with one chip per tag and
@@ -106,7 +107,7 @@ public final class TagListContent implements Function3 {
                     // the shown list came out empty.
                     if (list2.isEmpty()) {
                         composer2.startReplaceGroup(429138194);
-                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((LoadedState2) uiState).tags.isEmpty() ? 2131624231 : 2131624230, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((LoadedState2) uiState).tags.isEmpty() ? R.string.notifications_empty_tags : R.string.notifications_empty_tag_search, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(429608681);

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import com.dorlatro.nexus.R;
 
 /**
  * Kind 0 draws the card body of a rule; kind 1 draws the row of action buttons below it.
@@ -171,7 +172,7 @@ public final class EntryContentLambda implements Function3 {
                         VibrationRule rule = this.entry;
                         String name = rule.name;
                         // A blank name falls back to a default title
-                        String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131624418, composer, 0) : name;
+                        String title = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(R.string.settings_vibration_rules_unnamed, composer, 0) : name;
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
@@ -183,13 +184,13 @@ public final class EntryContentLambda implements Function3 {
                         int typeLabelRes;
                         if (Intrinsics.areEqual(matchType, "filter")) {
                             typeGroupKey = -1796688563;
-                            typeLabelRes = 2131624072;
+                            typeLabelRes = R.string.filter;
                         } else if (Intrinsics.areEqual(matchType, "tag")) {
                             typeGroupKey = -1796686998;
-                            typeLabelRes = 2131624440;
+                            typeLabelRes = R.string.tags;
                         } else {
                             typeGroupKey = -1796685553;
-                            typeLabelRes = 2131624254;
+                            typeLabelRes = R.string.priority;
                         }
                         String typeLabel = InternalUtils.stringResourceInComposer(composer, typeGroupKey, typeLabelRes, composer, false);
                         String pattern = rule.pattern;
@@ -203,26 +204,26 @@ public final class EntryContentLambda implements Function3 {
                             if (hashCode != 3327612) {
                                 if (hashCode == 200896764 && pattern.equals("heartbeat")) {
                                     patternGroupKey = -1796679701;
-                                    patternLabelRes = 2131624406;
+                                    patternLabelRes = R.string.settings_vibration_pattern_heartbeat;
                                 } else {
                                     // Every unrecognised pattern shares this one group key and
                                     // label, whichever hash branch it falls through.
                                     patternGroupKey = -1796674807;
-                                    patternLabelRes = 2131624408;
+                                    patternLabelRes = R.string.settings_vibration_pattern_regular;
                                 }
                             } else if (pattern.equals("long")) {
                                 patternGroupKey = -1796677146;
-                                patternLabelRes = 2131624407;
+                                patternLabelRes = R.string.settings_vibration_pattern_long;
                             } else {
                                 patternGroupKey = -1796674807;
-                                patternLabelRes = 2131624408;
+                                patternLabelRes = R.string.settings_vibration_pattern_regular;
                             }
                         } else if (pattern.equals("double")) {
                             patternGroupKey = -1796682328;
-                            patternLabelRes = 2131624405;
+                            patternLabelRes = R.string.settings_vibration_pattern_double;
                         } else {
                             patternGroupKey = -1796674807;
-                            patternLabelRes = 2131624408;
+                            patternLabelRes = R.string.settings_vibration_pattern_regular;
                         }
                         String patternLabel = InternalUtils.stringResourceInComposer(composer, patternGroupKey, patternLabelRes, composer, false);
                         // For example, matchValue "work", durationMs 300, gapMs 150 and

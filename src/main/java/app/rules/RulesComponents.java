@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import com.dorlatro.nexus.R;
 
 public abstract class RulesComponents {
 
@@ -335,7 +336,7 @@ public abstract class RulesComponents {
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState message = (MutableState) messageSlot;
-            String title = StringResources_androidKt.stringResource(2131624415, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_vibration_rules, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -348,7 +349,7 @@ public abstract class RulesComponents {
             // always has a group to close.
             if (rules.isEmpty()) {
                 composer.startReplaceGroup(-140503143);
-                String emptyText = StringResources_androidKt.stringResource(2131624416, composer, 0);
+                String emptyText = StringResources_androidKt.stringResource(R.string.settings_vibration_rules_empty, composer, 0);
                 TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 long emptyColor = app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                 app.compose.Material3Kt.Text(emptyText, app.compose.LayoutKt.padding(modifier, 0.0F, spacing, 1), emptyColor, 0L, null, null, null, 0L,

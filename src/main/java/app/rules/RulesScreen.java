@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.dorlatro.nexus.R;
 
 public abstract class RulesScreen {
     public static final List priorityLevels = CollectionsKt.listOf(new String[]{"lowest", "low", "normal", "high", "emergency"});
@@ -243,7 +244,7 @@ public abstract class RulesScreen {
                 composer.updateRememberedValue(selectedHolder);
             }
             MutableState selectedRule = (MutableState) selectedHolder;
-            String heading = StringResources_androidKt.stringResource(2131624306, composer, 0);
+            String heading = StringResources_androidKt.stringResource(R.string.settings_action_rules_heading, composer, 0);
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
@@ -328,13 +329,13 @@ public abstract class RulesScreen {
                 // A rule without a usable name falls back to a string resource so the row never
                 // shows an empty title.
                 if (StringsKt.isBlank(name)) {
-                    name = StringResources_androidKt.stringResource(2131624305, composer, 0);
+                    name = StringResources_androidKt.stringResource(R.string.settings_action_rule_unnamed, composer, 0);
                 }
                 composer.endReplaceGroup();
                 app.compose.Material3Kt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                String kind = Intrinsics.areEqual(qualifier, "filter") ? InternalUtils.stringResourceInComposer(composer, -45501111, 2131624280, composer, false)
-                        : Intrinsics.areEqual(qualifier, "tag") ? InternalUtils.stringResourceInComposer(composer, -45499514, 2131624285, composer, false)
-                        : InternalUtils.stringResourceInComposer(composer, -45498037, 2131624284, composer, false);
+                String kind = Intrinsics.areEqual(qualifier, "filter") ? InternalUtils.stringResourceInComposer(composer, -45501111, R.string.rule_type_filter, composer, false)
+                        : Intrinsics.areEqual(qualifier, "tag") ? InternalUtils.stringResourceInComposer(composer, -45499514, R.string.rule_type_tag, composer, false)
+                        : InternalUtils.stringResourceInComposer(composer, -45498037, R.string.rule_type_priority, composer, false);
                 // Only priority values are translated. Filter and tag values appear as stored.
                 if (Intrinsics.areEqual(qualifier, "priority")) {
                     composer.startReplaceGroup(-1483626563);
@@ -345,7 +346,7 @@ public abstract class RulesScreen {
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1483612136);
-                String contentText = StringResources_androidKt.stringResource(2131623951, composer, 0);
+                String contentText = StringResources_androidKt.stringResource(R.string.archive, composer, 0);
                 // A flag that is off leaves null in its slot, and the join below works over the
                 // three slots.
                 if (!rule.includeContent) {
@@ -358,7 +359,7 @@ public abstract class RulesScreen {
                 if (!rule.suppressEnabled) {
                     windowText = null;
                 }
-                String immediateText = StringResources_androidKt.stringResource(2131624035, composer, 0);
+                String immediateText = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                 if (!rule.deliverImmediately) {
                     immediateText = null;
                 }
@@ -366,7 +367,7 @@ public abstract class RulesScreen {
                 // When the joined text is judged empty, a fallback resource takes its place, so
                 // the summary never ends with a bare separator.
                 if (StringsKt.isBlank(options)) {
-                    options = StringResources_androidKt.stringResource(2131624303, composer, 0);
+                    options = StringResources_androidKt.stringResource(R.string.settings_action_rule_no_actions, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Layout is kind + ": " + value, then " · " and the options, for example "<kind>:
@@ -513,7 +514,7 @@ public abstract class RulesScreen {
                 InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_snooze_duration, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388740033, true, new LevelOptions(suppressWindowMs, 0, onAdd), composer, 54), composer, 1572912,
                     61);
@@ -537,25 +538,25 @@ public abstract class RulesScreen {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "-1":
-                return InternalUtils.stringResourceInComposer(composer, -573949589, 2131624257, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573949589, R.string.priority_low, composer, false);
             case "-2":
-                return InternalUtils.stringResourceInComposer(composer, -573951506, 2131624258, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573951506, R.string.priority_lowest, composer, false);
             case "0":
-                return InternalUtils.stringResourceInComposer(composer, -573947698, 2131624259, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573947698, R.string.priority_normal, composer, false);
             case "1":
-                return InternalUtils.stringResourceInComposer(composer, -573945780, 2131624256, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573945780, R.string.priority_high, composer, false);
             case "2":
-                return InternalUtils.stringResourceInComposer(composer, -573943759, 2131624255, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573943759, R.string.priority_emergency, composer, false);
             case "emergency":
-                return InternalUtils.stringResourceInComposer(composer, -573943759, 2131624255, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573943759, R.string.priority_emergency, composer, false);
             case "high":
-                return InternalUtils.stringResourceInComposer(composer, -573945780, 2131624256, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573945780, R.string.priority_high, composer, false);
             case "low":
-                return InternalUtils.stringResourceInComposer(composer, -573949589, 2131624257, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573949589, R.string.priority_low, composer, false);
             case "lowest":
-                return InternalUtils.stringResourceInComposer(composer, -573951506, 2131624258, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573951506, R.string.priority_lowest, composer, false);
             case "normal":
-                return InternalUtils.stringResourceInComposer(composer, -573947698, 2131624259, composer, false);
+                return InternalUtils.stringResourceInComposer(composer, -573947698, R.string.priority_normal, composer, false);
             default:
                 break;
         }

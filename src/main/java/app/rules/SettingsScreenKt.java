@@ -128,6 +128,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import notifications.app.FunctionReferenceAdapter;
+import com.dorlatro.nexus.R;
 
 /**
  * Composable functions for the settings screen. Each one builds change bits from its arguments and
@@ -154,7 +155,7 @@ public abstract class SettingsScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconLabelRow(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624300, composer, 0), composer, 0);
+            IconLabelRow(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_about, composer, 0), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKt.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -189,7 +190,7 @@ public abstract class SettingsScreenKt {
                 Object fallback = null;
                 Object result;
                 try {
-                    Drawable drawable = context.getDrawable(2131427328);
+                    Drawable drawable = context.getDrawable(R.mipmap.ic_launcher);
                     if (drawable != null) {
                         Bitmap bitmap = CoreKt.toBitmap(drawable, 0, 0, null, 7);
                         if (bitmap != null) {
@@ -258,14 +259,14 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(detailsHash, composer, detailsHash, detailsSetHash);
             }
             RuntimeKt.set(composer, detailsMaterialized, ComposeUiNode.Companion.getSetModifier());
-            KeyValueRow(StringResources_androidKt.stringResource(2131623950, composer, 0), StringResources_androidKt.stringResource(2131623949, composer, 0), composer, 0);
+            KeyValueRow(StringResources_androidKt.stringResource(R.string.app_name_label, composer, 0), StringResources_androidKt.stringResource(R.string.app_name, composer, 0), composer, 0);
             // The build suffix in this literal is independent of the version text above.
-            KeyValueRow(StringResources_androidKt.stringResource(2131624458, composer, 0), "0.17.37 (2026073018)", composer, 0);
+            KeyValueRow(StringResources_androidKt.stringResource(R.string.version, composer, 0), "0.17.37 (2026073018)", composer, 0);
             // 48 marks these literal values as unchanged, so KeyValueRow does not probe them.
-            KeyValueRow(StringResources_androidKt.stringResource(2131624239, composer, 0), "com.dorlatro.nexus", composer, 48);
-            KeyValueRow(StringResources_androidKt.stringResource(2131624298, composer, 0), "server.example", composer, 48);
+            KeyValueRow(StringResources_androidKt.stringResource(R.string.package_name, composer, 0), "com.dorlatro.nexus", composer, 48);
+            KeyValueRow(StringResources_androidKt.stringResource(R.string.server, composer, 0), "server.example", composer, 48);
             composer.endNode();
-            String footer = StringResources_androidKt.stringResource(2131624301, composer, 0);
+            String footer = StringResources_androidKt.stringResource(R.string.settings_about_footer, composer, 0);
             TextStyle footerStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long footerColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             Material3Kt.Text(footer, LayoutKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -298,19 +299,19 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624302, composer, 0), composer, 0);
+            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_account, composer, 0), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (account == null) {
                 composer.startReplaceGroup(1436162981);
-                String noAccount = StringResources_androidKt.stringResource(2131624154, composer, 0);
+                String noAccount = StringResources_androidKt.stringResource(R.string.logged_out, composer, 0);
                 TextStyle noAccountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Material3Kt.Text(noAccount, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noAccountStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1436385313);
-                String nameLabel = StringResources_androidKt.stringResource(2131624456, composer, 0);
+                String nameLabel = StringResources_androidKt.stringResource(R.string.user_name, composer, 0);
                 String name = account.getName();
                 // A null name shows as an empty value; the row is still drawn.
                 KeyValueRow(nameLabel, name == null ? "" : name, composer, 0);
@@ -376,7 +377,7 @@ public abstract class SettingsScreenKt {
                 IconButtonKt.IconButton((Function0) onCopy, null, false, null, null, (Function2) RulesComponents.cachedLambdaM, composer, 196608,
                         30);
                 composer.endNode();
-                String keyHint = StringResources_androidKt.stringResource(2131624391, composer, 0);
+                String keyHint = StringResources_androidKt.stringResource(R.string.settings_user_key_hint, composer, 0);
                 TextStyle keyHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long keyHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
                 Material3Kt.Text(keyHint, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7),
@@ -384,7 +385,7 @@ public abstract class SettingsScreenKt {
                         65528);
                 composer.endReplaceGroup();
             }
-            String linksTitle = StringResources_androidKt.stringResource(2131624363, composer, 0);
+            String linksTitle = StringResources_androidKt.stringResource(R.string.settings_links, composer, 0);
             TextStyle linksTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long linksTitleColor = Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Material3Kt.Text(linksTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
@@ -415,13 +416,13 @@ public abstract class SettingsScreenKt {
             // CallbackInvoker together with onOpenWebPanel, so editing a path changes what is passed
             // on a click.
             Pair[] links = new Pair[4];
-            String quietHoursLabel = StringResources_androidKt.stringResource(2131624261, composer, 0);
+            String quietHoursLabel = StringResources_androidKt.stringResource(R.string.quiet_hours, composer, 0);
             links[0] = new Pair(quietHoursLabel, "/settings/quiet-hours");
-            String channelsLabel = StringResources_androidKt.stringResource(2131624002, composer, 0);
+            String channelsLabel = StringResources_androidKt.stringResource(R.string.channels, composer, 0);
             links[1] = new Pair(channelsLabel, "/settings/channels");
-            String apiKeysLabel = StringResources_androidKt.stringResource(2131623948, composer, 0);
+            String apiKeysLabel = StringResources_androidKt.stringResource(R.string.api_keys, composer, 0);
             links[2] = new Pair(apiKeysLabel, "/settings/api-keys");
-            String soundsLabel = StringResources_androidKt.stringResource(2131624029, composer, 0);
+            String soundsLabel = StringResources_androidKt.stringResource(R.string.custom_sounds, composer, 0);
             links[3] = new Pair(soundsLabel, "/settings/sounds");
             for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
                 String label = (String) link.getFirst();
@@ -482,7 +483,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.stringResource(2131623949, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
             String head = StringsKt.take(title, 1);
             String tail = StringsKt.drop(title, 1);
             // The first character is drawn 1.18 times the style's font size
@@ -693,7 +694,7 @@ public abstract class SettingsScreenKt {
             long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
             Material3Kt.Icon(phoneIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = StringResources_androidKt.stringResource(2131624327, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_device_channel, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -725,7 +726,7 @@ public abstract class SettingsScreenKt {
                     InternalUtils.applyIntWithEffect(bodyHash, composer, bodyHash, setHash);
                 }
                 RuntimeKt.set(composer, bodyMaterialized, setModifier);
-                String description = StringResources_androidKt.stringResource(2131624328, composer, 0);
+                String description = StringResources_androidKt.stringResource(R.string.settings_device_channel_desc, composer, 0);
                 TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long descriptionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
                 Material3Kt.Text(description, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, bodyPadding,
@@ -758,7 +759,7 @@ public abstract class SettingsScreenKt {
                 // show nothing here.
                 if (source instanceof SoundSourceNone) {
                     composer.startReplaceGroup(-2071850693);
-                    String noneMessage = StringResources_androidKt.stringResource(2131624375, composer, 0);
+                    String noneMessage = StringResources_androidKt.stringResource(R.string.settings_channel_silent, composer, 0);
                     long noneColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
                     TextStyle noneStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     Material3Kt.Text(noneMessage, LayoutKt.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -768,7 +769,7 @@ public abstract class SettingsScreenKt {
                 } else if (source instanceof SoundSourceCustom) {
                     composer.startReplaceGroup(-2071530277);
                     // The custom sound's name is the only format argument for this string.
-                    String customMessage = StringResources_androidKt.stringResource(2131624377, new Object[]{((SoundSourceCustom) source).name},
+                    String customMessage = StringResources_androidKt.stringResource(R.string.settings_channel_custom_sound, new Object[]{((SoundSourceCustom) source).name},
                             composer, 0);
                     long customColor = Material3Kt.getError((ColorScheme) composer.consume(colors));
                     TextStyle customStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -813,8 +814,8 @@ public abstract class SettingsScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624337, composer, 0), composer, 0);
-            String description = StringResources_androidKt.stringResource(2131624338, composer, 0);
+            IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_guest_mode, composer, 0), composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.settings_guest_mode_desc, composer, 0);
             TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
@@ -936,7 +937,7 @@ public abstract class SettingsScreenKt {
             long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
             Material3Kt.Icon(helpIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = StringResources_androidKt.stringResource(2131624339, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_help, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -968,11 +969,11 @@ public abstract class SettingsScreenKt {
                 RuntimeKt.set(composer, bodyMaterialized, setModifier);
                 // Each call pairs a heading resource with its item resources. The call order and
                 // array order are the order shown on screen.
-                OptionGroup(2131624349, new int[]{2131624344, 2131624345}, composer, 0);
-                OptionGroup(2131624348, new int[]{2131624343, 2131624340, 2131624354}, composer, 0);
-                OptionGroup(2131624350, new int[]{2131624346, 2131624342}, composer, 0);
-                OptionGroup(2131624352, new int[]{2131624355}, composer, 0);
-                OptionGroup(2131624351, new int[]{2131624341, 2131624347}, composer, 0);
+                OptionGroup(R.string.settings_help_1_title, new int[]{R.string.settings_help_1_item_1, R.string.settings_help_1_item_2}, composer, 0);
+                OptionGroup(R.string.settings_help_2_title, new int[]{R.string.settings_help_2_item_1, R.string.settings_help_2_item_2, R.string.settings_help_2_item_3}, composer, 0);
+                OptionGroup(R.string.settings_help_3_title, new int[]{R.string.settings_help_3_item_1, R.string.settings_help_3_item_2}, composer, 0);
+                OptionGroup(R.string.settings_help_4_title, new int[]{R.string.settings_help_4_item_1}, composer, 0);
+                OptionGroup(R.string.settings_help_5_title, new int[]{R.string.settings_help_5_item_1, R.string.settings_help_5_item_2}, composer, 0);
                 MeasurePolicy linkPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), start, composer, 6);
                 int linkHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
@@ -989,11 +990,11 @@ public abstract class SettingsScreenKt {
                     InternalUtils.applyIntWithEffect(linkHash, composer, linkHash, setHash);
                 }
                 RuntimeKt.set(composer, linkMaterialized, setModifier);
-                String linkTitle = StringResources_androidKt.stringResource(2131624353, composer, 0);
+                String linkTitle = StringResources_androidKt.stringResource(R.string.settings_help_link_title, composer, 0);
                 TextStyle linkTitleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 Material3Kt.Text(linkTitle, null, Material3Kt.getPrimary((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         linkTitleStyle, composer, 0, 0, 65530);
-                Material3Kt.Text(StringResources_androidKt.stringResource(2131624356, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_help_link_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65534);
                 // 4 in bits 1 to 3 means onOpenWebPanel reported a change, which rebuilds the help
                 // link handler.
@@ -1183,7 +1184,7 @@ public abstract class SettingsScreenKt {
             long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
             Material3Kt.Icon(descriptionIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            String title = StringResources_androidKt.stringResource(2131624360, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_licenses, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.endNode();
@@ -1485,7 +1486,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             }
             SectionSpacer(0, composer);
-            IconLabelRow(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624370, composer, 0), composer, 0);
+            IconLabelRow(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), composer, 0);
             // The system settings button shows only while canUseFullScreen holds false.
             if (!(Boolean) canUseFullScreen.getValue()) {
                 composer.startReplaceGroup(-949280439);
@@ -1494,9 +1495,9 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-955447579);
             }
             composer.endReplaceGroup();
-            TitledSection(StringResources_androidKt.stringResource(2131624309, composer, 0), StringResources_androidKt.stringResource(2131624310, composer, 0),
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_alarm_bypass, composer, 0), StringResources_androidKt.stringResource(R.string.settings_alarm_bypass_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(717855460, true, new ScreenLambda2(model, 15, uiState), composer, 54), composer, 384);
-            String soundTitle = StringResources_androidKt.stringResource(2131624325, composer, 0);
+            String soundTitle = StringResources_androidKt.stringResource(R.string.settings_default_sound, composer, 0);
             List soundList = (List) sounds.getValue();
             // A null defaultSoundUri selects the system option in SoundSection.
             String soundId = unwrapUiState(uiState).defaultSoundUri;
@@ -1511,7 +1512,7 @@ public abstract class SettingsScreenKt {
             // pickers read the same sounds list.
             if (unwrapUiState(uiState).alarmBypassEnabled) {
                 composer.startReplaceGroup(-948623704);
-                String volumeTitle = StringResources_androidKt.stringResource(2131624311, composer, 0);
+                String volumeTitle = StringResources_androidKt.stringResource(R.string.settings_alarm_volume, composer, 0);
                 TextStyle volumeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 Material3Kt.Text(volumeTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeTitleStyle, composer, 48, 0, 65532);
@@ -1524,7 +1525,7 @@ public abstract class SettingsScreenKt {
                 }
                 SliderKt.Slider(volume, (Function1) (FunctionReferenceImpl) onVolumeChange, null, false, RangesKt.rangeTo(0.1F, 1.0F), 0, null, null, null,
                         composer, 0, 492);
-                String secondaryTitle = StringResources_androidKt.stringResource(2131624357, composer, 0);
+                String secondaryTitle = StringResources_androidKt.stringResource(R.string.settings_high_priority_sound, composer, 0);
                 List secondaryList = (List) sounds.getValue();
                 String secondaryId = unwrapUiState(uiState).defaultHighPrioritySoundUri;
                 boolean secondaryModelChanged = composer.changedInstance(model);
@@ -1541,8 +1542,8 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             }
             SectionSpacer(0, composer);
-            IconLabelRow(VibrationKt.getVibration(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624392, composer, 0), composer, 0);
-            String repeatDescription = StringResources_androidKt.stringResource(2131624397, composer, 0);
+            IconLabelRow(VibrationKt.getVibration(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_vibration, composer, 0), composer, 0);
+            String repeatDescription = StringResources_androidKt.stringResource(R.string.settings_vibration_desc, composer, 0);
             TextStyle repeatDescriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long repeatDescriptionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float smallPadding = 6;
@@ -1572,9 +1573,9 @@ public abstract class SettingsScreenKt {
             // The key is what the model receives and what vibrationMode is compared with; the label
             // is only shown. Changing a key string changes both of those.
             for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
-                    TuplesKt.to("always", StringResources_androidKt.stringResource(2131624394, composer, 0)),
-                    TuplesKt.to("message", StringResources_androidKt.stringResource(2131624400, composer, 0)),
-                    TuplesKt.to("never", StringResources_androidKt.stringResource(2131624401, composer, 0))})) {
+                    TuplesKt.to("always", StringResources_androidKt.stringResource(R.string.settings_vibration_always, composer, 0)),
+                    TuplesKt.to("message", StringResources_androidKt.stringResource(R.string.settings_vibration_message, composer, 0)),
+                    TuplesKt.to("never", StringResources_androidKt.stringResource(R.string.settings_vibration_never, composer, 0))})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 // If vibrationMode matches none of "always", "message" or "never", no option shows as
@@ -1596,7 +1597,7 @@ public abstract class SettingsScreenKt {
             // value none of the options use.
             if (!Intrinsics.areEqual(unwrapUiState(uiState).vibrationMode, "never")) {
                 composer.startReplaceGroup(-946956927);
-                String intervalTitle = StringResources_androidKt.stringResource(2131624396, new Object[]{unwrapUiState(uiState).vibrationIterations},
+                String intervalTitle = StringResources_androidKt.stringResource(R.string.settings_vibration_count, new Object[]{unwrapUiState(uiState).vibrationIterations},
                         composer, 0);
                 TextStyle intervalTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 Material3Kt.Text(intervalTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
@@ -1635,28 +1636,28 @@ public abstract class SettingsScreenKt {
             }
             NotificationSection(source, (Function0) (FunctionReferenceImpl) onSourceAction, composer, 0);
             SectionSpacer(0, composer);
-            IconLabelRow(SwipeKt.getSwipe(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624387, composer, 0), composer, 0);
-            TitledSection(StringResources_androidKt.stringResource(2131624385, composer, 0), StringResources_androidKt.stringResource(2131624386, composer, 0),
+            IconLabelRow(SwipeKt.getSwipe(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_swipe_gestures, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_swipe_delete, composer, 0), StringResources_androidKt.stringResource(R.string.settings_swipe_delete_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-267780531, true, new SettingsToggleContent(model, uiState, 2), composer, 54), composer, 384);
             // This toggle section appears only when swipeToDeleteEnabled is set. The sections around it
             // always show.
             if (unwrapUiState(uiState).swipeToDeleteEnabled) {
                 composer.startReplaceGroup(-945595562);
-                TitledSection(StringResources_androidKt.stringResource(2131624322, composer, 0), StringResources_androidKt.stringResource(2131624323, composer, 0),
+                TitledSection(StringResources_androidKt.stringResource(R.string.settings_confirm_delete, composer, 0), StringResources_androidKt.stringResource(R.string.settings_confirm_delete_desc, composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(-186706705, true, new SettingsToggleContent(model, uiState, 3), composer, 54), composer, 384);
             } else {
                 composer.startReplaceGroup(-955447579);
             }
             composer.endReplaceGroup();
-            TitledSection(StringResources_androidKt.stringResource(2131624383, composer, 0), StringResources_androidKt.stringResource(2131624384, composer, 0),
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_swipe_archive, composer, 0), StringResources_androidKt.stringResource(R.string.settings_swipe_archive_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(882051756, true, new SettingsToggleContent(model, uiState, 4), composer, 54), composer, 384);
             SectionSpacer(0, composer);
-            IconLabelRow(TouchAppKt.getTouchApp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624369, composer, 0), composer, 0);
-            TitledSection(StringResources_androidKt.stringResource(2131623951, composer, 0), StringResources_androidKt.stringResource(2131624315, composer, 0),
+            IconLabelRow(TouchAppKt.getTouchApp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_notification_actions, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(R.string.archive, composer, 0), StringResources_androidKt.stringResource(R.string.settings_archive_action_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(2031884043, true, new SettingsToggleContent(model, uiState, 5), composer, 54), composer, 384);
             // The title comes from the current snoozeMinutes, so it changes whenever snoozeMinutes changes.
             TitledSection(SettingsHelpers.formatDuration(unwrapUiState(uiState).snoozeMinutes, composer),
-                    StringResources_androidKt.stringResource(2131624380, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.settings_snooze_action_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1113250966, true, new SettingsToggleContent(model, uiState, 0), composer, 54), composer, 384);
             // The level picker appears only while snoozeActionEnabled is set. The TitledSection
             // above is drawn either way.
@@ -1674,7 +1675,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-955447579);
             }
             composer.endReplaceGroup();
-            TitledSection(StringResources_androidKt.stringResource(2131624035, composer, 0), StringResources_androidKt.stringResource(2131624326, composer, 0),
+            TitledSection(StringResources_androidKt.stringResource(R.string.delete, composer, 0), StringResources_androidKt.stringResource(R.string.settings_delete_action_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(36581321, true, new SettingsToggleContent(model, uiState, 6), composer, 54), composer, 384);
             // rulesList receives the same vibrationFilterOptions and vibrationTagOptions as the vibration
             // rules list, here paired with notificationActionRules and the current snoozeMinutes.
@@ -1691,7 +1692,7 @@ public abstract class SettingsScreenKt {
             RulesScreen.rulesList(levelTargets, levelOptionIds, levelOptionLabels, currentLevel,
                     (Function1) (FunctionReferenceImpl) onLevelTargetsChange, composer, 0);
             SectionSpacer(0, composer);
-            IconLabelRow(OpenInBrowserKt.getOpenInBrowser(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624373, composer, 0), composer, 0);
+            IconLabelRow(OpenInBrowserKt.getOpenInBrowser(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_open_links, composer, 0), composer, 0);
             MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
             int storageHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap storageLocals = composer.getCurrentCompositionLocalMap();
@@ -1711,7 +1712,7 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(storageHash, composer, storageHash, storageSetHash);
             }
             RuntimeKt.set(composer, storageMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String internalLabel = StringResources_androidKt.stringResource(2131624358, composer, 0);
+            String internalLabel = StringResources_androidKt.stringResource(R.string.settings_in_app_browser, composer, 0);
             // If linkOpenMode is neither "internal" nor "external", both options show as
             // unselected.
             boolean internalSelected = Intrinsics.areEqual(unwrapUiState(uiState).linkOpenMode, "internal");
@@ -1722,7 +1723,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(onInternal);
             }
             RadioOption(internalLabel, internalSelected, (Function0) onInternal, composer, 0);
-            String externalLabel = StringResources_androidKt.stringResource(2131624388, composer, 0);
+            String externalLabel = StringResources_androidKt.stringResource(R.string.settings_system_browser, composer, 0);
             boolean externalSelected = Intrinsics.areEqual(unwrapUiState(uiState).linkOpenMode, "external");
             boolean externalModelChanged = composer.changedInstance(model);
             Object onExternal = composer.rememberedValue();
@@ -1732,7 +1733,7 @@ public abstract class SettingsScreenKt {
             }
             RadioOption(externalLabel, externalSelected, (Function0) onExternal, composer, 0);
             composer.endNode();
-            String storageNote = StringResources_androidKt.stringResource(2131624317, composer, 0);
+            String storageNote = StringResources_androidKt.stringResource(R.string.settings_browser_note, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle storageNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
@@ -1740,7 +1741,7 @@ public abstract class SettingsScreenKt {
             Material3Kt.Text(storageNote, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
                     13), storageNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageNoteStyle, composer,
                     48, 0, 65528);
-            String storageHint = StringResources_androidKt.stringResource(2131624319, composer, 0);
+            String storageHint = StringResources_androidKt.stringResource(R.string.settings_browser_rules_hint, composer, 0);
             TextStyle storageHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long storageHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             float mediumPadding = 10;
@@ -1755,14 +1756,14 @@ public abstract class SettingsScreenKt {
                     buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                     (Function3) SettingsComposables.storageButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
-            IconLabelRow(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624364, composer, 0), composer, 0);
-            String advancedNote = StringResources_androidKt.stringResource(2131624365, composer, 0);
+            IconLabelRow(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_message_filters, composer, 0), composer, 0);
+            String advancedNote = StringResources_androidKt.stringResource(R.string.settings_message_filters_desc, composer, 0);
             TextStyle advancedNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
             long advancedNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             Material3Kt.Text(advancedNote, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
                     13), advancedNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedNoteStyle,
                     composer, 48, 0, 65528);
-            TitledSection(StringResources_androidKt.stringResource(2131624330, composer, 0), StringResources_androidKt.stringResource(2131624331, composer, 0),
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_filter_info, composer, 0), StringResources_androidKt.stringResource(R.string.settings_filter_info_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(1186413608, true, new SettingsToggleContent(model, uiState, 7), composer, 54), composer, 384);
             // flags >> 6 & 0xe does the same for onAdvancedClick: 256 becomes 4 and 128 becomes 2.
             ButtonKt.OutlinedButton(onAdvancedClick,
@@ -1770,8 +1771,8 @@ public abstract class SettingsScreenKt {
                     buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                     (Function3) SettingsComposables.advancedButtonContent, composer, flags >> 6 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
-            IconLabelRow(PaletteKt.getPalette(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624314, composer, 0), composer, 0);
-            String languageTitle = StringResources_androidKt.stringResource(2131624151, composer, 0);
+            IconLabelRow(PaletteKt.getPalette(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_appearance, composer, 0), composer, 0);
+            String languageTitle = StringResources_androidKt.stringResource(R.string.language_title, composer, 0);
             TextStyle languageTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             float titlePadding = 4;
             Material3Kt.Text(languageTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, titlePadding,
@@ -1796,9 +1797,9 @@ public abstract class SettingsScreenKt {
             RuntimeKt.set(composer, languageMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1904570679);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
-                    TuplesKt.to("auto", StringResources_androidKt.stringResource(2131624149, composer, 0)),
-                    TuplesKt.to("tr", StringResources_androidKt.stringResource(2131624152, composer, 0)),
-                    TuplesKt.to("en", StringResources_androidKt.stringResource(2131624150, composer, 0))})) {
+                    TuplesKt.to("auto", StringResources_androidKt.stringResource(R.string.language_auto, composer, 0)),
+                    TuplesKt.to("tr", StringResources_androidKt.stringResource(R.string.language_turkish, composer, 0)),
+                    TuplesKt.to("en", StringResources_androidKt.stringResource(R.string.language_english, composer, 0))})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 // If appLanguage matches none of "auto", "tr" or "en", no option is selected.
@@ -1815,7 +1816,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             // fontScale is shown as a whole percent, rounded to the nearest, so 1.05 gives 105 and
             // 1.0 gives 100.
-            String scaleTitle = StringResources_androidKt.stringResource(2131624332, new Object[]{Math.round(unwrapUiState(uiState).fontScale * 100)},
+            String scaleTitle = StringResources_androidKt.stringResource(R.string.settings_font_scale, new Object[]{Math.round(unwrapUiState(uiState).fontScale * 100)},
                     composer, 0);
             TextStyle scaleTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             Material3Kt.Text(scaleTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, titlePadding, 7),
@@ -1849,11 +1850,11 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
             }
             RuntimeKt.set(composer, scaleRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String scaleMinLabel = StringResources_androidKt.stringResource(2131624321, composer, 0);
+            String scaleMinLabel = StringResources_androidKt.stringResource(R.string.settings_compact_text, composer, 0);
             TextStyle scaleMinStyle = ((Typography) composer.consume(typography)).getBodySmall();
             Material3Kt.Text(scaleMinLabel, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, scaleMinStyle, composer, 0, 0, 65530);
-            String scaleMaxLabel = StringResources_androidKt.stringResource(2131624359, composer, 0);
+            String scaleMaxLabel = StringResources_androidKt.stringResource(R.string.settings_large_text, composer, 0);
             TextStyle scaleMaxStyle = ((Typography) composer.consume(typography)).getBodySmall();
             Material3Kt.Text(scaleMaxLabel, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, scaleMaxStyle, composer, 0, 0, 65530);
@@ -1866,7 +1867,7 @@ public abstract class SettingsScreenKt {
             }
             ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.resetButtonContent, composer,
                     805306368, 510);
-            String accentTitle = StringResources_androidKt.stringResource(2131624320, composer, 0);
+            String accentTitle = StringResources_androidKt.stringResource(R.string.settings_color_theme, composer, 0);
             TextStyle accentTitleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             Material3Kt.Text(accentTitle, LayoutKt.padding(modifier, 0.0F, buttonPadding, 0.0F,
                     titlePadding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentTitleStyle, composer, 48,
@@ -1891,8 +1892,8 @@ public abstract class SettingsScreenKt {
             RuntimeKt.set(composer, accentMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1208165397);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
-                    TuplesKt.to("android_blue", StringResources_androidKt.stringResource(2131624366, composer, 0)),
-                    TuplesKt.to("emerald", StringResources_androidKt.stringResource(2131624367, composer, 0))})) {
+                    TuplesKt.to("android_blue", StringResources_androidKt.stringResource(R.string.settings_color_android_blue, composer, 0)),
+                    TuplesKt.to("emerald", StringResources_androidKt.stringResource(R.string.settings_color_emerald, composer, 0))})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 // If colorTheme matches neither key, neither option is selected.
@@ -1907,7 +1908,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String themeTitle = StringResources_androidKt.stringResource(2131624316, composer, 0);
+            String themeTitle = StringResources_androidKt.stringResource(R.string.settings_theme, composer, 0);
             TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Material3Kt.Text(themeTitle, LayoutKt.padding(modifier, 0.0F, 12, 0.0F, titlePadding, 5),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTitleStyle, composer, 48, 0, 65532);
@@ -1932,9 +1933,9 @@ public abstract class SettingsScreenKt {
             RuntimeKt.set(composer, themeMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-25930555);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
-                    TuplesKt.to("system", StringResources_androidKt.stringResource(2131624389, composer, 0)),
-                    TuplesKt.to("light", StringResources_androidKt.stringResource(2131624361, composer, 0)),
-                    TuplesKt.to("dark", StringResources_androidKt.stringResource(2131624324, composer, 0))})) {
+                    TuplesKt.to("system", StringResources_androidKt.stringResource(R.string.settings_system_default, composer, 0)),
+                    TuplesKt.to("light", StringResources_androidKt.stringResource(R.string.settings_light, composer, 0)),
+                    TuplesKt.to("dark", StringResources_androidKt.stringResource(R.string.settings_dark, composer, 0))})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
                 // If themeMode matches none of "system", "light" or "dark", no option is selected.
@@ -1949,11 +1950,11 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TitledSection(StringResources_androidKt.stringResource(2131624312, composer, 0), StringResources_androidKt.stringResource(2131624313, composer, 0),
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_amoled, composer, 0), StringResources_androidKt.stringResource(R.string.settings_amoled_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1958721401, true, new SettingsToggleContent(model, uiState, 8), composer, 54), composer, 384);
             SectionSpacer(0, composer);
-            IconLabelRow(ViewListKt.getViewList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624308, composer, 0), composer, 0);
-            TitledSection(StringResources_androidKt.stringResource(2131624333, composer, 0), StringResources_androidKt.stringResource(2131624334, composer, 0),
+            IconLabelRow(ViewListKt.getViewList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_list_display, composer, 0), composer, 0);
+            TitledSection(StringResources_androidKt.stringResource(R.string.settings_full_date_time, composer, 0), StringResources_androidKt.stringResource(R.string.settings_full_date_time_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-808889114, true, new SettingsToggleContent(model, uiState, 1), composer, 54), composer, 384);
             SectionSpacer(0, composer);
             AboutScreen(0, composer);
@@ -2009,11 +2010,11 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(bannerHash, composer, bannerHash, setHash);
             }
             RuntimeKt.set(composer, bannerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.stringResource(2131624381, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_snooze_duration, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(),
                     composer, 0, 0, 65534);
-            String description = StringResources_androidKt.stringResource(2131624382, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.settings_snooze_duration_desc, composer, 0);
             TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
@@ -2094,14 +2095,14 @@ public abstract class SettingsScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Material3Kt.Text(title, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 0, 65532);
-            String defaultLabel = StringResources_androidKt.stringResource(2131624390, composer, 0);
+            String defaultLabel = StringResources_androidKt.stringResource(R.string.settings_system_sound_hint, composer, 0);
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long captionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             float smallPadding = 6;
             Material3Kt.Text(defaultLabel, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7),
                     captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
-            String systemLabel = StringResources_androidKt.stringResource(2131624389, composer, 0);
+            String systemLabel = StringResources_androidKt.stringResource(R.string.settings_system_default, composer, 0);
             // A null selectedId selects the system option. Any non-null id leaves it unselected,
             // even if no sound in the list matches.
             boolean systemSelected = selectedId == null;
@@ -2119,7 +2120,7 @@ public abstract class SettingsScreenKt {
             // above is drawn either way.
             if (!sounds.isEmpty()) {
                 composer.startReplaceGroup(-1606587317);
-                String customLabel = StringResources_androidKt.stringResource(2131624421, composer, 0);
+                String customLabel = StringResources_androidKt.stringResource(R.string.settings_your_sounds, composer, 0);
                 TextStyle customStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 long customColor = Material3Kt.getPrimary((ColorScheme) composer.consume(colors));
                 Material3Kt.Text(customLabel, LayoutKt.padding(modifier, 0.0F, 10, 0.0F, 2, 5),
@@ -2143,7 +2144,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1606086016);
-                String emptyLabel = StringResources_androidKt.stringResource(2131624368, composer, 0);
+                String emptyLabel = StringResources_androidKt.stringResource(R.string.settings_no_custom_sounds, composer, 0);
                 TextStyle emptyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long emptyColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
                 Material3Kt.Text(emptyLabel, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.dorlatro.nexus.R;
 
 /**
  * Draws one fixed piece of content chosen by kind. Cases 0 to 10 draw text labels or icons from
@@ -57,7 +58,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624304, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_action_rule_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -66,7 +67,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624282, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.rule_type_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -75,7 +76,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624028, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.copy, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 3: {
@@ -100,7 +101,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     icon = builder.build();
                     playArrowIcon = icon;
                 }
-                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(2131624410, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(R.string.settings_vibration_play, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 4: {
@@ -109,7 +110,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624413, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_vibration_rule_edit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -118,7 +119,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624414, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_vibration_rule_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -127,7 +128,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624395, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_vibration_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -159,7 +160,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     icon = builder.build();
                     arrowUpwardIcon = icon;
                 }
-                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(2131624227, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(R.string.notifications_action_move_up, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 8: {
@@ -191,7 +192,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     icon = builder.build();
                     arrowDownwardIcon = icon;
                 }
-                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(2131624226, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(R.string.notifications_action_move_down, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 9: {
@@ -226,7 +227,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     icon = builder.build();
                     editIcon = icon;
                 }
-                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(2131624063, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(icon, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 10: {
@@ -235,7 +236,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                app.compose.Material3Kt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131624035, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.Material3Kt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 0, 12);
                 return unit;
             }
             case 11: {

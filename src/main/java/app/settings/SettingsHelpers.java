@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import com.dorlatro.nexus.R;
 
 public abstract class SettingsHelpers {
     /**
@@ -177,11 +178,11 @@ public abstract class SettingsHelpers {
         // 45 and 90 give the minutes string with 45 or 90. 120 gives the hours plural with
         // quantity 2. Zero and negative values take the minutes branch.
         if (minutes < 60 || minutes % 60 != 0) {
-            String str = resources.getString(2131624430, new Object[]{Integer.valueOf(minutes)});
+            String str = resources.getString(R.string.snooze_minutes, new Object[]{Integer.valueOf(minutes)});
             Intrinsics.checkNotNull(str);
             return str;
         }
-        String quantityString = resources.getQuantityString(2131492865, minutes / 60, new Object[]{Integer.valueOf(minutes / 60)});
+        String quantityString = resources.getQuantityString(R.plurals.snooze_hours, minutes / 60, new Object[]{Integer.valueOf(minutes / 60)});
         Intrinsics.checkNotNull(quantityString);
         return quantityString;
     }
@@ -194,11 +195,11 @@ public abstract class SettingsHelpers {
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         if (minutes < 60 || minutes % 60 != 0) {
-            String str = resources.getString(2131624429, new Object[]{Integer.valueOf(minutes)});
+            String str = resources.getString(R.string.snooze_chip_minutes, new Object[]{Integer.valueOf(minutes)});
             Intrinsics.checkNotNull(str);
             return str;
         }
-        String quantityString = resources.getQuantityString(2131492864, minutes / 60, new Object[]{Integer.valueOf(minutes / 60)});
+        String quantityString = resources.getQuantityString(R.plurals.snooze_chip_hours, minutes / 60, new Object[]{Integer.valueOf(minutes / 60)});
         Intrinsics.checkNotNull(quantityString);
         return quantityString;
     }

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.dorlatro.nexus.R;
 
 /**
  * One class serves several bodies, chosen by caseId. captured and state hold each case's inputs:
@@ -118,7 +119,7 @@ public final class BrowserScreenLambda implements Function3 {
                             // endReplaceGroup() before the box closes. The calls must stay paired,
                             // or the two branches would share slots.
                             composer.startReplaceGroup(-1834295876);
-                            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131623980, composer, 0),
+                            app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.browser_rules_empty, composer, 0),
                                     app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0,
                                     false, 0, 0, null, null, composer, 48, 0, 130552);
@@ -141,7 +142,7 @@ public final class BrowserScreenLambda implements Function3 {
                                 InternalUtils.applyIntWithEffect(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             app.compose.RuntimeKt.set(composer, columnMaterialized, setModifier);
-                            String text = StringResources_androidKt.stringResource(2131623981, composer, 0);
+                            String text = StringResources_androidKt.stringResource(R.string.browser_rules_heading, composer, 0);
                             Modifier textModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 16);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import timber.log.Timber;
+import com.dorlatro.nexus.R;
 
 /**
  * Client for the in-app browser WebView. Errors go to errorText, retry counts to the two counters,
@@ -97,7 +98,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Loading stays true so the UI shows progress, not a blank page, until the replacement
         // loads.
         WebViewStateHolder.setLoading(true);
-        String crashMessage = this.context.getString(2131623978);
+        String crashMessage = this.context.getString(R.string.browser_renderer_crashed);
         errorText = this.errorText;
         errorText.setValue(crashMessage);
         new Handler(Looper.getMainLooper()).post(new ErrorStateRunnable(errorText, 0));
@@ -117,7 +118,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             Context context = this.context;
             String message;
             if (description == null || (message = description.toString()) == null) {
-                message = context.getString(2131624240);
+                message = context.getString(R.string.page_error_unknown);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             // The error text is matched without regard to case. Error code -2 is
@@ -135,7 +136,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // 450 ms, then 900 ms.
                 if (isQuicError && quicRetries.getIntValue() < 2) {
                     quicRetries.setIntValue(quicRetries.getIntValue() + 1);
-                    errorText.setValue(context.getString(2131623977));
+                    errorText.setValue(context.getString(R.string.browser_quic_retrying));
                     String failedUrl = request.getUrl().toString();
                     Intrinsics.checkNotNullExpressionValue(failedUrl, "toString(...)");
                     view.postDelayed(new DelayedAction(view, failedUrl, errorText, 9), quicRetries.getIntValue() * 450L);
@@ -145,16 +146,16 @@ public final class BrowserWebViewClient extends WebViewClient {
                     // after 500 ms. After that the error is final.
                     if ((isQuicError || isDnsError) && genericRetries.getIntValue() < 1) {
                         genericRetries.setIntValue(genericRetries.getIntValue() + 1);
-                        errorText.setValue(context.getString(2131623965));
+                        errorText.setValue(context.getString(R.string.browser_error_generic_retry));
                         view.postDelayed(new ErrorStateRunnable(errorText, 1), 500L);
                     } else {
                         // Final text: a QUIC or DNS specific message, otherwise WebView's own
                         // description.
-                        errorText.setValue(isQuicError ? context.getString(2131623966) : isDnsError ? context.getString(2131623963) : message);
+                        errorText.setValue(isQuicError ? context.getString(R.string.browser_error_quic) : isDnsError ? context.getString(R.string.browser_error_dns) : message);
                     }
                 }
             } else {
-                errorText.setValue(context.getString(2131623958));
+                errorText.setValue(context.getString(R.string.browser_error_connection));
             }
             Timber.Forest.e("WebView main-frame error %s (code %s)", new Object[]{message, Integer.valueOf(error.getErrorCode())});
         }
@@ -174,7 +175,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 int statusCode = errorResponse.getStatusCode();
                 String reasonPhrase = errorResponse.getReasonPhrase();
                 if (reasonPhrase == null) {
-                    reason = this.context.getString(2131624240);
+                    reason = this.context.getString(R.string.page_error_unknown);
                     Intrinsics.checkNotNullExpressionValue(reason, "getString(...)");
                 } else {
                     reason = reasonPhrase;

@@ -44,6 +44,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.namingStrategy
+import com.dorlatro.nexus.R
 
 // Several callbacks in one class; kind selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -173,7 +174,7 @@ class ClickActionHandler(private val target: Any?, private val kind: Int, privat
                 // Without a URL no trailing blank lines are added: "T\n\nM" versus "T\n\nM\n\nu".
                 val link = notification.url?.let { "\n\n" + it } ?: ""
                 intent.putExtra("android.intent.extra.TEXT", notification.title + "\n\n" + notification.message + link)
-                context.startActivity(Intent.createChooser(intent, context.getString(2131624425)))
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_notification)))
             }
             13 -> (payload as MutableState<Any?>).value = target as FilterRule
             14 -> (target as (Any?) -> Unit)((payload as SoundDto).id)

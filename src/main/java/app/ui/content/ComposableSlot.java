@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.dorlatro.nexus.R;
 
 // One class serves several composable lambdas; caseId selects the body and the meaning of the shared fields.
 public final class ComposableSlot implements Function3 {
@@ -298,15 +299,15 @@ public final class ComposableSlot implements Function3 {
                     AndroidMenu_androidKt.DropdownMenuItem((Function2) headerText, onHeaderClick, null, null, null, false, null, null, null, composer, 196662, 476);
                     // The option rows get their own group, which is closed right after the loop.
                     composer.startReplaceGroup(-1772095613);
-                    elements[0] = new Pair(15, StringResources_androidKt.stringResource(2131624043, composer, 0));
-                    elements[1] = new Pair(60, StringResources_androidKt.stringResource(2131624045, composer, 0));
-                    elements[2] = new Pair(180, StringResources_androidKt.stringResource(2131624048, composer, 0));
-                    elements[3] = new Pair(480, StringResources_androidKt.stringResource(2131624051, composer, 0));
-                    elements[4] = new Pair(1440, StringResources_androidKt.stringResource(2131624044, composer, 0));
-                    elements[5] = new Pair(2880, StringResources_androidKt.stringResource(2131624046, composer, 0));
-                    elements[6] = new Pair(4320, StringResources_androidKt.stringResource(2131624047, composer, 0));
-                    elements[7] = new Pair(7200, StringResources_androidKt.stringResource(2131624049, composer, 0));
-                    elements[8] = new Pair(10080, StringResources_androidKt.stringResource(2131624050, composer, 0));
+                    elements[0] = new Pair(15, StringResources_androidKt.stringResource(R.string.dnd_duration_15m, composer, 0));
+                    elements[1] = new Pair(60, StringResources_androidKt.stringResource(R.string.dnd_duration_1h, composer, 0));
+                    elements[2] = new Pair(180, StringResources_androidKt.stringResource(R.string.dnd_duration_3h, composer, 0));
+                    elements[3] = new Pair(480, StringResources_androidKt.stringResource(R.string.dnd_duration_8h, composer, 0));
+                    elements[4] = new Pair(1440, StringResources_androidKt.stringResource(R.string.dnd_duration_1d, composer, 0));
+                    elements[5] = new Pair(2880, StringResources_androidKt.stringResource(R.string.dnd_duration_2d, composer, 0));
+                    elements[6] = new Pair(4320, StringResources_androidKt.stringResource(R.string.dnd_duration_3d, composer, 0));
+                    elements[7] = new Pair(7200, StringResources_androidKt.stringResource(R.string.dnd_duration_5d, composer, 0));
+                    elements[8] = new Pair(10080, StringResources_androidKt.stringResource(R.string.dnd_duration_7d, composer, 0));
                     for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
                         final int duration = ((Number)pair.getFirst()).intValue();
                         final String durationLabel = (String)pair.getSecond();
@@ -496,7 +497,7 @@ public final class ComposableSlot implements Function3 {
                             InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, setHash);
                         }
                         app.compose.RuntimeKt.set(composer, columnMaterialized, setModifier);
-                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624098, composer, 0), null, app.compose.Material3Kt.getError((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.filter_load_error, composer, 0), null, app.compose.Material3Kt.getError((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         final boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (viewModelChanged || retry == emptySentinel) {

@@ -6,6 +6,7 @@ import app.rules.RulesScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import notification.db.ChannelCountRow;
+import com.dorlatro.nexus.R;
 
 /**
  * Four composable lambdas share this class. $r8$classId picks one. f$0 holds a ChannelCountRow for
@@ -67,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
           String label;
           // Without a text, a fixed string resource is shown instead.
           if (text == null) {
-            label = InternalUtils.stringResourceInComposer(composer, 463323136, 2131623944, composer, false);
+            label = InternalUtils.stringResourceInComposer(composer, 463323136, R.string.all_priorities, composer, false);
           } else {
             composer.startReplaceGroup(463324219);
             label = RulesScreen.priorityLabel(text, composer);

@@ -15,6 +15,7 @@ import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.dorlatro.nexus.R;
 
 /**
  * Two composable bodies chosen by kind: 0 draws text, any other value draws an icon with a
@@ -60,10 +61,10 @@ public final class DndStatusLambda implements Function2 {
                             // stringResourceInComposer opens one as well. Either way the body
                             // always has exactly one group here.
                             composer.startReplaceGroup(-303659112);
-                            text = StringResources_androidKt.stringResource(2131624053, new Object[]{primaryText == null ? "" : primaryText, secondaryText != null ? secondaryText : fallback}, composer, 0);
+                            text = StringResources_androidKt.stringResource(R.string.dnd_muted_header, new Object[]{primaryText == null ? "" : primaryText, secondaryText != null ? secondaryText : fallback}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            text = InternalUtils.stringResourceInComposer(composer, -303656364, 2131624055, composer, false);
+                            text = InternalUtils.stringResourceInComposer(composer, -303656364, R.string.dnd_unmuted_header, composer, false);
                         }
                         app.compose.Material3Kt.Text(text, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
@@ -142,10 +143,10 @@ public final class DndStatusLambda implements Function2 {
                         // with the same empty-string fallbacks.
                         if (mutedUntil != null) {
                             composer.startReplaceGroup(1187725820);
-                            description = StringResources_androidKt.stringResource(2131624052, new Object[]{primaryText == null ? "" : primaryText, secondaryText != null ? secondaryText : fallback}, composer, 0);
+                            description = StringResources_androidKt.stringResource(R.string.dnd_muted_description, new Object[]{primaryText == null ? "" : primaryText, secondaryText != null ? secondaryText : fallback}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            description = InternalUtils.stringResourceInComposer(composer, 1187848704, 2131624054, composer, false);
+                            description = InternalUtils.stringResourceInComposer(composer, 1187848704, R.string.dnd_unmuted_description, composer, false);
                         }
                         // The tint depends only on whether mutedUntil is null, matching the icon
                         // and description chosen above.

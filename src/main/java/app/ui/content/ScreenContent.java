@@ -46,6 +46,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import rules.RulesRepository;
 import kotlin.jvm.functions.Function3;
+import com.dorlatro.nexus.R;
 
 /**
  * One composable body per kind, 0 to 7, with any other kind taking the default branch. The type of
@@ -169,11 +170,11 @@ public final class ScreenContent implements Function2 {
                         InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623975, composer, 0),
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(R.string.browser_page, composer, 0),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1210269778, false, new ContentLambda(15), composer, 54), composer, 48);
-                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623957, composer, 0),
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(R.string.browser_behavior, composer, 0),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-477476699, false, new ContentLambda(16), composer, 54), composer, 48);
-                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(2131623976, composer, 0),
+                    ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(R.string.browser_privacy, composer, 0),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(1470253734, true,
                                     new ChannelsSectionLambda((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), composer, 54),
                             composer, 48);

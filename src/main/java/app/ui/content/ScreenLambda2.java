@@ -213,12 +213,12 @@ public final class ScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(route, "notifications")) {
                     composer.startReplaceGroup(-1231122476);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165213, composer, 0), "\u0130Dx Nexus",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), "\u0130Dx Nexus",
                             app.compose.LayoutKt.height(modifier, 38), null, null, 0.0F, null, composer, 432, 120);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(route, "browser?url={url}")) {
                     composer.startReplaceGroup(-1230572877);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165214, composer, 0), StringResources_androidKt.stringResource(R.string.bottom_nav_browser, composer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_browser, composer, 0), StringResources_androidKt.stringResource(R.string.bottom_nav_browser, composer, 0),
                             app.compose.LayoutKt.height(modifier, 34), null, null, 0.0F, null, composer, 384, 120);
                     composer.endReplaceGroup();
                 } else {
@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements Function2 {
                         InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(2131624443, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.tags_edit_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     String query = (String) queryState.getValue();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -53,6 +53,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function3;
+import com.dorlatro.nexus.R;
 
 /**
  * Composable functions for the search screen, plus the content lambdas they share. Each
@@ -374,7 +375,7 @@ public abstract class SearchComponents {
                 // falls through to the dd.MM.yyyy pattern.
                 if (Intrinsics.areEqual(day, today)) {
                     groupKey = 230308623;
-                    labelRes = 2131624447;
+                    labelRes = R.string.today;
                     dayLabel = InternalUtils.stringResourceInComposer(composer, groupKey, labelRes, composer, false);
                 } else if (!Intrinsics.areEqual(day, today.plusDays(1L))) {
                     composer.startReplaceGroup(230312563);
@@ -382,7 +383,7 @@ public abstract class SearchComponents {
                     dayLabel = time.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                 } else {
                     groupKey = 230310674;
-                    labelRes = 2131624448;
+                    labelRes = R.string.tomorrow;
                     dayLabel = InternalUtils.stringResourceInComposer(composer, groupKey, labelRes, composer, false);
                 }
                 dateText = dayLabel + " " + time.format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -406,15 +407,15 @@ public abstract class SearchComponents {
                 long restSeconds = seconds % 60;
                 if (hours > 0L) {
                     composer.startReplaceGroup(-388769240);
-                    timeLeftText = StringResources_androidKt.stringResource(2131624060, new Object[]{hours, minutes}, composer, 0);
+                    timeLeftText = StringResources_androidKt.stringResource(R.string.duration_hours_minutes, new Object[]{hours, minutes}, composer, 0);
                     composer.endReplaceGroup();
                 } else if (minutes > 0L) {
                     composer.startReplaceGroup(-388766327);
-                    timeLeftText = StringResources_androidKt.stringResource(2131624061, new Object[]{minutes, restSeconds}, composer, 0);
+                    timeLeftText = StringResources_androidKt.stringResource(R.string.duration_minutes_seconds, new Object[]{minutes, restSeconds}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-388763624);
-                    timeLeftText = StringResources_androidKt.stringResource(2131624062, new Object[]{restSeconds}, composer, 0);
+                    timeLeftText = StringResources_androidKt.stringResource(R.string.duration_seconds, new Object[]{restSeconds}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

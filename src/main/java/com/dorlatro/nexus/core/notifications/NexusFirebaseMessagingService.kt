@@ -32,6 +32,7 @@ import app.settings.ChannelOptions
 import app.settings.NexusSettings
 import app.settings.SettingsHelpers
 import timber.log.Timber
+import com.dorlatro.nexus.R
 
 @AndroidEntryPoint
 class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
@@ -58,7 +59,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         val data = message.data
         val uuid = data["uuid"] ?: ""
         // Title order: notification title, then data title, then a fixed string.
-        val title = message.notification?.title ?: data["title"] ?: getString(2131623949)
+        val title = message.notification?.title ?: data["title"] ?: getString(R.string.app_name)
         val body = message.notification?.body ?: data["message"] ?: ""
         val bodyPlain = data["message_plain"] ?: body
         // effective_priority wins unless blank or the literal "null", then plain priority is used.
@@ -77,8 +78,8 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         val isReminder = data["is_reminder"] == "1"
         // Reminder wording only changes what is shown. The stored record keeps the raw title and
         // body.
-        val displayTitle = if (isReminder) getString(2131624270, title) else title
-        val displayBody = if (isReminder) getString(2131624269, bodyPlain) else bodyPlain
+        val displayTitle = if (isReminder) getString(R.string.reminder_notification_title, title) else title
+        val displayBody = if (isReminder) getString(R.string.reminder_notification_body, bodyPlain) else bodyPlain
         
         // Malformed action payloads fall back to no actions; at most five are kept.
         val remoteActions: List<NotificationActionDto> = runCatching {
@@ -210,9 +211,9 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         
         val groupKey = if (jamAuto) {
             val labelStr = if (groupLabel != null) {
-                getString(2131624107, groupLabel)
+                getString(R.string.filter_notification_applied_named, groupLabel)
             } else {
-                getString(2131624106)
+                getString(R.string.filter_notification_applied)
             }
             "⚙ $labelStr"
         } else {
@@ -220,7 +221,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         }
 
         val notificationBuilder = NotificationCompat.Builder(this, channelId).apply {
-            setSmallIcon(2131165212)
+            setSmallIcon(R.drawable.ic_notification)
             setContentTitle(title)
             setContentText(body)
             setAutoCancel(true)
@@ -266,7 +267,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 actionIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            notificationBuilder.addAction(2131165212, action.label, actionIntentPending)
+            notificationBuilder.addAction(R.drawable.ic_notification, action.label, actionIntentPending)
             actionsCount++
         }
         
@@ -277,16 +278,16 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             if (channelId == "nexus_emergency" && actionsCount < 3) {
                 actionsCount++
                 notificationBuilder.addAction(
-                    2131165212,
-                    getString(2131623936),
+                    R.drawable.ic_notification,
+                    getString(R.string.acknowledge),
                     createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.ACKNOWLEDGE", 1, null)
                 )
             }
             if (actionsCount < 3 && channelOptions.showArchiveAction) {
                 actionsCount++
                 notificationBuilder.addAction(
-                    2131165212,
-                    getString(2131623951),
+                    R.drawable.ic_notification,
+                    getString(R.string.archive),
                     createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.ARCHIVE", 2, null)
                 )
             }
@@ -294,7 +295,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 val snoozeMinutes = channelOptions.snoozeMinutes ?: settings.snoozeMinutes
                 val snoozeLabel = SettingsHelpers.formatDurationResources(resources, snoozeMinutes)
                 notificationBuilder.addAction(
-                    2131165212,
+                    R.drawable.ic_notification,
                     snoozeLabel,
                     createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.SNOOZE", 3, snoozeMinutes.toInt())
                 )
@@ -303,8 +304,8 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             // Delete is last, so the count isn't raised after it.
             if (actionsCount < 3 && channelOptions.showDeleteAction) {
                 notificationBuilder.addAction(
-                    2131165212,
-                    getString(2131624035),
+                    R.drawable.ic_notification,
+                    getString(R.string.delete),
                     createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.DELETE", 4, null)
                 )
             }
