@@ -116,7 +116,6 @@ public final class ChannelFilterScreen implements Function3 {
             // The same 16 serves as the inner padding and as the gap between column children.
             float spacing = 16;
             Modifier modifier = app.compose.LayoutKt.padding(modifierPadding, spacing);
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
             // Column layout node
             int compoundKeyHash = composer.getCompoundKeyHash();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +55,6 @@ public final class ChipContent implements Function3 {
                         // and the text uses a second theme colour.
                         long color = app.compose.UiKt.copy(app.compose.Material3Kt.getPrimaryContainer((ColorScheme) composer.consume(colorsLocal)), 0.55f, 0.0f, 0.0f, 0.0f, 14);
                         long contentColor = app.compose.Material3Kt.getOnPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
-                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         // The same corner value is used on all four sides.
                         CornerSize corner = CornerSizeKt.CornerSize(50);
                         app.compose.Material3Kt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), color, contentColor, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1118296769, true, new ChipLabel(tag, 7, (byte) 0), composer, 54), composer, 12582912, 113);

@@ -1,7 +1,5 @@
 package app.notifications;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -44,7 +42,6 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.threshold > 0) {
-            List list = NotificationScreenKt.PRIORITY_LABELS;
             this.flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import app.settings.FilterRule;
 import app.settings.VibrationRule;
 import items.ItemContentFactory;
 import components.DropdownHandler;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import keys.ItemKeyFactory;

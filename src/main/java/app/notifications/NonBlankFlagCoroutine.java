@@ -1,7 +1,5 @@
 package app.notifications;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -44,7 +42,6 @@ public final class NonBlankFlagCoroutine extends SuspendLambda implements Functi
         // Any non-empty text counts, including whitespace only. An empty string leaves the flag as
         // it is, and a null text throws.
         if (this.text.length() > 0) {
-            List list = NotificationScreenKt.PRIORITY_LABELS;
             this.flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

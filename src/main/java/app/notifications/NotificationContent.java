@@ -89,7 +89,6 @@ import app.ui.channels.ChannelScreenContent;
 import app.ui.content.StateSetter;
 import app.tags.TagCallback;
 import app.time.TimeZones;
-import app.notifications.ActionButtonContent;
 import app.ui.content.AttachmentHandler;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.ContentLambda;
@@ -521,7 +520,6 @@ public abstract class NotificationContent {
             String title = dto.getTitle();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            FontWeight unusedWeight = FontWeight.Companion.getNormal();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             Material3Kt.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196656, 0, 65500);
@@ -1324,7 +1322,6 @@ public abstract class NotificationContent {
                     composer.updateRememberedValue(deleteHolder);
                 }
                 Function0 delete = (Function0) deleteHolder;
-                ZoneId defaultZone = TimeZones.DEFAULT_ZONE;
                 // The zone is taken from the view model's time-zone id on every pass.
                 ZoneId zoneId = TimeZones.fromId((String) timeZoneState.getValue());
                 boolean saveChanged = composer.changedInstance(resolvedViewModel);
@@ -1393,7 +1390,6 @@ public abstract class NotificationContent {
             }
             Function0 onClick = (Function0) clickHolder;
             Function2 label = ComposableLambdaKt.rememberComposableLambda(297107379, true, new FilterLambda1(priority, 3, (byte) 0), composer, 54);
-            float unusedHeight = Material3Kt.getHeight();
             long unspecified = UiKt.getUnspecified(Color.Companion);
             ChipColors defaults = ChipKt.getDefaultSuggestionChipColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L is the packed value of an unspecified color.
@@ -1463,7 +1459,6 @@ public abstract class NotificationContent {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1503,7 +1498,6 @@ public abstract class NotificationContent {
                 // An unparseable reminderAt is shown as the raw text, not hidden.
                 String reminderText = (String) (formatted instanceof Result.Failure ? reminderAt : formatted);
                 Alignment.Vertical alignCenter = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 10), alignCenter, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1584,7 +1578,6 @@ public abstract class NotificationContent {
                 Function2 eveningChip = ComposableLambdaKt.rememberComposableLambda(-1677204079, true,
                         new SnoozeDialogContent(eveningLabel, onSetReminder, evening, 1), composer, 54);
                 Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1843,7 +1836,6 @@ public abstract class NotificationContent {
                 composer.startReplaceGroup(-1722679669);
                 Modifier errorModifier = LayoutKt.padding(box.align(Modifier.Companion, center), 24);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 12), centerHorizontally, composer, 54);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -2031,7 +2023,6 @@ public abstract class NotificationContent {
                 tagListHolder = nonEmpty;
             }
             List tagList = (List) tagListHolder;
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 8), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,6 @@ import app.settings.ChannelManager;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 import flows.SettingFlow;
 import java.time.Instant;
-import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

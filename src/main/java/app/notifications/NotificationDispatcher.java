@@ -14,7 +14,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonElementMarker;
@@ -36,7 +35,6 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
         this.selector = selector;
     }
 
-
     @Override
     public final Object invoke(Object first, Object second) {
         // Arguments are cast to the types of the chosen selector, so a mismatched pair fails with
@@ -51,7 +49,6 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return BuildersKt.withContext(Dispatchers.getIO(), new SaveImageTask(repository, image, null), continuation);
             }
             case 1: {
@@ -61,7 +58,6 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return BuildersKt.withContext(Dispatchers.getIO(), new ShareImageTask(repository, image, null), continuation);
             }
             case 2: {
@@ -71,7 +67,6 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return BuildersKt.withContext(Dispatchers.getIO(), new CopyImageTask(repository, image, null), continuation);
             }
             default: {

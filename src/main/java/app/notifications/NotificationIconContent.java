@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -73,7 +72,6 @@ public final class NotificationIconContent implements Function2 {
                         // effect while the cache is empty.
                         if (imageVectorC == null) {
                             ImageVector.Builder builder = app.compose.UiKt.Builder("Outlined.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor solidColor = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(14.0f, 4.0f);
@@ -148,7 +146,6 @@ public final class NotificationIconContent implements Function2 {
                         // a single solid fill.
                         if (imageVectorC2 == null) {
                             ImageVector.Builder builder2 = app.compose.UiKt.Builder("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = VectorKt.getDefaultFillType();
                             SolidColor solidColor2 = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(20.55f, 5.22f);
@@ -202,7 +199,6 @@ public final class NotificationIconContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy rowStateB = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 4), verticalAlignment, composer4, 54);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionContextQ = composer4.getCurrentCompositionLocalMap();

@@ -84,7 +84,6 @@ public final class NotificationListContent extends Lambda implements Function4 {
             // throws.
             boolean loading = (Boolean) this.isLoading.getValue();
             boolean selectionMode = (Boolean) this.isSelectionMode.getValue();
-            ZoneId defaultZone = TimeZones.DEFAULT_ZONE;
             ZoneId zoneId = TimeZones.fromId((String) this.timeZoneId.getValue());
             SwipeSettings swipeSettings = (SwipeSettings) this.settings.getValue();
             boolean changed = composer.changedInstance(notificationDto);

@@ -66,7 +66,6 @@ public final class NotificationListSection implements Function2 {
                     float padding = 12;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = app.compose.LayoutKt.padding(modifier, padding);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 8;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();

@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArchiveKt;
@@ -204,7 +203,6 @@ public abstract class NotificationScreenKt {
             // alpha.
             long containerColor = app.compose.UiKt.copy(app.compose.Material3Kt.getPrimaryContainer((ColorScheme) composer.consume(localColors)), 0.48F, 0.0F, 0.0F, 0.0F, 14);
             long contentColor = app.compose.Material3Kt.getOnPrimaryContainer((ColorScheme) composer.consume(localColors));
-            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // A 50 percent size on every corner gives the chip fully rounded ends.
             CornerSize cornerSize = CornerSizeKt.CornerSize(50);
             app.compose.Material3Kt.Surface(null, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), containerColor, contentColor, 0.0F, 0.0F,

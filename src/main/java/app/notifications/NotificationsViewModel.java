@@ -114,7 +114,6 @@ public final class NotificationsViewModel extends ViewModel {
         this.quickFilterState = quickFilters.state;
         StateFlow updates = quickFilters.updates;
         SelectListFlowFunction transform = new SelectListFlowFunction(null, this);
-        int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, updates, context, -2, overflow);

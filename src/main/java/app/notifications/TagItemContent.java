@@ -132,7 +132,6 @@ public final class TagItemContent extends Lambda implements Function4 {
                     // With 16 and 12 that area reaches past the text.
                     Modifier rowModifier = app.compose.LayoutKt.padding(app.compose.FoundationKt.clickable(fillWidth, false, null, null, (Function0) rememberedValue2, 7), 16, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import tags.TagResultCallback;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,7 +73,6 @@ public final class TagSelectionAction implements Function0 {
                 Function0 callback2 = (Function0) this.repository;
                 MutableFloatState state = (MutableFloatState) this.navigator;
                 MutableFloatState state2 = (MutableFloatState) this.context;
-                List list = NotificationScreenKt.PRIORITY_LABELS;
                 // A swipe only counts once it reaches three quarters of the limit
                 boolean pastThreshold = Math.abs(state.getFloatValue()) >= state2.getFloatValue() * 0.75f;
                 // With a limit of 200, only offsets of 150 or more either way act. A negative

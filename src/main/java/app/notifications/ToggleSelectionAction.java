@@ -2,7 +2,6 @@ package app.notifications;
 
 import com.dorlatro.nexus.shared.model.NotificationDto;
 
-import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.State;
@@ -34,7 +33,6 @@ public final class ToggleSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List entries = NotificationScreenKt.PRIORITY_LABELS;
         // The mode is read from state, but the set comes from viewModel.selection, so the two are
         // separate sources.
         boolean active = ((SelectionState) this.state.getValue()).active;

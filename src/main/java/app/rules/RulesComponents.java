@@ -79,7 +79,6 @@ public abstract class RulesComponents {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 6);
             Arrangement.HorizontalOrVertical verticalSpacing = app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 4);
             // The grid fills the full width (1.0F) with a horizontal spacing of 6 and a vertical
@@ -358,7 +357,6 @@ public abstract class RulesComponents {
                 composer.startReplaceGroup(-144064640);
             }
             composer.endReplaceGroup();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Rule cards are stacked with the same spacing of 8 used below the title.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();

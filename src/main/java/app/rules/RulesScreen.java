@@ -262,7 +262,6 @@ public abstract class RulesScreen {
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier outerModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 7, 1);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical spacing = app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 3);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
@@ -495,7 +494,6 @@ public abstract class RulesScreen {
         if ((($changed | (composer.changed(suppressWindowMs) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

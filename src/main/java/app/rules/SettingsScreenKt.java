@@ -58,7 +58,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -160,7 +159,6 @@ public abstract class SettingsScreenKt {
             Modifier headerModifier = LayoutKt.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = 10;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), centerHorizontally, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
@@ -239,7 +237,6 @@ public abstract class SettingsScreenKt {
             Material3Kt.Text("0.17.37", null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionStyle, composer, 6, 0, 65530);
             composer.endNode();
-            Arrangement.Horizontal detailsArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 2), Alignment.Companion.getStart(), composer, 6);
             int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -391,7 +388,6 @@ public abstract class SettingsScreenKt {
             Material3Kt.Text(linksTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
                     linksTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linksTitleStyle, composer, 48, 0,
                     65528);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), start, composer, 6);
             int linksHash = composer.getCompoundKeyHash();
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
@@ -661,7 +657,6 @@ public abstract class SettingsScreenKt {
             // in the builder.
             if (phoneIcon == null) {
                 ImageVector.Builder iconBuilder = UiKt.Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.0F, 1.0F);
@@ -899,7 +894,6 @@ public abstract class SettingsScreenKt {
             if (helpIcon == null) {
                 ImageVector.Builder iconBuilder = UiKt.Builder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
@@ -1044,7 +1038,6 @@ public abstract class SettingsScreenKt {
         if ((((withItems & 0x70) == 0 ? withItems | 0x10 : withItems) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), Alignment.Companion.getStart(), composer, 6);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
@@ -1146,7 +1139,6 @@ public abstract class SettingsScreenKt {
             ImageVector descriptionIcon = cachedDescriptionIcon;
             if (descriptionIcon == null) {
                 ImageVector.Builder iconBuilder = UiKt.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiKt.SolidColor(UiKt.getBlack(Color.Companion));
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.0F, 2.0F);
@@ -1990,7 +1982,6 @@ public abstract class SettingsScreenKt {
         } else {
             Modifier bannerModifier = LayoutKt.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
             int bannerHash = composer.getCompoundKeyHash();
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
@@ -90,7 +89,6 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                 ImageVector icon = playArrowIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                     ArrayList arrayList = new ArrayList<>(32);
                     arrayList.add(new PathNode.MoveTo(8.0f, 5.0f));
@@ -142,7 +140,6 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                 ImageVector icon = arrowUpwardIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(4.0f, 12.0f);
@@ -174,7 +171,6 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                 ImageVector icon = arrowDownwardIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.0f, 12.0f);
@@ -205,7 +201,6 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                 ImageVector icon = editIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0f, 17.25f);

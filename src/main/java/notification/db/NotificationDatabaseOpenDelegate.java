@@ -1,7 +1,6 @@
 package notification.db;
 
 import androidx.room.RoomOpenDelegate;
-import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;

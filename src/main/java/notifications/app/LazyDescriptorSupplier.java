@@ -1,22 +1,14 @@
 package notifications.app;
 
-import androidx.compose.runtime.MutableState;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.webkit.WebView;
 
 import app.ui.channels.WebViewStateHolder;
-import com.dorlatro.nexus.shared.model.BulkDeleteRequest;
 import com.dorlatro.nexus.shared.model.ChannelDto;
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
-import com.dorlatro.nexus.shared.model.ChannelFilterListResponse;
-import com.dorlatro.nexus.shared.model.ChannelFilterRequest;
-import com.dorlatro.nexus.shared.model.DeviceLoginErrorResponse;
 import com.dorlatro.nexus.shared.model.NotificationActionDto;
-import com.dorlatro.nexus.shared.model.NotificationChannelFilterDto;
-import com.dorlatro.nexus.shared.model.NotificationDto;
 import com.dorlatro.nexus.shared.model.NotificationImageDto;
 
 import app.settings.ChannelType;
@@ -136,7 +128,6 @@ public final class LazyDescriptorSupplier implements Function0 {
                 return unit;
             case 13:
                 // Reads currentUrl but returns unit without using it.
-                MutableState currentUrl = WebViewStateHolder.currentUrl;
                 return unit;
             case 14:
                 StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
@@ -162,36 +153,24 @@ public final class LazyDescriptorSupplier implements Function0 {
             case 19:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 20:
-                BulkDeleteRequest.Companion bulkDeleteCompanion = BulkDeleteRequest.Companion;
-                // The companion read above does not affect the returned value. The same holds for
-                // modes 21 through 28.
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                ChannelFilterDto.Companion channelFilterCompanion = ChannelFilterDto.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                ChannelFilterListResponse.Companion filterListCompanion = ChannelFilterListResponse.Companion;
                 return new ArrayListSerializer(ChannelFilterDto.Companion.serializer());
             case 23:
-                ChannelFilterListResponse.Companion filterListCompanion2 = ChannelFilterListResponse.Companion;
                 return new ArrayListSerializer(ChannelDto.Companion.serializer());
             case 24:
-                ChannelFilterRequest.Companion filterRequestCompanion = ChannelFilterRequest.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                DeviceLoginErrorResponse.Companion loginErrorCompanion = DeviceLoginErrorResponse.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                NotificationChannelFilterDto.Companion notificationFilterCompanion = NotificationChannelFilterDto.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                NotificationDto.Companion notificationCompanion = NotificationDto.Companion;
                 return new ArrayListSerializer(NotificationActionDto.Companion.serializer());
             case 28:
-                NotificationDto.Companion notificationCompanion2 = NotificationDto.Companion;
                 return new ArrayListSerializer(NotificationImageDto.Companion.serializer());
             default:
-                NotificationDto.Companion notificationCompanion3 = NotificationDto.Companion;
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
         }
     }

@@ -6,7 +6,6 @@ import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.compose.ui.layout.Placeable;
 import coil.compose.AsyncImagePainter;
 import androidx.room.util.SQLiteStatementUtil;
 import app.settings.SettingsEntry;
@@ -369,7 +368,6 @@ public final class NotificationQueryFunction implements Function1 {
                     // Returns the element only when it is a CoroutineDispatcher, and null otherwise.
                     return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 case 25:
-                    Placeable.PlacementScope screen = (Placeable.PlacementScope) p0;
                     return Unit.INSTANCE;
                 case 26:
                     return (AsyncImagePainter.State) p0;

@@ -104,7 +104,6 @@ public final class ViewModelActionLambda implements Function0 {
                 MutableState mutableState5 = (MutableState) obj2;
                 mutableState4.setValue(Boolean.FALSE);
                 mutableState5.setValue(null);
-                MutableState pageState = WebViewStateHolder.currentUrl;
                 IndexedCallback indexedCallback = new IndexedCallback(13);
                 WebView currentWebView = WebViewStateHolder.webView;
                 String currentUrl;

@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +46,11 @@ public final class CachedPlaybackAction implements Function1, Callback {
         switch (kind) {
             case 0:
                 {
-                    Offset offset = (Offset) obj;
                     ((MutableState) target).setValue((ChannelCountRow) this.value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Throwable cause = (Throwable) obj;
                     // Any exception from cancel is swallowed, so this handler never throws. The
                     // cause argument is not used.
                     try {

@@ -9,8 +9,6 @@ import notifications.app.NotificationQueryFunction;
 
 import app.ui.channels.WebViewStateHolder;
 
-import com.dorlatro.nexus.MainActivity;
-
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -37,13 +35,11 @@ public final class ClickAction implements Function0 {
         final NavHostController navController = this.navController;
         switch(actionId) {
             case 0: {
-                final int defaultFlag = MainActivity.STABLE;
                 navController.navigate("tags", null, null);
                 return unit;
             }
 
             case 1: {
-                final int defaultFlag2 = MainActivity.STABLE;
                 // Uri.encode escapes the slash, giving "web_panel?target=%2Fdashboard", which
                 // fills the "web_panel?target={target}" route.
                 navController.navigate("web_panel?target=" + Uri.encode("/dashboard"), null, null);
@@ -51,19 +47,16 @@ public final class ClickAction implements Function0 {
             }
 
             case 2: {
-                final int defaultFlag3 = MainActivity.STABLE;
                 navController.navigate("settings", null, null);
                 return unit;
             }
 
             case 3: {
-                final int defaultFlag4 = MainActivity.STABLE;
                 navController.popBackStack();
                 return unit;
             }
 
             case 4: {
-                final int defaultFlag5 = MainActivity.STABLE;
                 // Tear down the shared WebView and reset browser state before leaving the screen.
                 WebViewStateHolder.closeRequested = true;
                 final WebView webView = WebViewStateHolder.webView;
@@ -99,7 +92,6 @@ public final class ClickAction implements Function0 {
             }
 
             case 5: {
-                final int defaultFlag6 = MainActivity.STABLE;
                 // If canGoBack is true but webView is null, nothing happens and the screen is not
                 // popped either.
                 if ((Boolean)WebViewStateHolder.canGoBack.getValue()) {
@@ -115,37 +107,31 @@ public final class ClickAction implements Function0 {
             }
 
             case 6: {
-                final int defaultFlag7 = MainActivity.STABLE;
                 navController.popBackStack();
                 return unit;
             }
 
             case 7: {
-                final int defaultFlag8 = MainActivity.STABLE;
                 navController.navigate("browser_rules", null, null);
                 return unit;
             }
 
             case 8: {
-                final int defaultFlag9 = MainActivity.STABLE;
                 navController.navigate("message_filters", null, null);
                 return unit;
             }
 
             case 9: {
-                final int defaultFlag10 = MainActivity.STABLE;
                 navController.navigate("notifications", new NotificationQueryFunction(2));
                 return unit;
             }
 
             case 10: {
-                final int defaultFlag11 = MainActivity.STABLE;
                 navController.popBackStack();
                 return unit;
             }
 
             default: {
-                final int defaultFlag12 = MainActivity.STABLE;
                 navController.popBackStack();
                 return unit;
             }

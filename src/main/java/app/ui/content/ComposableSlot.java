@@ -172,7 +172,6 @@ public final class ComposableSlot implements Function3 {
                 final RowScope rowScope = (RowScope)p1;
                 final Composer composer = (Composer)p2;
                 final int changed = (Integer)p3;
-                final int defaultFlag = MainActivity.STABLE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The bar is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
                 // composer.getSkipping() returns true; otherwise it is drawn.
@@ -478,7 +477,6 @@ public final class ComposableSlot implements Function3 {
                         composer.startReplaceGroup(1137565025);
                         final Modifier columnModifier = app.compose.LayoutKt.padding(boxScope.align(Modifier.Companion, center), 24);
                         final Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-                        final Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 12), horizontalCenter, composer, 54);
                         final int columnHash = composer.getCompoundKeyHash();
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

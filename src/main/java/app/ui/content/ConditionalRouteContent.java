@@ -8,7 +8,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
-import com.dorlatro.nexus.MainActivity;
 import app.rules.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ public final class ConditionalRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
                     Composer composer = (Composer) localObject3;
                     ((Integer) localObject4).intValue();
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The flag is read before the callbacks are looked up, so SettingsContent gets
@@ -83,7 +81,6 @@ public final class ConditionalRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
                     Composer composer = (Composer) localObject3;
                     ((Integer) localObject4).intValue();
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // When the flag is true, the cached PopBackStackOnStart is passed to

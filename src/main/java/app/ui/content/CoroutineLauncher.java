@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import androidx.compose.material3.DrawerState;
-import com.dorlatro.nexus.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +27,11 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                int DEFAULT_FLAG = MainActivity.STABLE;
                 // BuildersKt.launch is named by its class, so it is not confused with this class,
                 // whose simple name the invented launcher shared.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionCoroutine(drawerState, null));
                 return Unit.INSTANCE;
             default:
-                int DEFAULT_FLAG1 = MainActivity.STABLE;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStateCoroutine(drawerState, null));
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
         NexusApp nexusApp = this.app;
-        int stable = NexusApp.STABLE;
         try {
             // The millisecond timestamp goes inside the report, and the compact one names the
             // saved copy. Each reads its own new Date(), so the two can differ slightly.

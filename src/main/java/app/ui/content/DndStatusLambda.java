@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.time.Instant;
@@ -87,7 +86,6 @@ public final class DndStatusLambda implements Function2 {
                                 // that space.
                                 ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.DoNotDisturbOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
@@ -112,7 +110,6 @@ public final class DndStatusLambda implements Function2 {
                             if (icon == null) {
                                 ImageVector.Builder builder = app.compose.UiKt.Builder("Outlined.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);

@@ -58,7 +58,6 @@ public final class DropdownItem implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                int defaultFlag = MainActivity.STABLE;
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

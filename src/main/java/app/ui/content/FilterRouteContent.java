@@ -62,7 +62,6 @@ public final class FilterRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
                     Composer composer = (Composer) localObject3;
                     ((Integer) localObject4).intValue();
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     // The filter tag lives in this entry's saved state under "filter_tag".
@@ -111,7 +110,6 @@ public final class FilterRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
                     Composer composer = (Composer) localObject3;
                     ((Integer) localObject4).intValue();
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     boolean invalidate = composer.changedInstance(activity) | composer.changed(settingsState) | composer.changedInstance(navigator);

@@ -89,7 +89,6 @@ public final class MainScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
-                    int defaultFlag = MainActivity.STABLE;
                     // The body is skipped only when the low two bits of the flags equal 2 and
                     // composer.getSkipping() returns true. Any other flag value makes the body run again.
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
@@ -110,7 +109,6 @@ public final class MainScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
-                    int defaultFlag = MainActivity.STABLE;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -124,7 +122,6 @@ public final class MainScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
-                    int defaultFlag = MainActivity.STABLE;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -40,7 +40,6 @@ public final class NavGraphSetup implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final NavGraphBuilder navGraphBuilder = (NavGraphBuilder)p1;
-        final int defaultFlag = MainActivity.STABLE;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         final NavHostController navController = this.navController;
         app.compose.NavigationKt.composable(navGraphBuilder, "pairing", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1396288389, true, new PermissionRouteContent(this.guestState, this.launcher, this.activity, navController)), 254);

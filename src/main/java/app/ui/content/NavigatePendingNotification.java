@@ -40,7 +40,6 @@ public final class NavigatePendingNotification extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int defaultFlag = MainActivity.STABLE;
         MainActivity mainActivity = this.activity;
         MutableState notificationIdState = mainActivity.notificationId;
         String str = (String) notificationIdState.getValue();

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
-import com.dorlatro.nexus.MainActivity;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -31,7 +30,6 @@ public final class NavigationActions implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(input, "target");
                     // Encoding keeps characters such as '&' or '?' in the target from splitting
                     // the query. For example, "a b" becomes "web_panel?target=a%20b".
@@ -41,7 +39,6 @@ public final class NavigationActions implements Function1 {
                 }
             case 1:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(input, "tag");
                     // Hand the tag back to the previous screen, then go back.
                     NavBackStackEntry filteredEntry = navigator.getPreviousBackStackEntry();
@@ -56,7 +53,6 @@ public final class NavigationActions implements Function1 {
                 }
             case 2:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(input, "uuid");
                     // The uuid is appended as a path segment, so "abc" gives "notifications/abc".
                     navigator.navigate("notifications/".concat(input), null, null);
@@ -64,7 +60,6 @@ public final class NavigationActions implements Function1 {
                 }
             default:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(input, "tag");
                     // This works the same as variant 1. If either value is null the write is
                     // skipped, but popBackStack() still runs.

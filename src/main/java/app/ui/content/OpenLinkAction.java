@@ -40,7 +40,6 @@ public final class OpenLinkAction implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(url, "url");
                     NexusSettings settings = (NexusSettings) settingsState.getValue();
                     // openExternalLink gets the first chance, and only a false result falls
@@ -65,7 +64,6 @@ public final class OpenLinkAction implements Function1 {
                 }
             default:
                 {
-                    int target = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(url, "url");
                     boolean opened = SearchComponents.openExternalLink(context, (NexusSettings) settingsState.getValue(), url);
                     if (!opened) {

@@ -48,7 +48,6 @@ public final class OpenPendingBrowserUrl extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int defaultFlag = MainActivity.STABLE;
         MainActivity mainActivity = this.activity;
         MutableState browserUrlState = mainActivity.browserUrl;
         String str = (String) browserUrlState.getValue();

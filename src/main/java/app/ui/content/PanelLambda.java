@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import com.dorlatro.nexus.MainActivity;
-
 import app.filter.FilterScreenKt;
 import app.notifications.NotificationContent;
 import app.notifications.StateResetAction;
@@ -52,7 +50,6 @@ public final class PanelLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                int activityStability = MainActivity.STABLE;
                 // This is the same gate as in the other composable lambdas: when changed & 3
                 // equals 2 (for example, changed = 2 or 6) and composer.getSkipping() returns
                 // true, only skipToGroupEnd() runs.

@@ -36,7 +36,6 @@ public final class PermissionRouteContent implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
         Composer composer = (Composer) localObject3;
         ((Integer) localObject4).intValue();
-        int target = MainActivity.STABLE;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         MainActivity owner = this.activity;

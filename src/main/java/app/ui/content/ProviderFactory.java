@@ -91,7 +91,6 @@ public final class ProviderFactory implements Provider {
         Intrinsics.checkNotNullParameter(client, "client");
         Json json = JsonKt.Json(Json.Default, new NotificationQueryFunction(22));
         ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
         // The system property nexus.api.url points the client at another server.
         HttpUrl baseUrl = HttpUrl.get(System.getProperty("nexus.api.url", "https://service.example/"));
         List pathSegments = baseUrl.pathSegments();

@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +47,6 @@ public final class RouteTitleContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
-        int defaultFlag = MainActivity.STABLE;
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -111,7 +109,6 @@ public final class RouteTitleContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                 }
-                TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                 long j;
                 // A dark theme bar uses the theme surface color; otherwise it uses primary.
                 if (darkTheme) {

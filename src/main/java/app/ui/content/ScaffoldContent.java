@@ -48,7 +48,6 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
-        int defaultFlag = MainActivity.STABLE;
         // Skipped only when the low two bits of the flags equal 2 and the composer may skip.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -24,7 +24,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.filter.ChannelViewModel;
 import app.filter.FilterScreenKt;
 import app.notifications.NotificationContent;
-import app.notifications.NotificationScreenKt;
 import app.notifications.SnoozePresetCallback;
 import app.notifications.SwipeSettings;
 import app.rules.SettingsScreenKt;
@@ -33,7 +32,6 @@ import app.ui.channels.ChannelsController;
 import app.ui.channels.ChannelsScreenKt;
 import app.ui.channels.ChannelsSectionLambda;
 import app.ui.channels.ViewModelActionLambda;
-import com.dorlatro.nexus.MainActivity;
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import rules.RulesRepository;
 import kotlin.jvm.functions.Function3;
@@ -94,7 +91,6 @@ public final class ScreenContent implements Function2 {
                 DrawerState navController = (DrawerState) third;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                int defaultFlag = MainActivity.STABLE;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; any other flag value runs it again. Every branch
                 // with a skip test uses this same rule.
@@ -147,7 +143,6 @@ public final class ScreenContent implements Function2 {
                     // A vertically scrolling column with children spaced by 12, holding three
                     // settings groups in a fixed order.
                     Modifier modifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 12), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -288,7 +283,6 @@ public final class ScreenContent implements Function2 {
                 PointerInputChange dragScope = (PointerInputChange) arg1;
                 float floatValue = (Float) arg2;
                 dragScope.consume();
-                List list = NotificationScreenKt.PRIORITY_LABELS;
                 // Clamp the swipe offset and drop it when that direction is disabled.
                 float fCoerceIn = RangesKt.coerceIn(state.getFloatValue() + floatValue, -state2.getFloatValue(), state2.getFloatValue());
                 // coerceIn throws IllegalArgumentException if state2 holds a negative limit,

@@ -144,7 +144,6 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState callbackState = (MutableState) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                int activityStability = MainActivity.STABLE;
                 // The check passes when the two low bits of changed equal 2; for example, changed
                 // = 6 gives 6 & 3 = 2. Only then is composer.getSkipping() consulted, and if it returns
                 // true, skipToGroupEnd() replaces the whole body. The same test recurs in the other composable
@@ -172,7 +171,6 @@ public final class ScreenLambda2 implements Function2 {
                 NavHostController controller = (NavHostController) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                int activityStability = MainActivity.STABLE;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +206,6 @@ public final class ScreenLambda2 implements Function2 {
                 String label = (String) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                int activityStability = MainActivity.STABLE;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(route, "notifications")) {
@@ -362,7 +359,6 @@ public final class ScreenLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Düzen düğümü elle oluşturulur; içine başlık, arama alanı ve öneriler yerleşir.
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 10), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconButtonKt;
@@ -9,7 +8,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -354,7 +352,6 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(rememberedTicker);
             }
             EffectsKt.LaunchedEffect(dateTime, (Function2) rememberedTicker, composer, 0);
-            ZoneId defaultZone = TimeZones.DEFAULT_ZONE;
             // Both the day comparison and the HH:mm text use this zone. A midnight boundary
             // therefore follows the resolved zone, not the device default.
             ZoneId zone = TimeZones.fromId((String) zoneState.getValue());

@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import acknowledge.AcknowledgeComponent;
-import com.dorlatro.nexus.MainActivity;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -44,17 +43,12 @@ public final class SearchFeatureFlags implements MainActivityInjector, Acknowled
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
         Boolean enabled = Boolean.TRUE;
         mapBuilder.put("acknowledge.ApiRepository", enabled);
-        int channelStable = MainActivity.STABLE;
         mapBuilder.put("app.ui.channels.ChannelsController", enabled);
         mapBuilder.put("app.filter.ChannelViewModel", enabled);
-        int statusStable = MainActivity.STABLE;
         mapBuilder.put("app.notifications.NotificationDetailViewModel", enabled);
-        int statusStable2 = MainActivity.STABLE;
         mapBuilder.put("app.notifications.NotificationsViewModel", enabled);
         mapBuilder.put("sync.SyncManager", enabled);
-        int rulesStable = MainActivity.STABLE;
         mapBuilder.put("app.rules.DashboardViewModel", enabled);
-        int statusStable3 = MainActivity.STABLE;
         mapBuilder.put("app.notifications.TagsViewModel", enabled);
         mapBuilder.put("rules.RulesRepository", enabled);
         mapBuilder.put("schedule.ScheduleViewModel", enabled);

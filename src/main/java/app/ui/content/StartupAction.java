@@ -73,7 +73,6 @@ public final class StartupAction implements Function0 {
                     MainActivity activity = (MainActivity) argument1;
                     NavHostController navigator = (NavHostController) argument2;
                     ManagedActivityResultLauncher permissionHost = (ManagedActivityResultLauncher) argument3;
-                    int target = MainActivity.STABLE;
                     // A missing "is_guest" preference counts as guest.
                     boolean isGuest = activity.getTokenStore().prefs.getBoolean("is_guest", true);
                     stateHolder.setValue(isGuest);

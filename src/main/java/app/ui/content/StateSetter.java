@@ -2,8 +2,6 @@ package app.ui.content;
 
 import androidx.compose.runtime.MutableState;
 
-import com.dorlatro.nexus.MainActivity;
-
 import app.filter.FilterEditingNone;
 import app.filter.FilterEditingSaving;
 import app.ui.channels.WebViewStateHolder;
@@ -33,12 +31,10 @@ public final class StateSetter implements Function0 {
     switch (id) {
       case 0: {
         // Reading $stable has no effect on the value written.
-        int stable = MainActivity.STABLE;
         state.setValue(Boolean.FALSE);
         return unit;
       }
       case 1: {
-        int stable = MainActivity.STABLE;
         state.setValue(Boolean.FALSE);
         return unit;
       }

@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import app.notifications.NotificationContent;
 import browser.BrowserScreenKt;
-import com.dorlatro.nexus.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +35,6 @@ public final class WebRouteContent implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) localObject2;
         Composer composer = (Composer) localObject3;
         ((Integer) localObject4).intValue();
-        int target = MainActivity.STABLE;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         switch (variant) {
             case 0:
