@@ -286,8 +286,8 @@ public final class ChannelFilterScreen implements Function3 {
             FilterScreenKt.showSelectionDialog(3072, composer, (Function1) objRememberedValue5, strStringResource6, strCodeLabel, arrayList2);
 
             String strStringResource7 = StringResources_androidKt.stringResource(R.string.filter_priority_hint, composer, 0);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            app.compose.Material3Kt.Text(strStringResource7, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            app.compose.Material3Kt.Text(strStringResource7, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
             MutableState soundState = this.soundState;
             String soundValue = (String) soundState.getValue();
@@ -376,8 +376,8 @@ public final class ChannelFilterScreen implements Function3 {
             if ((Boolean) disablePushFlag.getValue()) {
                 composer.startReplaceGroup(-2086928355);
                 String strStringResource13 = StringResources_androidKt.stringResource(R.string.filter_disable_push_hint, composer, 0);
-                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                app.compose.Material3Kt.Text(strStringResource13, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                app.compose.Material3Kt.Text(strStringResource13, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
             } else {
                 // An empty group still needs its start/end pair, so both paths stay balanced.
@@ -397,8 +397,8 @@ public final class ChannelFilterScreen implements Function3 {
             if ((Boolean) archiveFlag.getValue()) {
                 composer.startReplaceGroup(-2086488093);
                 String strStringResource15 = StringResources_androidKt.stringResource(R.string.filter_archive_hint, composer, 0);
-                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                app.compose.Material3Kt.Text(strStringResource15, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                TextStyle hintStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                app.compose.Material3Kt.Text(strStringResource15, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.startReplaceGroup(-2107055973);

@@ -30,11 +30,11 @@ public final class ChipLabel implements Function2 {
         } else if (this.kind == 7) {
             // The pill has no padding of its own, so the text carries it.
             app.compose.Material3Kt.Text(this.text, app.compose.LayoutKt.padding(Modifier.Companion, 10.0f, 4.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65532);
+                    composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 0, 0, 65532);
         } else if (this.kind == 9) {
             if (this.text != null) {
                 app.compose.Material3Kt.Text(this.text, app.compose.LayoutKt.padding(Modifier.Companion, 8.0f, 2.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3120, 55292);
+                        composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 3120, 55292);
             }
         } else {
             app.compose.Material3Kt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -134,7 +134,7 @@ public final class FilterLambda0 implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.pinned, composer, 0), LayoutKt.padding(Modifier.Companion, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 48, 0, 65532);
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.pinned, composer, 0), LayoutKt.padding(Modifier.Companion, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }

@@ -497,7 +497,7 @@ public abstract class FilterScreenKt {
             Object next;
             // Returns the first option with an equal value. When the list runs out, next is null.
             do {
-                ListIterator iterator = (ListIterator) it;
+                ListIterator iterator = it;
                 if (!iterator.hasNext()) {
                     next = null;
                     break;

@@ -35,7 +35,7 @@ public final class ButtonIndicator implements Function3 {
             // The two branches use different group keys, each closed with endReplaceGroup.
             if (loading) {
                 composer.startReplaceGroup(-215055879);
-                Material3Kt.CircularProgressIndicator(LayoutKt.height(Modifier.Companion, 18), Material3Kt.getOnPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, composer, 6, 28);
+                Material3Kt.CircularProgressIndicator(LayoutKt.height(Modifier.Companion, 18), Material3Kt.getOnPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, composer, 6, 28);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-214908040);

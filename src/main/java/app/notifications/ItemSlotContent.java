@@ -57,7 +57,7 @@ public final class ItemSlotContent implements Function2 {
         switch (this.kind) {
             case 0:
                 app.compose.Material3Kt.Text(formatTime(notificationDto.getCreatedAt(), (ZoneId) this.extra, this.flag), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                        composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
                 break;
             case 1:
                 NotificationItemPartsKt.NotificationSupporting(notificationDto, this.flag, (Function1) this.extra, composer, 0);

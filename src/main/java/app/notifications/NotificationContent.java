@@ -236,7 +236,7 @@ public abstract class NotificationContent {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long containerColor = UiKt.copy(Material3Kt.getTertiaryContainer((ColorScheme) composer.consume(colorScheme)), 0.72F, 0.0F, 0.0F, 0.0F, 14);
             long contentColor = Material3Kt.getOnTertiaryContainer((ColorScheme) composer.consume(colorScheme));
-            Material3Kt.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), containerColor, contentColor, 0.0F, 0.0F, null,
+            Material3Kt.Surface(null, composer.consume(ShapesKt.getLocalShapes()).getSmall(), containerColor, contentColor, 0.0F, 0.0F, null,
                     confirmContent, composer, 12582912, 113);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -330,8 +330,8 @@ public abstract class NotificationContent {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = UiKt.copy(Material3Kt.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+            long containerColor = UiKt.copy(Material3Kt.getSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getMedium();
             Material3Kt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2109206156, true, new NotificationListSection(title, notes), composer, 54), composer,
                     12582918, 120);
@@ -395,8 +395,8 @@ public abstract class NotificationContent {
             // These holders are each built once, the first time their read value is the empty
             // sentinel. Image, inspection and busy start as null, null and FALSE, and the delete
             // flag starts as FALSE.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
@@ -567,8 +567,8 @@ public abstract class NotificationContent {
             String message = dto.getMessage();
             if (message != null) {
                 composer.startReplaceGroup(1295765486);
-                long cardColor = Material3Kt.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+                long cardColor = Material3Kt.getSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                CornerBasedShape cardShape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                 Material3Kt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1590705961, true, new FilterLambda1(message, 2, (byte) 0), composer, 54), composer,
                         12582918, 120);
@@ -600,7 +600,7 @@ public abstract class NotificationContent {
                 }
                 RuntimeKt.set(composer, attachmentsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(833178689);
-                for (NotificationImageDto attachment : (List<NotificationImageDto>) dto.getImages()) {
+                for (NotificationImageDto attachment : dto.getImages()) {
                     // Type "file" shows a name line instead of an image; every other type,
                     // including null, is loaded as an image from its URL.
                     if (Intrinsics.areEqual(attachment.getType(), "file")) {
@@ -615,7 +615,7 @@ public abstract class NotificationContent {
                         }
                         composer.endReplaceGroup();
                         Material3Kt.Text(Intrinsics.stringPlus("\ud83d\udcce ", fileName), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                                0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1960919387);
@@ -628,7 +628,7 @@ public abstract class NotificationContent {
                             composer.updateRememberedValue(retryHolder);
                         }
                         MutableIntState retryCount = (MutableIntState) retryHolder;
-                        Context imageContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context imageContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageContext);
                         requestBuilder.data(attachment.getUrl());
                         // The counter's value goes into the request builder, and the same counter
@@ -816,7 +816,7 @@ public abstract class NotificationContent {
                 }
                 RuntimeKt.set(composer, actionsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1634970569);
-                for (NotificationActionDto action : (List<NotificationActionDto>) dto.getActions()) {
+                for (NotificationActionDto action : dto.getActions()) {
                     // Each action's handler is rebuilt when the onOpenLink group reads 2048 or
                     // that action tests true. Each loop pass reads its own held value, so actions
                     // keep their position in the list.
@@ -842,7 +842,7 @@ public abstract class NotificationContent {
             if (Intrinsics.areEqual(dto.getPriority(), "emergency") && acknowledgedAt == null) {
                 composer.startReplaceGroup(1305379485);
                 Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.emergency_ack_required, composer, 0), null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
+                Material3Kt.Text(StringResources_androidKt.stringResource(R.string.emergency_ack_required, composer, 0), null, Material3Kt.getError(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 ButtonKt.Button(onAcknowledge, null, !acknowledging, null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-849744968, true, new ButtonIndicator(acknowledging), composer, 54), composer,
@@ -855,7 +855,7 @@ public abstract class NotificationContent {
                     // acknowledgedAt goes through formatDateTime, so an unparseable value is shown
                     // raw.
                     Material3Kt.Text(StringResources_androidKt.stringResource(R.string.acknowledged_at, new Object[]{formatDateTime(acknowledgedAt, zoneId)}, composer, 0),
-                            null, Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1283497391);
@@ -935,7 +935,7 @@ public abstract class NotificationContent {
                     JsonElement priorityChange = (JsonElement) changes.get("priority");
                     if (priorityChange != null) {
                         JsonObject change = JsonElementKt.getJsonObject(priorityChange);
-                        JsonElement fromElement = (JsonElement) change.get("from");
+                        JsonElement fromElement = change.get("from");
                         String from;
                         if (fromElement != null) {
                             from = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(fromElement));
@@ -947,7 +947,7 @@ public abstract class NotificationContent {
                         if (from == null) {
                             from = "";
                         }
-                        JsonElement toElement = (JsonElement) change.get("to");
+                        JsonElement toElement = change.get("to");
                         String to;
                         if (toElement != null) {
                             to = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(toElement));
@@ -962,7 +962,7 @@ public abstract class NotificationContent {
                     JsonElement soundChange = (JsonElement) changes.get("sound");
                     if (soundChange != null) {
                         JsonObject change = JsonElementKt.getJsonObject(soundChange);
-                        JsonElement fromElement = (JsonElement) change.get("from");
+                        JsonElement fromElement = change.get("from");
                         String from;
                         // from is read only when fromElement exists. A missing value or a null
                         // read falls back to a string resource, unlike priority, which falls back
@@ -971,7 +971,7 @@ public abstract class NotificationContent {
                             from = context.getString(R.string.settings_system_default);
                             Intrinsics.checkNotNullExpressionValue(from, "getString(...)");
                         }
-                        JsonElement toElement = (JsonElement) change.get("to");
+                        JsonElement toElement = change.get("to");
                         String to;
                         if (toElement != null) {
                             to = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(toElement));
@@ -1079,7 +1079,7 @@ public abstract class NotificationContent {
                 try {
                     // Reading "to" is wrapped because the entry may not be an object; that failure
                     // falls through to the plain read below.
-                    JsonElement toElement = (JsonElement) JsonElementKt.getJsonObject(change).get("to");
+                    JsonElement toElement = JsonElementKt.getJsonObject(change).get("to");
                     if (toElement != null) {
                         toValue = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(toElement));
                     } else {
@@ -1391,7 +1391,7 @@ public abstract class NotificationContent {
             Function0 onClick = (Function0) clickHolder;
             Function2 label = ComposableLambdaKt.rememberComposableLambda(297107379, true, new FilterLambda1(priority, 3, (byte) 0), composer, 54);
             long unspecified = UiKt.getUnspecified(Color.Companion);
-            ChipColors defaults = ChipKt.getDefaultSuggestionChipColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            ChipColors defaults = ChipKt.getDefaultSuggestionChipColors(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L is the packed value of an unspecified color.
             long containerColor = unspecified != 16L ? unspecified : Material3Kt.getContainerColor(defaults);
             // The priority color is used as the label color unless it equals the 16L unspecified
@@ -1458,7 +1458,7 @@ public abstract class NotificationContent {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1481,7 +1481,7 @@ public abstract class NotificationContent {
             }
             RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Material3Kt.Text(StringResources_androidKt.stringResource(R.string.reminder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                    composer.consume(TypographyKt.getLocalTypography()).getTitleSmall(), composer, 0, 0, 65534);
             // With a reminder set, only its time and a cancel button are shown. The presets,
             // delays and custom picker appear only when no reminder is set.
             if (reminderAt != null) {
@@ -1519,7 +1519,7 @@ public abstract class NotificationContent {
                 RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Intrinsics.checkNotNull(reminderText);
                 Material3Kt.Text(StringResources_androidKt.stringResource(R.string.reminder_set_for, new Object[]{reminderText}, composer, 0), null,
-                        Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                 ButtonKt.TextButton(onCancelReminder, null, false, null, null, null, null, null, null, helperContent, composer,
                         flags >> 9 & 0xe | 0x30000000, 510);
@@ -1545,7 +1545,7 @@ public abstract class NotificationContent {
                     Object lastText = formatted instanceof Result.Failure ? lastRemindedAt : formatted;
                     Object[] formatArgs = new Object[1];
                     Intrinsics.checkNotNull(formatArgs[0] = (String) lastText);
-                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.last_reminded, formatArgs, composer, 0), null, Material3Kt.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                    Material3Kt.Text(StringResources_androidKt.stringResource(R.string.last_reminded, formatArgs, composer, 0), null, Material3Kt.getTertiary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1778,7 +1778,7 @@ public abstract class NotificationContent {
                 scopeHolder = holder;
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The confirm dialog shows whenever a tag is selected; its dismiss handler is built
             // once, bound to selectedTag.
             String selected = (String) selectedTag.getValue();
@@ -1852,7 +1852,7 @@ public abstract class NotificationContent {
                     InternalUtils.applyIntWithEffect(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 RuntimeKt.set(composer, errorMaterialized, setModifier);
-                Material3Kt.Text(((ErrorState) state).message, null, Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
+                Material3Kt.Text(((ErrorState) state).message, null, Material3Kt.getError(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                         UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object retryHolder = composer.rememberedValue();
@@ -2043,7 +2043,7 @@ public abstract class NotificationContent {
             }
             RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Material3Kt.Text(StringResources_androidKt.stringResource(R.string.tags, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                    composer.consume(TypographyKt.getLocalTypography()).getTitleSmall(), composer, 0, 0, 65534);
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 6);
             Arrangement.HorizontalOrVertical verticalSpacing = LayoutKt.spacedBy(Arrangement.INSTANCE, 4);
             // The chips get the editing flag, so they can open the edit dialog below.
@@ -2164,7 +2164,7 @@ public abstract class NotificationContent {
             case "low":
                 {
                     composer.startReplaceGroup(-143953864);
-                    long color = Material3Kt.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long color = Material3Kt.getOutline(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     return color;
                 }
@@ -2173,7 +2173,7 @@ public abstract class NotificationContent {
                     composer.startReplaceGroup(-143958282);
                     // "high" and "emergency" use the same two fixed colors. The choice depends on
                     // whether the luminance of the scheme's background color is below 0.5.
-                    long color = UiKt.luminance(Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
+                    long color = UiKt.luminance(Material3Kt.getBackground(composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
                             : ColorKt.Color(4289930782L);
                     composer.endReplaceGroup();
                     return color;
@@ -2181,7 +2181,7 @@ public abstract class NotificationContent {
             case "emergency":
                 {
                     composer.startReplaceGroup(-143961994);
-                    long color = UiKt.luminance(Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
+                    long color = UiKt.luminance(Material3Kt.getBackground(composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F ? ColorKt.Color(4294948011L)
                             : ColorKt.Color(4289930782L);
                     composer.endReplaceGroup();
                     return color;

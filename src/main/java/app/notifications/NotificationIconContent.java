@@ -62,7 +62,7 @@ public final class NotificationIconContent implements Function2 {
                     // the untinted pin vector with default tint 0L.
                     if (notificationDto.isPinned()) {
                         composer.startReplaceGroup(1704689374);
-                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.unpin, composer, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.unpin, composer, 0), null, app.compose.Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1704853736);
@@ -123,7 +123,7 @@ public final class NotificationIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (notificationDto.isStarred()) {
                         composer2.startReplaceGroup(1356062842);
-                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer2, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 4);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer2, 0), null, app.compose.Material3Kt.getPrimary(composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1356230242);
@@ -222,7 +222,7 @@ public final class NotificationIconContent implements Function2 {
                     app.compose.RuntimeKt.set(composer4, modifierC, ComposeUiNode.Companion.getSetModifier());
                     if (notificationDto.isPinned()) {
                         composer4.startReplaceGroup(-1919263211);
-                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinned, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
+                        app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinned, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary(composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
                     } else {
                         // The non-pinned branch still calls startReplaceGroup with a different key, so the single
                         // endReplaceGroup() below closes whichever branch ran.
@@ -249,7 +249,7 @@ public final class NotificationIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (notificationDto.isStarred()) {
                         composer5.startReplaceGroup(1232207922);
-                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer5, 0), null, app.compose.Material3Kt.getPrimary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 0, 4);
+                        app.compose.Material3Kt.Icon(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.remove_star, composer5, 0), null, app.compose.Material3Kt.getPrimary(composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 0, 4);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1232399130);

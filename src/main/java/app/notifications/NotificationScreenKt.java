@@ -132,7 +132,7 @@ public abstract class NotificationScreenKt {
                 if (iconText != null) {
                     composer.startReplaceGroup(1384972562);
                     app.compose.Material3Kt.Text(iconText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
+                            composer.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65534);
                 } else {
                     composer.startReplaceGroup(1356866009);
                 }
@@ -264,7 +264,7 @@ public abstract class NotificationScreenKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State channelsState = SnapshotStateKt.collectAsState(repository.notifications, null, composer, 0, 1);
             State selectionState = SnapshotStateKt.collectAsState(repository.selection, null, composer, 0, 1);
             State priorityFilterState = SnapshotStateKt.collectAsState(repository.priorityFilter, null, composer, 0, 1);
@@ -469,17 +469,17 @@ public abstract class NotificationScreenKt {
             // below 0.5 counts as a dark background. Any other priority uses the theme surface.
             if (priority.equals("emergency")) {
                 composer.startReplaceGroup(2134772100);
-                cardColor = ColorKt.Color(app.compose.UiKt.luminance(app.compose.Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F
+                cardColor = ColorKt.Color(app.compose.UiKt.luminance(app.compose.Material3Kt.getBackground(composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F
                         ? 4287436303L : 4294960096L);
                 composer.endReplaceGroup();
             } else if (priority.equals("high")) {
                 composer.startReplaceGroup(2134775812);
-                cardColor = ColorKt.Color(app.compose.UiKt.luminance(app.compose.Material3Kt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F
+                cardColor = ColorKt.Color(app.compose.UiKt.luminance(app.compose.Material3Kt.getBackground(composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5F
                         ? 4285799704L : 4294962409L);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2134780198);
-                cardColor = app.compose.Material3Kt.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                cardColor = app.compose.Material3Kt.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // Keyed on the notification id, so a slot reused for another notification starts at
@@ -557,7 +557,7 @@ public abstract class NotificationScreenKt {
             // and zero shows the surface with no icon.
             if (swipeOffset.getFloatValue() > 0.0F) {
                 composer.startReplaceGroup(2118197733);
-                long secondaryContainer = app.compose.Material3Kt.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long secondaryContainer = app.compose.Material3Kt.getSecondaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Long color = Long.valueOf(secondaryContainer);
                 ImageVector icon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
                 Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -574,7 +574,7 @@ public abstract class NotificationScreenKt {
                 swipeBackground = new Triple(color, icon, centerEnd);
             } else {
                 composer.startReplaceGroup(2118219990);
-                long surface = app.compose.Material3Kt.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long surface = app.compose.Material3Kt.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Long color = Long.valueOf(surface);
                 Alignment center = Alignment.Companion.getCenter();
                 swipeBackground = new Triple(color, null, center);
@@ -608,7 +608,7 @@ public abstract class NotificationScreenKt {
                 long tint;
                 if (swipeOffset.getFloatValue() > 0.0F) {
                     composer.startReplaceGroup(1324899521);
-                    tint = app.compose.Material3Kt.getOnSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = app.compose.Material3Kt.getOnSecondaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1325005572);
@@ -829,7 +829,7 @@ public abstract class NotificationScreenKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barModifier = app.compose.LayoutKt.padding(app.compose.FoundationKt.background(SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), app.compose.Material3Kt.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 12, 8);
+                    1.0F), app.compose.Material3Kt.getSecondaryContainer(composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 12, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SPACE_BETWEEN pushes the two inner rows to opposite ends. The close button and count
             // sit on the start side, select-all and the action on the end side.
@@ -876,7 +876,7 @@ public abstract class NotificationScreenKt {
             // onClearSelection changed, its bits read 256, and 256 >> 6 = 4 survives the 0xe mask.
             IconButtonKt.IconButton(onClearSelection, null, false, null, null, NotificationContent.hintContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
             app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.selected_count, new Object[]{selectedCount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             composer.endNode();
             MeasurePolicy rightPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rightKeyHash = composer.getCompoundKeyHash();

@@ -74,7 +74,7 @@ public final class PullToRefreshContent implements Function3 {
             } else if (value instanceof ErrorState) {
                 composer.startReplaceGroup(-645204742);
                 String str = ((ErrorState) value).message;
-                long color = app.compose.Material3Kt.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long color = app.compose.Material3Kt.getError(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 app.compose.Material3Kt.Text(str, app.compose.LayoutKt.padding(boxScope.align(Modifier.Companion, center), 24), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof NotificationsState) {

@@ -157,7 +157,7 @@ public final class TagItemContent extends Lambda implements Function4 {
                     }
                     app.compose.RuntimeKt.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     app.compose.Material3Kt.Text("🏷 " + tagCountDto.getTag(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-                    app.compose.Material3Kt.Text(String.valueOf(tagCountDto.getCount()), null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 0, 0, 65530);
+                    app.compose.Material3Kt.Text(String.valueOf(tagCountDto.getCount()), null, app.compose.Material3Kt.getOnSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer2, 0, 0, 65530);
                     boolean changedInstance = composer2.changedInstance(tagCountDto);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -165,7 +165,7 @@ public final class TagItemContent extends Lambda implements Function4 {
                         rememberedValue3 = new ActionCallback(tagCountDto, 5, (MutableState) selected);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, (Function2) NotificationContent.searchContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, NotificationContent.searchContent, composer2, 196608, 30);
                     // Closes the row node, so the divider after it sits outside the row.
                     composer2.endNode();
                     app.compose.Material3Kt.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);

@@ -107,7 +107,7 @@ public final class TagListContent implements Function3 {
                     // the shown list came out empty.
                     if (list2.isEmpty()) {
                         composer2.startReplaceGroup(429138194);
-                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((LoadedState2) uiState).tags.isEmpty() ? R.string.notifications_empty_tags : R.string.notifications_empty_tag_search, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((LoadedState2) uiState).tags.isEmpty() ? R.string.notifications_empty_tags : R.string.notifications_empty_tag_search, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(429608681);

@@ -38,7 +38,7 @@ public final class ToggleFlagAction implements Function0 {
         // construction. Repeated clicks before that state is replaced all send the same value.
         switch (this.kind) {
             case 0:
-                boolean starred = !((LoadedState) this.state).item.isStarred();
+                boolean starred = !this.state.item.isStarred();
                 NotificationDetailViewModel notificationDetailViewModel = this.viewModel;
                 // The view model job and the request go out as two separate calls: the job with
                 // the view model, the request with the captured scope. The request carries the
@@ -48,7 +48,7 @@ public final class ToggleFlagAction implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starRequest);
                 break;
             case 1:
-                boolean pinned = !((LoadedState) this.state).item.isPinned();
+                boolean pinned = !this.state.item.isPinned();
                 NotificationDetailViewModel notificationDetailViewModel2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinToggleJob(notificationDetailViewModel2, null));
                 PinRequest pinRequest = new PinRequest(this.navigator, pinned, this.title, this.body, null);
@@ -56,7 +56,7 @@ public final class ToggleFlagAction implements Function0 {
                 break;
             // Every kind other than 0 and 1 lands here, not only kind 2.
             default:
-                boolean archived = !((LoadedState) this.state).item.isArchived();
+                boolean archived = !this.state.item.isArchived();
                 NotificationDetailViewModel notificationDetailViewModel3 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveToggleJob(notificationDetailViewModel3, null));
                 ArchiveRequest archiveRequest = new ArchiveRequest(this.navigator, archived, this.title, this.body, null);

@@ -231,7 +231,7 @@ public final class EntryContentLambda implements Function3 {
                         String summary = typeLabel + ": " + rule.matchValue + " \u00b7 " + patternLabel + " \u00b7 " + rule.pulseMs + "/" + rule.pauseMs + " ms \u00d7 "
                                 + rule.repetitions;
                         TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
+                        app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                 0, 0, 65530);
                         composer.endNode();
                         boolean enabled = rule.enabled;

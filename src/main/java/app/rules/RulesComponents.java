@@ -259,7 +259,7 @@ public abstract class RulesComponents {
                 composer.updateRememberedValue(repeatSlot);
             }
             MutableIntState repeatCount = (MutableIntState) repeatSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             // The coroutine scope holder is created only when its slot is empty and is not keyed
             // on the rule id. It is therefore kept across rule changes.
@@ -320,7 +320,7 @@ public abstract class RulesComponents {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -396,7 +396,7 @@ public abstract class RulesComponents {
                     throw null;
                 }
                 VibrationRule rule = (VibrationRule) item;
-                CardColors cardColors = app.compose.Material3Kt.cardColors(app.compose.Material3Kt.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
+                CardColors cardColors = app.compose.Material3Kt.cardColors(app.compose.Material3Kt.getSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
                 CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, cardColors, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1057241217, true,
                                 new EntryContentLambda(rule, onRulesChange, rules, index, context, coroutineScope, message, editing),
@@ -412,8 +412,8 @@ public abstract class RulesComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-136586231);
-                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long messageColor = app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                TextStyle messageStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                long messageColor = app.compose.Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 app.compose.Material3Kt.Text(messageText, app.compose.LayoutKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), messageColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
                 composer.endReplaceGroup();

@@ -245,8 +245,8 @@ public abstract class RulesScreen {
             }
             MutableState selectedRule = (MutableState) selectedHolder;
             String heading = StringResources_androidKt.stringResource(R.string.settings_action_rules_heading, composer, 0);
-            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+            TextStyle headingStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
             composer.startReplaceGroup(1750840788);
             Iterator<FilterRule> it = rules.iterator();
@@ -372,8 +372,8 @@ public abstract class RulesScreen {
                 // Layout is kind + ": " + value, then " · " and the options, for example "<kind>:
                 // high · <options>".
                 String summary = InternalUtils.appendAndClose(new StringBuilder().append(kind).append(": ").append(rawValue), " \u00b7 ", options);
-                TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
+                TextStyle summaryStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                app.compose.Material3Kt.Text(summary, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                         65530);
                 composer.endNode();
                 boolean ruleChanged = composer.changed(rule);
@@ -513,7 +513,7 @@ public abstract class RulesScreen {
             }
             app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_snooze_duration, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+                    composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 0, 0, 65534);
             FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388740033, true, new LevelOptions(suppressWindowMs, 0, onAdd), composer, 54), composer, 1572912,
                     61);
             composer.endNode();

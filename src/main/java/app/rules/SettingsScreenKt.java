@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(headerHash, composer, headerHash, setHash);
             }
             RuntimeKt.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object logo = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -295,15 +295,15 @@ public abstract class SettingsScreenKt {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            ClipboardManager clipboard = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_account, composer, 0), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (account == null) {
                 composer.startReplaceGroup(1436162981);
                 String noAccount = StringResources_androidKt.stringResource(R.string.logged_out, composer, 0);
-                TextStyle noAccountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Material3Kt.Text(noAccount, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle noAccountStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                Material3Kt.Text(noAccount, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noAccountStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -383,8 +383,8 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             }
             String linksTitle = StringResources_androidKt.stringResource(R.string.settings_links, composer, 0);
-            TextStyle linksTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long linksTitleColor = Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle linksTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+            long linksTitleColor = Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Material3Kt.Text(linksTitle, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
                     linksTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linksTitleStyle, composer, 48, 0,
                     65528);
@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
             links[2] = new Pair(apiKeysLabel, "/settings/api-keys");
             String soundsLabel = StringResources_androidKt.stringResource(R.string.custom_sounds, composer, 0);
             links[3] = new Pair(soundsLabel, "/settings/sounds");
-            for (Pair link : (List<Pair>) CollectionsKt.listOf(links)) {
+            for (Pair link : CollectionsKt.listOf(links)) {
                 String label = (String) link.getFirst();
                 String path = (String) link.getSecond();
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -457,8 +457,8 @@ public abstract class SettingsScreenKt {
                 }
                 RuntimeKt.set(composer, linkMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Material3Kt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
-                Material3Kt.Text("\u203a", null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
+                Material3Kt.Text("\u203a", null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
                 composer.endNode();
             }
@@ -570,7 +570,7 @@ public abstract class SettingsScreenKt {
             RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            Material3Kt.Text(label, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Kt.Text(label, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, flags & 0xe, 0, 65530);
             Material3Kt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(),
                     composer, flags >> 3 & 0xe, 0, 65534);
@@ -590,7 +590,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object expandedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
@@ -795,7 +795,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    0.0F, 12, 0.0F, 4, 5), null, Material3Kt.cardColors(Material3Kt.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null,
+                    0.0F, 12, 0.0F, 4, 5), null, Material3Kt.cardColors(Material3Kt.getErrorContainer(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1095845028, true, new ContentLambda(7, context), composer, 54), composer, 196614, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -811,8 +811,8 @@ public abstract class SettingsScreenKt {
         } else {
             IconLabelRow(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_guest_mode, composer, 0), composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.settings_guest_mode_desc, composer, 0);
-            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle descriptionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1058,13 +1058,13 @@ public abstract class SettingsScreenKt {
             }
             RuntimeKt.set(composer, groupMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            Material3Kt.Text(title, null, Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+            Material3Kt.Text(title, null, Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1951148163);
             for (int item : itemRes) {
                 Material3Kt.Text(StringResources_androidKt.stringResource(item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                        composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1177,7 +1177,7 @@ public abstract class SettingsScreenKt {
             Material3Kt.Icon(descriptionIcon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, 10, 0.0F, 11),
                     iconColor, composer, 432, 0);
             String title = StringResources_androidKt.stringResource(R.string.settings_licenses, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.endNode();
             Material3Kt.Text(((Boolean) expanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null,
@@ -1269,10 +1269,10 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(rowHash, composer, rowHash, setHash);
             }
             RuntimeKt.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            long iconColor = Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long iconColor = Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Material3Kt.Icon(icon, null, LayoutKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
                     iconColor, composer, dirty & 0xe | 0x1b0, 0);
-            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+            Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
                     composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -1341,7 +1341,7 @@ public abstract class SettingsScreenKt {
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(),
                     composer, dirty & 0xe, 0, 65534);
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            Material3Kt.Text(subtitle, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Kt.Text(subtitle, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(LayoutKt.width(Modifier.Companion, verticalPadding), composer, 0);
@@ -1409,7 +1409,7 @@ public abstract class SettingsScreenKt {
             State sounds = SnapshotStateKt.collectAsState(model.entryReader, null, composer, 0, 1);
             State soundSource = SnapshotStateKt.collectAsState(model.logReader, null, composer, 0, 1);
             State account = SnapshotStateKt.collectAsState(model.statusReader, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object fullScreenState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This is computed only while the slot is empty. The permission is read on the first
@@ -1431,7 +1431,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(fullScreenState);
             }
             MutableState canUseFullScreen = (MutableState) fullScreenState;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             // The effect object is replaced when context or lifecycleOwner changes, so it never
@@ -1505,7 +1505,7 @@ public abstract class SettingsScreenKt {
             if (unwrapUiState(uiState).alarmBypassEnabled) {
                 composer.startReplaceGroup(-948623704);
                 String volumeTitle = StringResources_androidKt.stringResource(R.string.settings_alarm_volume, composer, 0);
-                TextStyle volumeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle volumeTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 Material3Kt.Text(volumeTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeTitleStyle, composer, 48, 0, 65532);
                 float volume = unwrapUiState(uiState).alarmVolume;
@@ -1536,8 +1536,8 @@ public abstract class SettingsScreenKt {
             SectionSpacer(0, composer);
             IconLabelRow(VibrationKt.getVibration(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_vibration, composer, 0), composer, 0);
             String repeatDescription = StringResources_androidKt.stringResource(R.string.settings_vibration_desc, composer, 0);
-            TextStyle repeatDescriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long repeatDescriptionColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle repeatDescriptionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            long repeatDescriptionColor = Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float smallPadding = 6;
             Material3Kt.Text(repeatDescription, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F,
                     smallPadding, 7), repeatDescriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1564,7 +1564,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1178856313);
             // The key is what the model receives and what vibrationMode is compared with; the label
             // is only shown. Changing a key string changes both of those.
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+            for (Pair option : CollectionsKt.listOf(new Pair[]{
                     TuplesKt.to("always", StringResources_androidKt.stringResource(R.string.settings_vibration_always, composer, 0)),
                     TuplesKt.to("message", StringResources_androidKt.stringResource(R.string.settings_vibration_message, composer, 0)),
                     TuplesKt.to("never", StringResources_androidKt.stringResource(R.string.settings_vibration_never, composer, 0))})) {
@@ -1591,7 +1591,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-946956927);
                 String intervalTitle = StringResources_androidKt.stringResource(R.string.settings_vibration_count, new Object[]{unwrapUiState(uiState).vibrationIterations},
                         composer, 0);
-                TextStyle intervalTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle intervalTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 Material3Kt.Text(intervalTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalTitleStyle, composer, 48, 0, 65532);
                 float interval = unwrapUiState(uiState).vibrationIterations;
@@ -1788,7 +1788,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeKt.set(composer, languageMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1904570679);
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+            for (Pair option : CollectionsKt.listOf(new Pair[]{
                     TuplesKt.to("auto", StringResources_androidKt.stringResource(R.string.language_auto, composer, 0)),
                     TuplesKt.to("tr", StringResources_androidKt.stringResource(R.string.language_turkish, composer, 0)),
                     TuplesKt.to("en", StringResources_androidKt.stringResource(R.string.language_english, composer, 0))})) {
@@ -1883,7 +1883,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeKt.set(composer, accentMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1208165397);
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+            for (Pair option : CollectionsKt.listOf(new Pair[]{
                     TuplesKt.to("android_blue", StringResources_androidKt.stringResource(R.string.settings_color_android_blue, composer, 0)),
                     TuplesKt.to("emerald", StringResources_androidKt.stringResource(R.string.settings_color_emerald, composer, 0))})) {
                 String key = (String) option.getFirst();
@@ -1901,7 +1901,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             String themeTitle = StringResources_androidKt.stringResource(R.string.settings_theme, composer, 0);
-            TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle themeTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
             Material3Kt.Text(themeTitle, LayoutKt.padding(modifier, 0.0F, 12, 0.0F, titlePadding, 5),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTitleStyle, composer, 48, 0, 65532);
             MeasurePolicy themePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
@@ -1924,7 +1924,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeKt.set(composer, themeMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-25930555);
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+            for (Pair option : CollectionsKt.listOf(new Pair[]{
                     TuplesKt.to("system", StringResources_androidKt.stringResource(R.string.settings_system_default, composer, 0)),
                     TuplesKt.to("light", StringResources_androidKt.stringResource(R.string.settings_light, composer, 0)),
                     TuplesKt.to("dark", StringResources_androidKt.stringResource(R.string.settings_dark, composer, 0))})) {
@@ -2007,7 +2007,7 @@ public abstract class SettingsScreenKt {
                     composer, 0, 0, 65534);
             String description = StringResources_androidKt.stringResource(R.string.settings_snooze_duration_desc, composer, 0);
             TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
             FlowLayoutKt.FlowRow(null, LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(932019197, true, new LevelOptions(level, 1, onLevelChange), composer, 54), composer, 1572912,
@@ -2059,7 +2059,7 @@ public abstract class SettingsScreenKt {
             // dirty >> 3 & 0x7e moves selected from bits 4 to 6 to bits 1 to 3, and onClick from
             // bits 7 to 9 to bits 4 to 6.
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composer, dirty >> 3 & 0x7e, 60);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             Material3Kt.Text(label, LayoutKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65532);
             composer.endNode();

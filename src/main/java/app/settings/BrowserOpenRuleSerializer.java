@@ -70,7 +70,7 @@ public final class BrowserOpenRuleSerializer implements GeneratedSerializer<Brow
                     seen |= 2;
                     break;
                 case 2:
-                    mode = (ChannelType) input.decodeSerializableElement(serialDesc, 2, (KSerializer) BrowserOpenRule.serializers[2].getValue(), mode);
+                    mode = input.decodeSerializableElement(serialDesc, 2, (KSerializer) BrowserOpenRule.serializers[2].getValue(), mode);
                     seen |= 4;
                     break;
                 default:

@@ -168,7 +168,7 @@ public abstract class SettingsHelpers {
      * the same work with only Resources.
      */
     public static final String formatDuration(int minutes, Composer composer) {
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return formatDurationResources(resources, minutes);
     }
@@ -192,7 +192,7 @@ public abstract class SettingsHelpers {
      * must be made in both places.
      */
     public static final String formatShortDuration(int minutes, Composer composer) {
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         if (minutes < 60 || minutes % 60 != 0) {
             String str = resources.getString(R.string.snooze_chip_minutes, new Object[]{Integer.valueOf(minutes)});

@@ -96,7 +96,7 @@ public final class VibrationRuleSerializer implements GeneratedSerializer<Vibrat
                     seen |= 8;
                     break;
                 case 4:
-                    matchFilterId = (Long) input.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, matchFilterId);
+                    matchFilterId = input.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, matchFilterId);
                     seen |= 16;
                     break;
                 case 5:

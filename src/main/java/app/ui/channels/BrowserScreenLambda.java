@@ -121,7 +121,7 @@ public final class BrowserScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1834295876);
                             app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.browser_rules_empty, composer, 0),
                                     app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
-                                    1.0F), 24), app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0,
+                                    1.0F), 24), app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0,
                                     false, 0, 0, null, null, composer, 48, 0, 130552);
                             composer.endReplaceGroup();
                         } else {
@@ -145,8 +145,8 @@ public final class BrowserScreenLambda implements Function3 {
                             String text = StringResources_androidKt.stringResource(R.string.browser_rules_heading, composer, 0);
                             Modifier textModifier = app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 16);
-                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            app.compose.Material3Kt.Text(text, textModifier, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                            app.compose.Material3Kt.Text(text, textModifier, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composer, 48, 0, 65528);
                             boolean itemsChanged = composer.changed(itemsState);
                             Object listContent = composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class ChannelComponents {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((c, f) -> {
-                ChannelActions(onClick, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ChannelActions(onClick, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

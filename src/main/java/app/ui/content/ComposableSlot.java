@@ -307,7 +307,7 @@ public final class ComposableSlot implements Function3 {
                     elements[6] = new Pair(4320, StringResources_androidKt.stringResource(R.string.dnd_duration_3d, composer, 0));
                     elements[7] = new Pair(7200, StringResources_androidKt.stringResource(R.string.dnd_duration_5d, composer, 0));
                     elements[8] = new Pair(10080, StringResources_androidKt.stringResource(R.string.dnd_duration_7d, composer, 0));
-                    for (final Pair pair : (List<Pair>)CollectionsKt.listOf(elements)) {
+                    for (final Pair pair : CollectionsKt.listOf(elements)) {
                         final int duration = ((Number)pair.getFirst()).intValue();
                         final String durationLabel = (String)pair.getSecond();
                         final ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-411465778, true, new ScreenLambda2(instant, 4, durationLabel), composer, 54);
@@ -495,7 +495,7 @@ public final class ComposableSlot implements Function3 {
                             InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, setHash);
                         }
                         app.compose.RuntimeKt.set(composer, columnMaterialized, setModifier);
-                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.filter_load_error, composer, 0), null, app.compose.Material3Kt.getError((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.filter_load_error, composer, 0), null, app.compose.Material3Kt.getError(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                         final boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (viewModelChanged || retry == emptySentinel) {
@@ -505,7 +505,7 @@ public final class ComposableSlot implements Function3 {
                             retry = new FunctionRef(0, viewModel, ChannelViewModel.class, "load", "load()V", 0, 0, 6);
                             composer.updateRememberedValue(retry);
                         }
-                        ButtonKt.TextButton((Function0)retry, null, false, null, null, null, null, null, null, (Function3) FilterScreenKt.reloadButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0)retry, null, false, null, null, null, null, null, null, FilterScreenKt.reloadButtonContent, composer, 805306368, 510);
                         // endNode() pairs with the column's startReusableNode(), then endReplaceGroup()
                         // closes the error group.
                         composer.endNode();

@@ -65,7 +65,7 @@ public final class DndStatusLambda implements Function2 {
                         } else {
                             text = InternalUtils.stringResourceInComposer(composer, -303656364, R.string.dnd_unmuted_header, composer, false);
                         }
-                        app.compose.Material3Kt.Text(text, null, app.compose.Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        app.compose.Material3Kt.Text(text, null, app.compose.Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;

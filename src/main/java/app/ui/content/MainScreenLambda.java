@@ -199,7 +199,7 @@ public final class MainScreenLambda implements Function2 {
                         // Evaluated on every composition: logged-in users start at
                         // "notifications", everyone else at "pairing".
                         String startDestination = activity.getTokenStore().isLoggedIn() ? "notifications" : "pairing";
-                        NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+                        NavBackStackEntry backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                         NavDestination destination;
                         String route;
                         // route stays null until the back stack has an entry with a destination.

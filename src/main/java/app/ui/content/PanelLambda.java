@@ -142,7 +142,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) FilterScreenKt.channelListLambda, composer, 805306374, 510);
+                            FilterScreenKt.channelListLambda, composer, 805306374, 510);
                 }
 
                 return result;
@@ -168,7 +168,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) NotificationContent.headerContent, composer, 805306374, 510);
+                            NotificationContent.headerContent, composer, 805306374, 510);
                 }
 
                 return result;
@@ -184,7 +184,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) NotificationContent.actionContent, composer, 805306374, 510);
+                            NotificationContent.actionContent, composer, 805306374, 510);
                 }
 
                 return result;
@@ -202,7 +202,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) NotificationContent.tileContent, composer, 805306374, 510);
+                            NotificationContent.tileContent, composer, 805306374, 510);
                 }
 
                 return result;
@@ -218,7 +218,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) NotificationContent.dialogContent, composer, 805306374, 510);
+                            NotificationContent.dialogContent, composer, 805306374, 510);
                 }
 
                 return result;

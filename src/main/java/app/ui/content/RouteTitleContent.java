@@ -113,10 +113,10 @@ public final class RouteTitleContent implements Function2 {
                 // A dark theme bar uses the theme surface color; otherwise it uses primary.
                 if (darkTheme) {
                     composer.startReplaceGroup(244751332);
-                    j = app.compose.Material3Kt.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j = app.compose.Material3Kt.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(244752580);
-                    j = app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    j = app.compose.Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
 

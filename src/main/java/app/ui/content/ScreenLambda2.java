@@ -324,7 +324,7 @@ public final class ScreenLambda2 implements Function2 {
                             onClick = new StateSetter(visibleState, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null, (Function2) FilterScreenKt.backLambda,
+                        app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null, FilterScreenKt.backLambda,
                                 composer, 12582918, 126);
                     } else {
                         composer.startReplaceGroup(-680984973);
@@ -381,7 +381,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.tags_edit_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                            null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65534);
                     String query = (String) queryState.getValue();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldKt.TextField(query, (Function1) onValueChange, fillWidth, false, false, null, null,
-                            (Function2) NotificationContent.errorContent, null, null, null, null, null, false, null, null,
+                            NotificationContent.errorContent, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     // An empty suggestions collection still takes a startReplaceGroup branch, so the
                     // endReplaceGroup() below balances either way.

@@ -248,7 +248,7 @@ public abstract class SearchComponents {
             composer.endReplaceGroup();
         } else if (channel.icon != null) {
             composer.startReplaceGroup(128578473);
-            app.compose.Material3Kt.Text(channel.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
+            app.compose.Material3Kt.Text(channel.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0,
                     65534);
             composer.endReplaceGroup();
         } else {

@@ -245,7 +245,7 @@ public final class NotificationDto {
                         seen |= 4;
                         break;
                     case 3:
-                        messageHtml = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, messageHtml);
+                        messageHtml = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, messageHtml);
                         seen |= 8;
                         break;
                     case 4:
@@ -277,23 +277,23 @@ public final class NotificationDto {
                         seen |= 1024;
                         break;
                     case 11:
-                        category = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, category);
                         seen |= 2048;
                         break;
                     case 12:
-                        tag = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, tag);
+                        tag = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, tag);
                         seen |= 4096;
                         break;
                     case 13:
-                        userTag = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, userTag);
+                        userTag = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, userTag);
                         seen |= 8192;
                         break;
                     case 14:
-                        url = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, url);
                         seen |= 16384;
                         break;
                     case 15:
-                        sound = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, sound);
+                        sound = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, sound);
                         seen |= 32768;
                         break;
                     case 16:
@@ -307,11 +307,11 @@ public final class NotificationDto {
                         seen |= 131072;
                         break;
                     case 18:
-                        channel = (ChannelDto) input.decodeNullableSerializableElement(serialDesc, 18, ChannelDto.Companion.serializer(), channel);
+                        channel = input.decodeNullableSerializableElement(serialDesc, 18, ChannelDto.Companion.serializer(), channel);
                         seen |= 262144;
                         break;
                     case 19:
-                        channelFilter = (NotificationChannelFilterDto) input.decodeNullableSerializableElement(serialDesc, 19, NotificationChannelFilterDto.Companion.serializer(), channelFilter);
+                        channelFilter = input.decodeNullableSerializableElement(serialDesc, 19, NotificationChannelFilterDto.Companion.serializer(), channelFilter);
                         seen |= 524288;
                         break;
                     case 20:
@@ -319,7 +319,7 @@ public final class NotificationDto {
                         seen |= 1048576;
                         break;
                     case 21:
-                        channelFilterNote = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, channelFilterNote);
+                        channelFilterNote = input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, channelFilterNote);
                         seen |= 2097152;
                         break;
                     case 22:
@@ -327,15 +327,15 @@ public final class NotificationDto {
                         seen |= 4194304;
                         break;
                     case 23:
-                        acknowledgedAt = (String) input.decodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, acknowledgedAt);
+                        acknowledgedAt = input.decodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, acknowledgedAt);
                         seen |= 8388608;
                         break;
                     case 24:
-                        remindAt = (String) input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, remindAt);
+                        remindAt = input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, remindAt);
                         seen |= 16777216;
                         break;
                     case 25:
-                        remindedAt = (String) input.decodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, remindedAt);
+                        remindedAt = input.decodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, remindedAt);
                         seen |= 33554432;
                         break;
                     case 26:

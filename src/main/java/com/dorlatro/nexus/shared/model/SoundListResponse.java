@@ -96,7 +96,7 @@ public final class SoundListResponse {
                     }
                     // The list read so far is passed back in as the previous value for a repeated
                     // "data" key.
-                    list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                     // Bit 0 records that "data" was read. With a single element, assignment is
                     // enough.
                     seen = 1;

@@ -90,7 +90,7 @@ public final class TagCountListResponse {
                         throw new UnknownFieldException(index);
                     }
                     // The list read so far is handed back as the previous value if "data" repeats.
-                    list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seen = 1;
                 }
             }

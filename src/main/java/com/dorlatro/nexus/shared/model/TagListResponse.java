@@ -91,7 +91,7 @@ public final class TagListResponse {
                         throw new UnknownFieldException(index);
                     }
                     // If "data" appears twice, the earlier list is passed as the previous value.
-                    list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seen = 1;
                 }
             }
