@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the SearchComponents singletons (ComposableSingletons lambda group); index selects the
- * body. Icons and labels of the drawer, the top bar and the overflow menu; the indexes whose bodies
- * were lost and that nothing reads draw nothing. Used as Function2 content and, for the button
+ * body. Icons and labels of the drawer, the top bar and the overflow menu; the indexes that nothing
+ * reads draw nothing. Used as Function2 content and, for the button
  * labels, as Function3 RowScope content.
  */
 public final class SearchLambdaRef extends Lambda implements Function2, Function3 {

@@ -1,5 +1,5 @@
 // Kotlin bridges for the Coil members that the Java code calls but cannot name
-// (mangled value-class names, inline functions, Kotlin default masks); see GUIDE rule 3.
+// (mangled value-class names, inline functions, Kotlin default masks).
 package app.compose
 
 import androidx.compose.runtime.Composable

@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 // Kotlin bridges for the Material3 members that the Java code calls but cannot name
-// (mangled value-class names, inline functions, Kotlin default masks); see GUIDE rule 3.
+// (mangled value-class names, inline functions, Kotlin default masks).
 package app.compose
 
 import androidx.compose.foundation.BorderStroke

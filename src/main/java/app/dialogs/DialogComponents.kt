@@ -3,7 +3,7 @@ package app.dialogs
 import androidx.compose.runtime.Composable
 
 // Only ScreenLambda2's default kind names this, as a restart that nothing in the app constructs;
-// the composable it restarted is not in the first commit, so it draws nothing.
+// the composable it restarted is not part of the app, so it draws nothing.
 
 class DialogState
 

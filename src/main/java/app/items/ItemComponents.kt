@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 // Only ScreenLambda2 kinds 12-14 name these, as restarts that nothing in the app constructs; the
-// composables they restarted are not in the first commit, so these draw nothing.
+// composables they restarted are not part of the app, so these draw nothing.
 
 class ItemData
 

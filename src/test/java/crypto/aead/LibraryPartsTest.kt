@@ -25,7 +25,7 @@ import ui.size.PixelDimension
 import ui.size.ScreenSizeResolver
 import ui.size.Size
 
-/** J20: the library parts of the first commit against their real library types. */
+/** The library parts (Tink wrapper, colour-space mapping, Coil sizes) against their real library types. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w320dp-h480dp-mdpi")
 class LibraryPartsTest {

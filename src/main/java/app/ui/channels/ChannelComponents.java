@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The channel-screen pieces that only PanelLambda 1/2/4 and ScreenLambda2 6 name; nothing in the app
- * constructs those cases, and the bodies of these singletons were lost, so they draw nothing.
+ * constructs those cases, and these singletons draw nothing.
  * ChannelActions is a text button around its content.
  */
 public final class ChannelComponents {

@@ -37,7 +37,7 @@ import app.settings.ChannelType
 import app.ui.content.ScreenContent
 import com.dorlatro.nexus.R
 
-// The "browser_rules" page. Its first-commit pieces (ScreenContent 1-4, ChannelsSectionLambda,
+// The "browser_rules" page. Its Java pieces (ScreenContent 1-4, ChannelsSectionLambda,
 // BrowserScreenLambda 0/1, ChannelScreenContent 0/1, RuleListContent) are Java lambdas; they are
 // drawn here through casts to the composable function types they implement.
 

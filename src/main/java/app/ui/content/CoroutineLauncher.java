@@ -27,8 +27,6 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // BuildersKt.launch is named by its class, so it is not confused with this class,
-                // whose simple name the invented launcher shared.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionCoroutine(drawerState, null));
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of SearchComponents.STATIC_SLOT_0 and STATIC_SLOT_1 (ComposableSingletons lambda group).
- * Nothing reads either singleton and their bodies were lost, so both draw nothing.
+ * Nothing reads either singleton; both draw nothing.
  */
 public final class StaticSlot implements Function2 {
     public final int kind;

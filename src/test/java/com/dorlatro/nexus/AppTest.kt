@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.NexusStubServer
 
-/** Base of the job tests: the stub server on loopback, the app pointed at it, MainActivity as Android starts it. */
+/** Base of the app tests: the stub server on loopback, the app pointed at it, MainActivity as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     protected val server = NexusStubServer().start()
@@ -86,13 +86,13 @@ abstract class AppTest {
         return compose.onNode(SemanticsMatcher("top bar button $fromRight") { it.id == id })
     }
 
-    /** Logged in and past the start-up full-screen-intent dialog (J18). */
+    /** Logged in and past the start-up full-screen-intent dialog. */
     protected fun startLoggedIn(): ActivityScenario<MainActivity> {
         logIn()
         return launchPastDialog()
     }
 
-    /** Starts MainActivity and dismisses the full-screen-intent dialog (J18) it shows to a signed-in user. */
+    /** Starts MainActivity and dismisses the full-screen-intent dialog it shows to a signed-in user. */
     protected fun launchPastDialog(): ActivityScenario<MainActivity> {
         val scenario = launch()
         waitForText("Cancel")

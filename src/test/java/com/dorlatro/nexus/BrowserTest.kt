@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * J10-J12: browser open rules, in-app browser, web panel. Robolectric's WebView loads nothing: loads are
+ * Browser open rules, in-app browser, web panel. Robolectric's WebView loads nothing: loads are
  * checked on its shadow; page events are BrowserWebViewClient's callbacks called with the screen's WebView.
  */
 class BrowserTest : AppTest() {
@@ -60,7 +60,7 @@ class BrowserTest : AppTest() {
     private val backToBrowser = hasContentDescription("Browser") and hasClickAction()
     private val ruleList = hasScrollToIndexAction() and hasAnyDescendant(hasContentDescription("Delete"))
 
-    /** Granted up front, so the start-up permission request (J18) starts no activity of its own. */
+    /** Granted up front, so the start-up permission request starts no activity of its own. */
     @Before
     fun grantNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 

@@ -29,14 +29,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start, J2 crash reports, J3 pairing, J7 drawer and top bar, J13 deep links, J18 start-up checks, through MainActivity. */
+/** Start, crash reports, pairing, drawer and top bar, deep links and start-up checks, through MainActivity. */
 class MainActivityTest : AppTest() {
     private fun seed() {
         server.addNotification("n-1", "Disk almost full", "Server one at 95%", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("Ops")))))
         server.addNotification("n-2", "Deploy finished", "v2 is live", mapOf("channel" to JsonObject(mapOf("name" to JsonPrimitive("CI")))))
     }
 
-    /** Logged in, the full-screen-intent dialog (J18) dismissed and the list up. */
+    /** Logged in, the full-screen-intent dialog dismissed and the list up. */
     private fun startOnList(): androidx.test.core.app.ActivityScenario<MainActivity> {
         seed()
         val scenario = startLoggedIn()

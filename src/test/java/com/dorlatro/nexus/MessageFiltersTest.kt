@@ -25,7 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import kotlin.math.abs
 
-/** J9: the message filters screen, reached from Settings, against the stub's filters. */
+/** The message filters screen, reached from Settings, against the stub's filters. */
 class MessageFiltersTest : AppTest() {
     private fun seedAndOpen() {
         server.channels += buildJsonObject { put("id", 7); put("name", "Ops") }

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J5 (detail, opened by tapping a list row) and J6 (tags, opened from the top bar's overflow menu). */
+/** The detail screen (opened by tapping a list row) and the tags screen (opened from the top bar's overflow menu). */
 @Config(qualifiers = "h1200dp") // the whole detail screen fits, so taps need no scrolling
 class NotificationDetailTest : AppTest() {
     private lateinit var scenario: ActivityScenario<MainActivity>
@@ -39,7 +39,7 @@ class NotificationDetailTest : AppTest() {
     private fun tapText(text: String) = tap(hasText(text) and hasClickAction())
     private fun tapIcon(description: String) = tap(hasContentDescription(description))
 
-    /** Logged in, past the full-screen-intent dialog (J18), with [first] in the list. */
+    /** Logged in, past the full-screen-intent dialog, with [first] in the list. */
     private fun start(first: String) {
         scenario = startLoggedIn()
         waitForText(first)

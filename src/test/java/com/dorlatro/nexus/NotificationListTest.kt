@@ -19,11 +19,11 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Test
 
-/** J4: the notification list, the start route when logged in. */
+/** The notification list, the start route when logged in. */
 class NotificationListTest : AppTest() {
     private fun stubFlag(uuid: String, key: String) = server.notification(uuid)!![key]?.jsonPrimitive?.boolean == true
 
-    /** Logged in, past the full-screen-intent dialog (J18), with [first] in the list. */
+    /** Logged in, past the full-screen-intent dialog, with [first] in the list. */
     private fun start(first: String) {
         startLoggedIn()
         waitForText(first)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J14 push received, J15 token refresh, J16 notification action buttons, J17 acknowledge alarm. */
+/** Push received, token refresh, notification action buttons, acknowledge alarm. */
 class PushTest : AppTest() {
     private val manager get() = app.getSystemService(NotificationManager::class.java)
 

@@ -27,7 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the settings screen reached from the top bar's overflow menu, its controls and rule editors. */
+/** The settings screen reached from the top bar's overflow menu, its controls and rule editors. */
 class SettingsScreenTest : AppTest() {
     private fun stored(): NexusSettings = runBlocking { settings.loadSettings() }
 
