@@ -1,13 +1,13 @@
 package images
 
-import alarm.AlarmScheduler
+import alarm.ImageRepository
 import com.dorlatro.nexus.shared.model.NotificationImageDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The withContext(Dispatchers.IO) body of the view model's shareAttachment reference (NotificationDispatcher 1): opens the share sheet, gives the name. */
 class ShareImageTask(
-    private val repository: AlarmScheduler,
+    private val repository: ImageRepository,
     private val image: NotificationImageDto,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> String {

@@ -2,7 +2,7 @@ package rules
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings.ChannelManager
+import app.settings.SettingsStore
 import com.dorlatro.nexus.shared.network.NexusApiService
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,43 +20,43 @@ import notification.db.NotificationDao
 class RulesRepository(
     private val api: NexusApiService,
     private val dao: NotificationDao,
-    private val channelManager: ChannelManager,
-    private val ruleEngine: RuleEngine,
+    private val settingsStore: SettingsStore,
+    private val quickFilters: QuickFilters,
 ) : ViewModel() {
     /** The channel picked in the drawer; null lists every channel. */
     @JvmField
-    val queryFlow: StateFlow<String?> = ruleEngine.channel
+    val selectedChannelFlow: StateFlow<String?> = quickFilters.channel
 
     /** The channels of the stored notifications with their counts. */
     @JvmField
-    val resultsFlow: StateFlow<List<ChannelCountRow>> =
+    val channelCountsFlow: StateFlow<List<ChannelCountRow>> =
         dao.observeChannelCounts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** True while the list shows the archive. */
     @JvmField
-    val statusFlow: StateFlow<Boolean> = ruleEngine.updates
+    val showArchivedFlow: StateFlow<Boolean> = quickFilters.showArchived
 
     private val mutedUntil = MutableStateFlow<Instant?>(null)
 
     /** The end of the mute, null when notifications are not muted. */
     @JvmField
-    val instantFlow: StateFlow<Instant?> = mutedUntil
+    val mutedUntilFlow: StateFlow<Instant?> = mutedUntil
 
     /** The account's time zone id, in which the mute's end is shown. */
     @JvmField
     val zoneFlow: StateFlow<String> =
-        channelManager.settingsFlow.map { it.accountTimezone }.stateIn(viewModelScope, SharingStarted.Eagerly, "Europe/Istanbul")
+        settingsStore.settingsFlow.map { it.accountTimezone }.stateIn(viewModelScope, SharingStarted.Eagerly, "Europe/Istanbul")
 
     @JvmField
-    val selection = Selection(ChannelSelection(ruleEngine.channel))
+    val selection = Selection(ChannelSelection(quickFilters.channel))
 
     /** Asks the notification list to open its search bar. */
     fun requestSearch() {
-        ruleEngine.state.tryEmit(Unit)
+        quickFilters.searchRequests.tryEmit(Unit)
     }
 
-    fun setShowAll(show: Boolean) {
-        ruleEngine.updates.value = show
+    fun setShowArchived(show: Boolean) {
+        quickFilters.showArchived.value = show
     }
 
     /** Mutes notifications for [minutes]: from now, or added to the end of a mute that still runs. */
@@ -66,7 +66,7 @@ class RulesRepository(
     }
 
     /** Ends the mute. */
-    suspend fun refresh() {
+    suspend fun unmute() {
         mutedUntil.value = null
     }
 

@@ -95,7 +95,7 @@ internal class NotificationDispatchJob(
             service.notificationDao.save(entity)
         }
 
-        val settings = service.channelManager.settingsFlow.first()
+        val settings = service.settingsStore.settingsFlow.first()
         // Silencing wins over vibrationMode. Any mode other than "always" or "never" follows
         // soundEnabled.
         val shouldVibrate = when {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.FilterRule;
 import app.settings.VibrationRule;
-import items.ItemContentFactory;
+import items.ItemContentTypeFactory;
 import components.DropdownHandler;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ListUpdateHandler implements Function1 {
                 List list = this.$items;
                 int size = list.size();
                 ItemKeyFactory itemKey = new ItemKeyFactory(adapterDropdownHandler, 13, list);
-                ItemContentFactory contentType = new ItemContentFactory(6, list);
+                ItemContentTypeFactory contentType = new ItemContentTypeFactory(6, list);
                 // Each row gets the whole list, the callback and the pending-id state, and looks
                 // up its own item by index.
                 ComposableLambda composableLambdaImplC = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemContent(list, this.$onConfirmDelete, this.$pendingTagId));

@@ -1006,7 +1006,7 @@ public abstract class NotificationContent {
                     notes.add(context.getString(R.string.filter_change_note));
                 }
                 List builtNotes = CollectionsKt.build(notes);
-                List rules = channelFilter.getValues();
+                List rules = channelFilter.getKeywords();
                 Object formatter = composer.rememberedValue();
                 if (formatter == empty) {
                     formatter = new LabelFormatter(12);
@@ -1020,7 +1020,7 @@ public abstract class NotificationContent {
                 // b)". Otherwise the name alone replaces the rules. Without a name, the joined
                 // rules are shown.
                 if (channelFilter.getName() != null) {
-                    if (channelFilter.getShowValues() && !StringsKt.isBlank(summary)) {
+                    if (channelFilter.getShowMatchDetails() && !StringsKt.isBlank(summary)) {
                         summary = channelFilter.getName() + " (" + summary + ")";
                     } else {
                         summary = channelFilter.getName();

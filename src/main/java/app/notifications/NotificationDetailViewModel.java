@@ -1,10 +1,10 @@
 package app.notifications;
 
-import alarm.AlarmScheduler;
+import alarm.ImageRepository;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 import flows.SettingFlow;
 import java.time.Instant;
@@ -26,7 +26,7 @@ import notification.db.NotificationDao;
  */
 public final class NotificationDetailViewModel extends ViewModel {
     public final NexusApiService api;
-    public final AlarmScheduler imageRepository;
+    public final ImageRepository imageRepository;
     public final NotificationDao notificationRepository;
     public final MutableStateFlow _isSaving;
     public final StateFlow timeZoneId;
@@ -35,10 +35,10 @@ public final class NotificationDetailViewModel extends ViewModel {
     public final StateFlow uiState;
     public final String uuid;
 
-    public NotificationDetailViewModel(NexusApiService nexusApiService, NotificationDao notificationDao, AlarmScheduler attachmentManager, ChannelManager channelManager, SavedStateHandle savedStateHandle) {
+    public NotificationDetailViewModel(NexusApiService nexusApiService, NotificationDao notificationDao, ImageRepository attachmentManager, SettingsStore settingsStore, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(nexusApiService, "api");
         Intrinsics.checkNotNullParameter(attachmentManager, "attachmentManager");
-        Intrinsics.checkNotNullParameter(channelManager, "settingsStore");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.api = nexusApiService;
         this.notificationRepository = notificationDao;
@@ -50,7 +50,7 @@ public final class NotificationDetailViewModel extends ViewModel {
         }
         this.uuid = (String) objB;
         this._isSaving = StateFlowKt.MutableStateFlow(false);
-        Flow settingsRepository = channelManager.getSettingsFlow();
+        Flow settingsRepository = settingsStore.getSettingsFlow();
         // Until the settings flow emits, the zone id reads as "Europe/Istanbul". The flow is
         // shared in the view model scope and ends when the view model is cleared.
         this.timeZoneId = FlowKt.stateIn(new SettingFlow(settingsRepository, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "Europe/Istanbul");

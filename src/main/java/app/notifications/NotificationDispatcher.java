@@ -1,10 +1,10 @@
 package app.notifications;
 
-import alarm.AlarmScheduler;
+import alarm.ImageRepository;
 
 import com.dorlatro.nexus.shared.model.NotificationImageDto;
 
-import images.CopyImageTask;
+import images.InspectImageTask;
 import images.SaveImageTask;
 import images.ShareImageTask;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.internal.JsonElementMarker;
 public final class NotificationDispatcher extends FunctionReferenceImpl implements Function2 {
 
     /**
-     * Picks the target in invoke: 0 saves, 1 shares and 2 inspects an image (CopyImageTask), and any
+     * Picks the target in invoke: 0 saves, 1 shares and 2 inspects an image (InspectImageTask), and any
      * other value checks a serial element.
      */
     public final int selector;
@@ -45,7 +45,7 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
             case 0: {
                 NotificationImageDto image = (NotificationImageDto) first;
                 Continuation continuation = (Continuation) second;
-                AlarmScheduler repository = ((NotificationDetailViewModel) receiver).imageRepository;
+                ImageRepository repository = ((NotificationDetailViewModel) receiver).imageRepository;
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
@@ -54,7 +54,7 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
             case 1: {
                 NotificationImageDto image = (NotificationImageDto) first;
                 Continuation continuation = (Continuation) second;
-                AlarmScheduler repository = ((NotificationDetailViewModel) receiver).imageRepository;
+                ImageRepository repository = ((NotificationDetailViewModel) receiver).imageRepository;
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
@@ -63,11 +63,11 @@ public final class NotificationDispatcher extends FunctionReferenceImpl implemen
             case 2: {
                 NotificationImageDto image = (NotificationImageDto) first;
                 Continuation continuation = (Continuation) second;
-                AlarmScheduler repository = ((NotificationDetailViewModel) receiver).imageRepository;
+                ImageRepository repository = ((NotificationDetailViewModel) receiver).imageRepository;
                 // Fails with NullPointerException if the view model has no repository, before any
                 // task is created.
                 repository.getClass();
-                return BuildersKt.withContext(Dispatchers.getIO(), new CopyImageTask(repository, image, null), continuation);
+                return BuildersKt.withContext(Dispatchers.getIO(), new InspectImageTask(repository, image, null), continuation);
             }
             default: {
                 SerialDescriptor descriptor = (SerialDescriptor) first;

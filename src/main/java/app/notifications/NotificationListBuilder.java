@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import components.DropdownHandler;
-import items.ItemContentFactory;
+import items.ItemContentTypeFactory;
 import java.util.List;
 import keys.ItemKeyFactory;
 import kotlin.Unit;
@@ -60,9 +60,9 @@ public final class NotificationListBuilder implements Function1 {
         DropdownHandler keySelector = new DropdownHandler(13);
         int size = items.size();
         // Item keys come from ItemKeyFactory over the same list with the DropdownHandler selector. Content types
-        // come from ItemContentFactory.
+        // come from ItemContentTypeFactory.
         ItemKeyFactory itemKeys = new ItemKeyFactory(keySelector, 12, items);
-        ItemContentFactory contentTypes = new ItemContentFactory(4, items);
+        ItemContentTypeFactory contentTypes = new ItemContentTypeFactory(4, items);
         // All per-row behaviour lives in NotificationListContent. This class only hands over the
         // captured values.
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationListContent(items, this.uiState, this.dispatcher, this.context, this.navigator, this.onOpen, this.onRefresh, this.showAll, this.showUnread, this.showRead, this.listState, this.showArchived));

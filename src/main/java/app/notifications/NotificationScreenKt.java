@@ -158,7 +158,7 @@ public abstract class NotificationScreenKt {
             String label = null;
             List list;
             if (channelFilter != null) {
-                list = channelFilter.getValues();
+                list = channelFilter.getKeywords();
             } else {
                 list = null;
             }
@@ -185,13 +185,13 @@ public abstract class NotificationScreenKt {
                 joinedValues = "";
             }
             // There is no label unless showFilter is set and a filter is present. A non-blank name
-            // is used, with the joined values in parentheses when showValues is set and the values
+            // is used, with the joined values in parentheses when showMatchDetails is set and the values
             // are not blank, e.g. "Ops (a, b)". Without a usable name, non-blank values alone
             // become the label; otherwise it stays null.
             if (showFilter && channelFilter != null) {
                 String filterName = channelFilter.getName();
                 if (filterName != null && !StringsKt.isBlank(filterName)) {
-                    label = channelFilter.getShowValues() && !StringsKt.isBlank(joinedValues)
+                    label = channelFilter.getShowMatchDetails() && !StringsKt.isBlank(joinedValues)
                             ? channelFilter.getName() + " (" + joinedValues + ")"
                             : channelFilter.getName();
                 } else if (!StringsKt.isBlank(joinedValues)) {
@@ -374,7 +374,7 @@ public abstract class NotificationScreenKt {
             // it skip.
             Object rememberedSearchSetter = composer.rememberedValue();
             if (searchRepositoryChanged || rememberedSearchSetter == empty) {
-                references.ViewModelAction setSearchQuery = new references.ViewModelAction(1, repository, NotificationsViewModel.class, "setSearchQuery",
+                references.ViewModelReference setSearchQuery = new references.ViewModelReference(1, repository, NotificationsViewModel.class, "setSearchQuery",
                         "setSearchQuery(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(setSearchQuery);
                 rememberedSearchSetter = setSearchQuery;
@@ -384,7 +384,7 @@ public abstract class NotificationScreenKt {
             boolean priorityRepositoryChanged = composer.changedInstance(repository);
             Object rememberedPrioritySetter = composer.rememberedValue();
             if (priorityRepositoryChanged || rememberedPrioritySetter == empty) {
-                references.ViewModelAction setPriorityFilter = new references.ViewModelAction(1, repository, NotificationsViewModel.class, "setPriorityFilter",
+                references.ViewModelReference setPriorityFilter = new references.ViewModelReference(1, repository, NotificationsViewModel.class, "setPriorityFilter",
                         "setPriorityFilter(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(setPriorityFilter);
                 rememberedPrioritySetter = setPriorityFilter;

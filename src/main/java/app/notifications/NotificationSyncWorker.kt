@@ -25,7 +25,7 @@ private const val MAX_PAGES = 25
 internal suspend fun NotificationsViewModel.runNotificationSync() {
     // The filter is read once so pruning below applies to the same filter the pages were fetched
     // with, even if it flips mid-sync.
-    val currentFilter = quickFilters.updates.value
+    val currentFilter = quickFilters.showArchived.value
     activeState.value = true
     // The filter is sent as 1 when it is set and left out otherwise.
     val serverLimit = if (currentFilter) 1 else null
@@ -67,7 +67,7 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
             val listedUuids = fetched.map { it.uuid }
             // An empty listing takes a separate call rather than passing an empty uuid list.
             if (listedUuids.isEmpty()) {
-                preferences.deleteArchivedExcept(currentFilter)
+                preferences.deleteByArchived(currentFilter)
             } else {
                 preferences.deleteArchivedNotListed(currentFilter, listedUuids)
             }

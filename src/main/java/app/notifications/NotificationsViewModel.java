@@ -7,9 +7,9 @@ import com.dorlatro.nexus.shared.model.NotificationDto;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 
 import notification.db.NotificationDao;
-import rules.RuleEngine;
+import rules.QuickFilters;
 import flows.SettingFlow;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 
 import java.util.LinkedHashSet;
 
@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
  */
 public final class NotificationsViewModel extends ViewModel {
 
-    public final SharedFlow quickFilterState;
-    public final RuleEngine quickFilters;
+    public final SharedFlow searchRequests;
+    public final QuickFilters quickFilters;
 
     public Job collectJob;
     public final NexusApiService api;
@@ -62,8 +62,8 @@ public final class NotificationsViewModel extends ViewModel {
     public final StateFlow notificationsEnabled;
 
     public NotificationsViewModel(NexusApiService api,
-                                  NotificationDao preferences, ChannelManager settingsStore,
-                                  RuleEngine quickFilters) {
+                                  NotificationDao preferences, SettingsStore settingsStore,
+                                  QuickFilters quickFilters) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
@@ -111,12 +111,12 @@ public final class NotificationsViewModel extends ViewModel {
         this.priorityFilterFlow = this.priorityFilter;
         this.searchTextFlow = this.searchText;
         this.selectionFlow = this.selection;
-        this.quickFilterState = quickFilters.state;
-        StateFlow updates = quickFilters.updates;
+        this.searchRequests = quickFilters.searchRequests;
+        StateFlow showArchived = quickFilters.showArchived;
         SelectListFlowFunction transform = new SelectListFlowFunction(null, this);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, updates, context, -2, overflow);
+        ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, showArchived, context, -2, overflow);
         NotificationModelFlow loaded = new NotificationModelFlow(2, latest);
         StateFlow channel = quickFilters.channel;
         BuildFiltersFunction buildFilters = new BuildFiltersFunction(5, null);

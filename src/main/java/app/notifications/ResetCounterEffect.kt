@@ -14,6 +14,6 @@ class ResetCounterEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.quickFilterState.collect { counter.intValue += 1 }
+        viewModel.searchRequests.collect { counter.intValue += 1 }
     }
 }

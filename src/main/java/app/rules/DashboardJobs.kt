@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The coroutines DashboardViewModel and its actions launch on viewModelScope. Each settings job ends in one
-// ChannelManager write; the loaders fill the view model's state flows.
+// SettingsStore write; the loaders fill the view model's state flows.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> key(key: Preferences.Key<*>): Preferences.Key<T> = key as Preferences.Key<T>

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import registration.DeviceRegistrar;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 import app.settings.NexusSettings;
 import app.settings.SettingsHelpers;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DashboardViewModel extends ViewModel {
     public final Context appContext;
-    public final ChannelManager store;
+    public final SettingsStore store;
     public final NexusApiService api;
     public final DeviceRegistrar deviceRegistrar;
     public final StateFlow settings;
@@ -44,16 +44,16 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableStateFlow statusState;
     public final StateFlow statusReader;
 
-    public DashboardViewModel(Context context, ChannelManager channelManager, NexusApiService nexusApiService, DeviceRegistrar deviceRegistrar) {
+    public DashboardViewModel(Context context, SettingsStore store, NexusApiService api, DeviceRegistrar deviceRegistrar) {
         super();
-        Intrinsics.checkNotNullParameter(channelManager, "store");
-        Intrinsics.checkNotNullParameter(nexusApiService, "api");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(deviceRegistrar, "deviceRegistrar");
         this.appContext = context;
-        this.store = channelManager;
-        this.api = nexusApiService;
+        this.store = store;
+        this.api = api;
         this.deviceRegistrar = deviceRegistrar;
-        this.settings = FlowKt.stateIn(channelManager.getSettingsFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NexusSettings());
+        this.settings = FlowKt.stateIn(store.getSettingsFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NexusSettings());
         this.entryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.entryReader = FlowKt.asStateFlow(this.entryState);
         this.logState = StateFlowKt.MutableStateFlow(SoundSourceDefault.INSTANCE);

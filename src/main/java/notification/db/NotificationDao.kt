@@ -9,7 +9,7 @@ interface NotificationDao {
     suspend fun upsertNotifications(entities: List<NotificationEntity>)
 
     /** Deletes every row whose isArchived flag equals [archived]. */
-    suspend fun deleteArchivedExcept(archived: Boolean)
+    suspend fun deleteByArchived(archived: Boolean)
 
     /** Deletes the rows whose isArchived flag equals [archived] and whose uuid is not in [uuids]. */
     suspend fun deleteArchivedNotListed(archived: Boolean, uuids: List<String>)

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import notifications.app.NotificationQueryFunction;
-import queries.FlowMapper;
+import queries.NotificationByUuidQuery;
 
 public final class NotificationDao_Impl implements NotificationDao {
     private final RoomDatabase __db;
@@ -102,7 +102,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     }
 
     @Override
-    public Object deleteArchivedExcept(boolean archived, Continuation<? super Unit> $completion) {
+    public Object deleteByArchived(boolean archived, Continuation<? super Unit> $completion) {
         return perform(new DeleteArchivedAction(archived), $completion);
     }
 
@@ -176,7 +176,7 @@ public final class NotificationDao_Impl implements NotificationDao {
 
     @Override
     public Flow<NotificationEntity> observe(String uuid) {
-        return FlowUtil.createFlow(__db, false, new String[]{"notifications"}, new FlowMapper(uuid, 2));
+        return FlowUtil.createFlow(__db, false, new String[]{"notifications"}, new NotificationByUuidQuery(uuid, 2));
     }
 
     @Override

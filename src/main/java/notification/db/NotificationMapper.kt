@@ -39,8 +39,8 @@ fun NotificationDto.toEntity(): NotificationEntity = NotificationEntity(
     uuid, title, message, messageHtml, html, monospace, priority, isSilent, isStarred, isPinned, isArchived,
     category, tag, userTag, url, sound, json.encodeToString(actionList, actions), json.encodeToString(imageList, images),
     channel?.name, channel?.icon, channel?.iconUrl,
-    channelFilter?.id, channelFilter?.name, channelFilter?.showValues ?: false,
-    channelFilter?.let { json.encodeToString(keywords, it.values) },
+    channelFilter?.id, channelFilter?.name, channelFilter?.showMatchDetails ?: false,
+    channelFilter?.let { json.encodeToString(keywords, it.keywords) },
     channelFilterChanges?.let { json.encodeToString(changes, it) },
     channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt,
 )

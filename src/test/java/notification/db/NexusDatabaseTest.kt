@@ -83,7 +83,7 @@ class NexusDatabaseTest {
         dao.deleteArchivedNotListed(false, listOf("new"))
         assertEquals(listOf("new"), dao.observeActive().first().map { it.uuid })
         assertEquals(listOf("gone", "old").sorted(), dao.observeArchived().first().map { it.uuid }.sorted())
-        dao.deleteArchivedExcept(true)
+        dao.deleteByArchived(true)
         assertTrue(dao.observeArchived().first().isEmpty())
     }
 }

@@ -38,7 +38,7 @@ import app.settings.ChannelType;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.InternalUtils;
 
-import references.ViewModelAction;
+import references.ViewModelReference;
 
 import rules.RuleListContent;
 
@@ -219,14 +219,14 @@ public final class BrowserScreenLambda implements Function3 {
                     // Each of the three actions is rebuilt only when viewModel changes or nothing
                     // is cached. The same instances pass to SelectionBar on later recompositions.
                     if (selectAllChanged || selectAll == emptyMarker) {
-                        selectAll = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "selectAllVisible", "selectAllVisible()V", 0, 0, 11);
+                        selectAll = new ViewModelReference(0, viewModel, NotificationsViewModel.class, "selectAllVisible", "selectAllVisible()V", 0, 0, 11);
                         composer.updateRememberedValue(selectAll);
                     }
                     Function0 onSelectAll = (Function0) (FunctionReferenceImpl) selectAll;
                     boolean clearChanged = composer.changedInstance(viewModel);
                     Object clear = composer.rememberedValue();
                     if (clearChanged || clear == emptyMarker) {
-                        ViewModelAction clearAction = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 12);
+                        ViewModelReference clearAction = new ViewModelReference(0, viewModel, NotificationsViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 12);
                         composer.updateRememberedValue(clearAction);
                         clear = clearAction;
                     }
@@ -234,7 +234,7 @@ public final class BrowserScreenLambda implements Function3 {
                     boolean deleteChanged = composer.changedInstance(viewModel);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == emptyMarker) {
-                        ViewModelAction deleteAction = new ViewModelAction(0, viewModel, NotificationsViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 13);
+                        ViewModelReference deleteAction = new ViewModelReference(0, viewModel, NotificationsViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 13);
                         composer.updateRememberedValue(deleteAction);
                         delete = deleteAction;
                     }

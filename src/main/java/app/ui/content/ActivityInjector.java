@@ -10,7 +10,7 @@ import com.dorlatro.nexus.feature.alarm.AcknowledgeActivity;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 
 import acknowledge.AcknowledgeComponent;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 import auth.TokenStore;
 import registration.DeviceRegistrar;
 
@@ -40,9 +40,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
           AppComponent component = ((SearchFeatureFlags) (MainActivityInjector) activity.generatedComponent()).state;
           activity.tokenStore = (TokenStore) component.tokenStoreProvider.get();
           // deviceRegistrar receives the DeviceRegistrar, and AcknowledgeActivity's
-          // viewModelFactory receives ChannelManager.
+          // settingsStore receives SettingsStore.
           activity.deviceRegistrar = (DeviceRegistrar) component.repositoryProvider.get();
-          activity.channelManager = (ChannelManager) component.managerProvider.get();
+          activity.settingsStore = (SettingsStore) component.managerProvider.get();
           activity.apiService = (NexusApiService) component.apiServiceProvider.get();
           return;
         }
@@ -52,7 +52,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AcknowledgeActivity activity2 = (AcknowledgeActivity) f$0;
         if (!activity2.injected) {
           activity2.injected = true;
-          activity2.viewModelFactory = (ChannelManager) ((SearchFeatureFlags) (AcknowledgeComponent) activity2.generatedComponent()).state.managerProvider.get();
+          activity2.settingsStore = (SettingsStore) ((SearchFeatureFlags) (AcknowledgeComponent) activity2.generatedComponent()).state.managerProvider.get();
           return;
         }
         return;

@@ -46,8 +46,8 @@ public final class AppComponent implements ApplicationComponent, NotificationCom
   public AppComponent(ApplicationContextModule module) {
     this.module = module;
     // The field names do not match what they build. repositoryProvider yields DeviceRegistrar,
-    // notifierProvider yields AlarmScheduler, schedulerProvider yields RuleEngine, and
-    // managerProvider yields ChannelManager.
+    // notifierProvider yields ImageRepository, schedulerProvider yields QuickFilters, and
+    // managerProvider yields SettingsStore.
     this.tokenStoreProvider = DoubleCheck.provider(new ProviderFactory(this, 3));
     this.clientProvider = DoubleCheck.provider(new ProviderFactory(this, 2));
     this.retrofitProvider = DoubleCheck.provider(new ProviderFactory(this, 1));

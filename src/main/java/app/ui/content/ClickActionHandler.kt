@@ -81,8 +81,8 @@ class ClickActionHandler(private val target: Any?, private val kind: Int, privat
             }
             3 -> {
                 val viewModel = target as RulesRepository
-                // Refresh runs asynchronously; the flag is reset without waiting for it.
-                viewModel.viewModelScope.launch { viewModel.refresh() }
+                // The unmute runs asynchronously; the flag is reset without waiting for it.
+                viewModel.viewModelScope.launch { viewModel.unmute() }
                 (payload as MutableState<Boolean>).value = false
             }
             4 -> {

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rules.RulesRepository;
-import viewmodel.SearchJob;
+import viewmodel.MuteJob;
 
 /**
  * A callback with two modes, chosen by the constructor that was used.
@@ -46,9 +46,9 @@ public final class DescriptorLoader implements Function0 {
                 {
                     RulesRepository searchViewModel = (RulesRepository) this.source;
                     MutableState expanded = (MutableState) this.descriptorArgs;
-                    // kind 0 launches a SearchJob for index in the view model's scope, then closes
+                    // kind 0 launches a MuteJob for index in the view model's scope, then closes
                     // the menu at once without waiting for the job.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(searchViewModel, this.index, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteJob(searchViewModel, this.index, null));
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

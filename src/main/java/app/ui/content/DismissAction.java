@@ -22,7 +22,7 @@ public final class DismissAction implements Function0 {
   @Override
   public final Object invoke() {
     RulesRepository repository = this.f$0;
-    repository.setShowAll(false);
+    repository.setShowArchived(false);
     String name = this.f$1.name;
     repository.selection.state.select(name);
     this.f$2.invoke();

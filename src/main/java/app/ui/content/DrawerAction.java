@@ -33,15 +33,15 @@ public final class DrawerAction implements Function0 {
         RulesRepository viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                viewModel.setShowAll(false);
+                viewModel.setShowArchived(false);
                 viewModel.selection.state.select(null);
                 break;
             case 1:
-                viewModel.setShowAll(true);
+                viewModel.setShowArchived(true);
                 break;
             default:
                 this.state.setValue(null);
-                viewModel.setShowAll(false);
+                viewModel.setShowArchived(false);
                 viewModel.selection.state.select(((ChannelCountRow) this.argument).name);
                 break;
         }

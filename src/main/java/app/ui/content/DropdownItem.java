@@ -64,7 +64,7 @@ public final class DropdownItem implements Function2 {
                     MainActivity activity = (MainActivity) this.captured;
                     Object empty = Composer.Companion.getEmpty();
                     // The stored settings, starting from the defaults until the store answers.
-                    MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(activity.channelManager.getSettingsFlow(), new NexusSettings(), null, composer, 0, 2);
+                    MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(activity.settingsStore.getSettingsFlow(), new NexusSettings(), null, composer, 0, 2);
                     // The in-app browser's navigation (BrowserWebViewClient) follows the stored open rules.
                     WebViewStateHolder.inAppRules.setValue(((NexusSettings) settingsState.getValue()).browserOpenRules);
                     // Read on every pass so the slot layout stays fixed; only "system" uses it.

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import alarm.AlarmScheduler;
-import app.settings.ChannelManager;
+import alarm.ImageRepository;
+import app.settings.SettingsStore;
 import auth.TokenStore;
 import com.dorlatro.nexus.core.data.NexusDatabase;
 import com.dorlatro.nexus.shared.network.NexusApiService;
@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import registration.AuthInterceptor;
 import registration.DeviceRegistrar;
-import rules.RuleEngine;
+import rules.QuickFilters;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class ProviderFactory implements Provider {
         TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
         Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         // The client is built with the token-based AuthInterceptor. Retrofit (id 1) and
-        // AlarmScheduler (id 7) both get their client from clientProvider.
+        // ImageRepository (id 7) both get their client from clientProvider.
         AuthInterceptor interceptor = new AuthInterceptor(tokenStore);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(interceptor);
@@ -145,19 +145,19 @@ public final class ProviderFactory implements Provider {
         return new DeviceRegistrar(service, tokenStore);
       }
 
-      case 6: { // app.settings.ChannelManager()
+      case 6: { // app.settings.SettingsStore()
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
-        return new ChannelManager(context);
+        return new SettingsStore(context);
       }
 
-      case 7: { // alarm.AlarmScheduler()
+      case 7: { // alarm.ImageRepository()
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
         OkHttpClient client = (OkHttpClient) component.clientProvider.get();
-        return new AlarmScheduler(context, client);
+        return new ImageRepository(context, client);
       }
 
-      case 8: // rules.RuleEngine()
-      return new RuleEngine();
+      case 8: // rules.QuickFilters()
+      return new QuickFilters();
 
       // An id outside 0 to 8 means the wiring does not match and fails at once.
       default: throw new AssertionError(id);

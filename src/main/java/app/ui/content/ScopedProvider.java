@@ -6,19 +6,19 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.Provider;
 
 import acknowledge.ApiRepository;
-import alarm.AlarmScheduler;
+import alarm.ImageRepository;
 import app.filter.ChannelViewModel;
 import app.notifications.NotificationDetailViewModel;
 import app.notifications.NotificationsViewModel;
 import app.notifications.TagsViewModel;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 import app.ui.channels.ChannelsController;
 import auth.TokenStore;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 import app.rules.DashboardViewModel;
 import notification.db.NotificationDao;
 import registration.DeviceRegistrar;
-import rules.RuleEngine;
+import rules.QuickFilters;
 import rules.RulesRepository;
 import schedule.ScheduleViewModel;
 import sync.SyncManager;
@@ -52,38 +52,38 @@ public final class ScopedProvider implements Provider {
       return new ApiRepository((NexusApiService) appComponent.apiServiceProvider.get());
 
       case 1: // app.ui.channels.ChannelsController()
-      return new ChannelsController((ChannelManager) appComponent.managerProvider.get());
+      return new ChannelsController((SettingsStore) appComponent.managerProvider.get());
 
       case 2: // app.filter.ChannelViewModel()
       return new ChannelViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 3: // app.notifications.NotificationDetailViewModel()
-      // AlarmScheduler comes through notifierProvider (id 7), and the owner's SavedStateHandle is
+      // ImageRepository comes through notifierProvider (id 7), and the owner's SavedStateHandle is
       // passed last.
-      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (AlarmScheduler) appComponent.notifierProvider.get(), (ChannelManager) appComponent.managerProvider.get(), owner.lifecycleOwner);
+      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ImageRepository) appComponent.notifierProvider.get(), (SettingsStore) appComponent.managerProvider.get(), owner.lifecycleOwner);
 
       case 4: // app.notifications.NotificationsViewModel()
-      // RuleEngine comes through schedulerProvider (id 8), not a provider named for rules.
-      return new NotificationsViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ChannelManager) appComponent.managerProvider.get(), (RuleEngine) appComponent.schedulerProvider.get());
+      // QuickFilters comes through schedulerProvider (id 8), not a provider named for rules.
+      return new NotificationsViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (SettingsStore) appComponent.managerProvider.get(), (QuickFilters) appComponent.schedulerProvider.get());
 
       case 5: // sync.SyncManager()
       // DeviceRegistrar comes through repositoryProvider (id 5).
       return new SyncManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
 
       case 6: // app.rules.DashboardViewModel()
-      return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (ChannelManager) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+      return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (SettingsStore) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
 
       case 7: // app.notifications.TagsViewModel()
       return new TagsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 8: { // rules.RulesRepository()
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
-        RuleEngine ruleEngine = (RuleEngine) appComponent.schedulerProvider.get();
-        ChannelManager channelManager = (ChannelManager) appComponent.managerProvider.get();
+        QuickFilters ruleEngine = (QuickFilters) appComponent.schedulerProvider.get();
+        SettingsStore settingsStore = (SettingsStore) appComponent.managerProvider.get();
         // provideDao throws NullPointerException if the database yields no DAO, so this case fails
         // rather than building with null.
         NotificationDao dao = appComponent.provideDao();
-        return new RulesRepository(service, dao, channelManager, ruleEngine);
+        return new RulesRepository(service, dao, settingsStore, ruleEngine);
       }
 
       case 9: { // schedule.ScheduleViewModel()

@@ -76,7 +76,7 @@ import app.ui.channels.ChannelComponents;
 import app.ui.channels.BrowserScreenLambda;
 import app.ui.channels.ChannelsScreenKt;
 import app.ui.channels.WebViewStateHolder;
-import references.ViewModelAction;
+import references.ViewModelReference;
 import rules.RulesRepository;
 
 /**
@@ -456,7 +456,7 @@ public final class ScreenLambda2 implements Function2 {
                         // This is a reference to setAlarmBypassEnabled with descriptor (Z)V, a
                         // method taking one boolean and returning void. It is rebuilt when
                         // composer.changedInstance(viewModel) returns true or the slot is empty.
-                        ViewModelAction reference = new ViewModelAction(1, viewModel, DashboardViewModel.class, "setAlarmBypassEnabled",
+                        ViewModelReference reference = new ViewModelReference(1, viewModel, DashboardViewModel.class, "setAlarmBypassEnabled",
                                 "setAlarmBypassEnabled(Z)V", 0, 0, 9);
                         composer.updateRememberedValue(reference);
                         onCheckedChange = reference;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.SearchLambdaRef;
+import common.SearchSingletonLambda;
 
 import notification.db.ChannelCountRow;
 
@@ -93,68 +93,68 @@ public abstract class SearchComponents {
     public static final ComposableLambda STATIC_CONTENT_2;
 
     static {
-        // Each wrapper is built exactly once. The index passed to SearchLambdaRef selects the
+        // Each wrapper is built exactly once. The index passed to SearchSingletonLambda selects the
         // body, and the field names do not always follow it: index 25 backs FILTER_BUTTON_CONTENT
         // and index 6 backs SEARCH_BUTTON_CONTENT.
         StaticContent content0 = new StaticContent(0);
         STATIC_CONTENT_0 = ComposableLambdaKt.composableLambdaInstance(208774501, false, content0);
         StaticContent content1 = new StaticContent(1);
         STATIC_CONTENT_1 = ComposableLambdaKt.composableLambdaInstance(-439242265, false, content1);
-        SearchLambdaRef lambda14 = new SearchLambdaRef(14);
+        SearchSingletonLambda lambda14 = new SearchSingletonLambda(14);
         SEARCH_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(754933164, false, lambda14);
-        SearchLambdaRef lambda15 = new SearchLambdaRef(15);
+        SearchSingletonLambda lambda15 = new SearchSingletonLambda(15);
         SEARCH_LAMBDA_15 = ComposableLambdaKt.composableLambdaInstance(430924781, false, lambda15);
-        SearchLambdaRef lambda16 = new SearchLambdaRef(16);
+        SearchSingletonLambda lambda16 = new SearchSingletonLambda(16);
         SEARCH_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-2066507046, false, lambda16);
-        SearchLambdaRef lambda17 = new SearchLambdaRef(17);
+        SearchSingletonLambda lambda17 = new SearchSingletonLambda(17);
         SEARCH_LAMBDA_17 = ComposableLambdaKt.composableLambdaInstance(-2040777135, false, lambda17);
-        SearchLambdaRef lambda18 = new SearchLambdaRef(18);
+        SearchSingletonLambda lambda18 = new SearchSingletonLambda(18);
         SEARCH_LAMBDA_18 = ComposableLambdaKt.composableLambdaInstance(1665255634, false, lambda18);
-        SearchLambdaRef lambda19 = new SearchLambdaRef(19);
+        SearchSingletonLambda lambda19 = new SearchSingletonLambda(19);
         SEARCH_LAMBDA_19 = ComposableLambdaKt.composableLambdaInstance(575122218, false, lambda19);
-        SearchLambdaRef lambda20 = new SearchLambdaRef(20);
+        SearchSingletonLambda lambda20 = new SearchSingletonLambda(20);
         SEARCH_LAMBDA_20 = ComposableLambdaKt.composableLambdaInstance(-1147662047, false, lambda20);
-        SearchLambdaRef lambda22 = new SearchLambdaRef(22);
+        SearchSingletonLambda lambda22 = new SearchSingletonLambda(22);
         SEARCH_LAMBDA_22 = ComposableLambdaKt.composableLambdaInstance(-673684126, false, lambda22);
-        SearchLambdaRef lambda11 = new SearchLambdaRef(11);
+        SearchSingletonLambda lambda11 = new SearchSingletonLambda(11);
         SEARCH_LAMBDA_11 = ComposableLambdaKt.composableLambdaInstance(-199706205, false, lambda11);
-        SearchLambdaRef lambda21 = new SearchLambdaRef(21);
+        SearchSingletonLambda lambda21 = new SearchSingletonLambda(21);
         SEARCH_LAMBDA_21 = ComposableLambdaKt.composableLambdaInstance(274271716, false, lambda21);
-        SearchLambdaRef lambda23 = new SearchLambdaRef(23);
+        SearchSingletonLambda lambda23 = new SearchSingletonLambda(23);
         SEARCH_LAMBDA_23 = ComposableLambdaKt.composableLambdaInstance(748249637, false, lambda23);
-        SearchLambdaRef lambda24 = new SearchLambdaRef(24);
+        SearchSingletonLambda lambda24 = new SearchSingletonLambda(24);
         SEARCH_LAMBDA_24 = ComposableLambdaKt.composableLambdaInstance(798478942, false, lambda24);
         StaticSlot slot0 = new StaticSlot(0);
         STATIC_SLOT_0 = ComposableLambdaKt.composableLambdaInstance(1353009128, false, slot0);
         StaticSlot slot1 = new StaticSlot(1);
         STATIC_SLOT_1 = ComposableLambdaKt.composableLambdaInstance(1210729287, false, slot1);
-        SearchLambdaRef lambda25 = new SearchLambdaRef(25);
+        SearchSingletonLambda lambda25 = new SearchSingletonLambda(25);
         FILTER_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(1813881924, false, lambda25);
-        SearchLambdaRef lambda26 = new SearchLambdaRef(26);
+        SearchSingletonLambda lambda26 = new SearchSingletonLambda(26);
         SEARCH_LAMBDA_26 = ComposableLambdaKt.composableLambdaInstance(-317424068, false, lambda26);
-        SearchLambdaRef lambda27 = new SearchLambdaRef(27);
+        SearchSingletonLambda lambda27 = new SearchSingletonLambda(27);
         SEARCH_LAMBDA_27 = ComposableLambdaKt.composableLambdaInstance(1719682713, false, lambda27);
-        SearchLambdaRef lambda2 = new SearchLambdaRef(2);
+        SearchSingletonLambda lambda2 = new SearchSingletonLambda(2);
         SEARCH_LAMBDA_2 = ComposableLambdaKt.composableLambdaInstance(622519489, false, lambda2);
-        SearchLambdaRef lambda3 = new SearchLambdaRef(3);
+        SearchSingletonLambda lambda3 = new SearchSingletonLambda(3);
         SEARCH_LAMBDA_3 = ComposableLambdaKt.composableLambdaInstance(-679371554, false, lambda3);
-        SearchLambdaRef lambda4 = new SearchLambdaRef(4);
+        SearchSingletonLambda lambda4 = new SearchSingletonLambda(4);
         SEARCH_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(-1866006939, false, lambda4);
-        SearchLambdaRef lambda5 = new SearchLambdaRef(5);
+        SearchSingletonLambda lambda5 = new SearchSingletonLambda(5);
         SEARCH_LAMBDA_5 = ComposableLambdaKt.composableLambdaInstance(1583489922, false, lambda5);
-        SearchLambdaRef lambda6 = new SearchLambdaRef(6);
+        SearchSingletonLambda lambda6 = new SearchSingletonLambda(6);
         SEARCH_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1051069210, false, lambda6);
-        SearchLambdaRef lambda7 = new SearchLambdaRef(7);
+        SearchSingletonLambda lambda7 = new SearchSingletonLambda(7);
         SEARCH_LAMBDA_7 = ComposableLambdaKt.composableLambdaInstance(-406246996, false, lambda7);
-        SearchLambdaRef lambda8 = new SearchLambdaRef(8);
+        SearchSingletonLambda lambda8 = new SearchSingletonLambda(8);
         SEARCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(-1652227447, false, lambda8);
-        SearchLambdaRef lambda9 = new SearchLambdaRef(9);
+        SearchSingletonLambda lambda9 = new SearchSingletonLambda(9);
         SEARCH_LAMBDA_9 = ComposableLambdaKt.composableLambdaInstance(-144810758, false, lambda9);
-        SearchLambdaRef lambda10 = new SearchLambdaRef(10);
+        SearchSingletonLambda lambda10 = new SearchSingletonLambda(10);
         SEARCH_LAMBDA_10 = ComposableLambdaKt.composableLambdaInstance(101752574, false, lambda10);
-        SearchLambdaRef lambda12 = new SearchLambdaRef(12);
+        SearchSingletonLambda lambda12 = new SearchSingletonLambda(12);
         SEARCH_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(-958506639, false, lambda12);
-        SearchLambdaRef lambda13 = new SearchLambdaRef(13);
+        SearchSingletonLambda lambda13 = new SearchSingletonLambda(13);
         SEARCH_LAMBDA_13 = ComposableLambdaKt.composableLambdaInstance(-234345867, false, lambda13);
         StaticContent content2 = new StaticContent(2);
         STATIC_CONTENT_2 = ComposableLambdaKt.composableLambdaInstance(-1730161517, false, content2);
@@ -174,9 +174,9 @@ public abstract class SearchComponents {
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State queryState = SnapshotStateKt.collectAsState(viewModel.queryFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State resultsState = SnapshotStateKt.collectAsState(viewModel.resultsFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State statusState = SnapshotStateKt.collectAsState(viewModel.statusFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State queryState = SnapshotStateKt.collectAsState(viewModel.selectedChannelFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State resultsState = SnapshotStateKt.collectAsState(viewModel.channelCountsFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State statusState = SnapshotStateKt.collectAsState(viewModel.showArchivedFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The composer hands out remembered slots by position. The rememberedValue calls must
             // therefore run in the same order on every composition, or each one reads another's
             // value.
@@ -324,7 +324,7 @@ public abstract class SearchComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State instantState = SnapshotStateKt.collectAsState(viewModel.instantFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State instantState = SnapshotStateKt.collectAsState(viewModel.mutedUntilFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State zoneState = SnapshotStateKt.collectAsState(viewModel.zoneFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

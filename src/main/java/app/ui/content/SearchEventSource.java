@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.notification.ComponentHolder;
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 import auth.TokenStore;
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService;
 import com.dorlatro.nexus.shared.network.NexusApiService;
@@ -23,7 +23,7 @@ public final class SearchEventSource implements ServiceComponent, ComponentHolde
     public final void injectNexusFirebaseMessagingService(NexusFirebaseMessagingService instance) {
         instance.tokenStore = (TokenStore) viewModel.tokenStoreProvider.get();
         instance.deviceRegistrar = (DeviceRegistrar) viewModel.repositoryProvider.get();
-        instance.channelManager = (ChannelManager) viewModel.managerProvider.get();
+        instance.settingsStore = (SettingsStore) viewModel.managerProvider.get();
         instance.notificationDao = viewModel.provideDao();
         instance.api = (NexusApiService) viewModel.apiServiceProvider.get();
     }

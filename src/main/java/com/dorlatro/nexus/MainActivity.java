@@ -40,14 +40,14 @@ import registration.DeviceRegistrar;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.settings.ChannelManager;
+import app.settings.SettingsStore;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object>
 {
     public static final int STABLE = 0;
     public TokenStore tokenStore;
     public DeviceRegistrar deviceRegistrar;
-    public ChannelManager channelManager;
+    public SettingsStore settingsStore;
     public NexusApiService apiService;
     public SavedStateHandleHolder componentBuilder;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.settings.ChannelManager
+import app.settings.SettingsStore
 import app.ui.channels.WebViewStateHolder
 import app.ui.content.AppComponent
 import auth.TokenStore
@@ -40,7 +40,7 @@ abstract class AppTest {
     protected val graph get() = app.generatedComponent() as AppComponent
     protected val api get() = graph.apiServiceProvider.get() as NexusApiService
     protected val dao get() = graph.provideDao()
-    protected val settings get() = graph.managerProvider.get() as ChannelManager
+    protected val settings get() = graph.managerProvider.get() as SettingsStore
 
     @get:Rule
     val compose = createEmptyComposeRule()

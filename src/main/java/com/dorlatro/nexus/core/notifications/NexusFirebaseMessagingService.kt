@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import app.settings.ChannelManager
+import app.settings.SettingsStore
 import app.settings.ChannelOptions
 import app.settings.NexusSettings
 import app.settings.SettingsHelpers
@@ -44,7 +44,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
     lateinit var deviceRegistrar: DeviceRegistrar
 
     @Inject
-    lateinit var channelManager: ChannelManager
+    lateinit var settingsStore: SettingsStore
 
     @Inject
     lateinit var notificationDao: NotificationDao

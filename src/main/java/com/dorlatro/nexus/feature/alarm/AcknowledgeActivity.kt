@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import app.settings.ChannelManager
+import app.settings.SettingsStore
 import app.settings.NexusSettings
 import app.ui.content.ClickActionHandler
 import app.ui.theme.NexusTheme
@@ -35,7 +35,7 @@ import com.dorlatro.nexus.R
 class AcknowledgeActivity : Hilt_AcknowledgeActivity() {
     /** The settings store, set by ActivityInjector; gives the theme. */
     @JvmField
-    var viewModelFactory: ChannelManager? = null
+    var settingsStore: SettingsStore? = null
 
     val viewModel: ApiRepository by lazy { ViewModelProvider(this)[ApiRepository::class.java] }
 
@@ -44,7 +44,7 @@ class AcknowledgeActivity : Hilt_AcknowledgeActivity() {
         val uuid = intent.getStringExtra("notification_uuid").orEmpty()
         val title = intent.getStringExtra("notification_title").orEmpty()
         val message = intent.getStringExtra("notification_message").orEmpty()
-        val settingsFlow = viewModelFactory!!.settingsFlow
+        val settingsFlow = settingsStore!!.settingsFlow
         // The alarm rings until the acknowledge button stops the service.
         startForegroundService(Intent(this, AlarmPlaybackService::class.java).putExtra("notification_title", title))
         setContent {

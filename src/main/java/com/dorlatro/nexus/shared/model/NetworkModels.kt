@@ -25,8 +25,8 @@ data class ChannelDto(
 data class NotificationChannelFilterDto(
     val id: Long? = null,
     val name: String? = null,
-    @SerialName("show_match_details") val showValues: Boolean = false,
-    @SerialName("keywords") val values: List<String> = emptyList(),
+    @SerialName("show_match_details") val showMatchDetails: Boolean = false,
+    @SerialName("keywords") val keywords: List<String> = emptyList(),
 )
 
 @Serializable

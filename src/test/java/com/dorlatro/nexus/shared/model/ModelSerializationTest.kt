@@ -28,7 +28,7 @@ class ModelSerializationTest {
         assertFalse(dto.isPinned)
         assertEquals("https://x", dto.actions.single().url)
         assertEquals("ops", dto.channel!!.name)
-        assertEquals(listOf("a"), dto.channelFilter!!.values)
+        assertEquals(listOf("a"), dto.channelFilter!!.keywords)
         assertNull(dto.remindAt)
 
         val encoded = json.encodeToString(ser<NotificationDto>(), dto)

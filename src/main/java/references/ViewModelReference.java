@@ -13,10 +13,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * setPriorityFilter of the list search bar, 9 setAlarmBypassEnabled of the settings switch, 11
  * selectAllVisible, 12 clearSelection and 13 deleteSelected of the list's selection bar.
  */
-public final class ViewModelAction extends FunctionReferenceImpl implements Function0, Function1 {
+public final class ViewModelReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int $r8$classId;
 
-    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.$r8$classId = id;
     }

@@ -13,11 +13,11 @@ import notification.db.NotificationEntity;
  * Statement lambda of the one-row query behind NotificationDao.observe; kind 2 reads the
  * notification with the captured uuid, or null when there is none.
  */
-public final class FlowMapper implements Function1 {
+public final class NotificationByUuidQuery implements Function1 {
     public final String uuid;
     public final int kind;
 
-    public FlowMapper(String uuid, int kind) {
+    public NotificationByUuidQuery(String uuid, int kind) {
         this.uuid = uuid;
         this.kind = kind;
     }

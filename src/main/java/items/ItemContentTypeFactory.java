@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the default contentType, which is null for every item. Kinds 4 (the notification list) and 6
  * (the tags list) behave the same.
  */
-public final class ItemContentFactory implements Function1 {
+public final class ItemContentTypeFactory implements Function1 {
     public final int kind;
     public final List items;
 
-    public ItemContentFactory(int kind, List items) {
+    public ItemContentTypeFactory(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -17,9 +17,9 @@ import okhttp3.Request
 /**
  * Fetches notification attachments with the app's HTTP client for saving, sharing and inspecting.
  * Every member blocks; the detail view model calls them on Dispatchers.IO (SaveImageTask,
- * ShareImageTask, CopyImageTask).
+ * ShareImageTask, InspectImageTask).
  */
-class AlarmScheduler(val context: Context, val client: OkHttpClient) {
+class ImageRepository(val context: Context, val client: OkHttpClient) {
     /** Downloads the attachment into the shared Pictures/Nexus (Download/Nexus for files) collection; returns its name. */
     fun saveImage(image: NotificationImageDto): String = store(image, download(image)).second
 

@@ -21,7 +21,7 @@ data class ChannelOptions(
 )
 
 /** The settings store: [NexusSettings] kept in DataStore under the keys of [SettingsHelpers]. */
-class ChannelManager(private val context: Context) {
+class SettingsStore(private val context: Context) {
     private val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("nexus_settings") }
     private val json = Json { ignoreUnknownKeys = true }
 

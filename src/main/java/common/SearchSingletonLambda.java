@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function3;
  * reads draw nothing. Used as Function2 content and, for the button
  * labels, as Function3 RowScope content.
  */
-public final class SearchLambdaRef extends Lambda implements Function2, Function3 {
+public final class SearchSingletonLambda extends Lambda implements Function2, Function3 {
     public final int index;
 
-    public SearchLambdaRef(int index) {
+    public SearchSingletonLambda(int index) {
         super(index == 5 || index == 7 ? 3 : 2);
         this.index = index;
     }
