@@ -80,7 +80,7 @@ public abstract class ColorSpaceMapper {
         if (transferParameters2 != null) {
             // TransferParameters keeps the exponent apart as gamma, so the fields are rotated here. Its a through f
             // feed a through f of the platform parameters, and gamma feeds g.
-            // fromAndroidColorSpace writes them back in the matching order.
+            // toComposeColorSpace writes them back in the matching order.
             transferParameters = new ColorSpace.Rgb.TransferParameters(transferParameters2.getA(), transferParameters2.getB(), transferParameters2.getC(), transferParameters2.getD(), transferParameters2.getE(), transferParameters2.getF(), transferParameters2.getGamma());
         }
         // Without parametric curves, the model's own functions are wrapped. The first TransferFunctionOperator fills
@@ -92,7 +92,7 @@ public abstract class ColorSpaceMapper {
      * Named platform spaces are matched by id, which for them equals the Named ordinal. A non-RGB
      * space that matches none is reported as sRGB.
      */
-    public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromAndroidColorSpace(ColorSpace colorSpace) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace toComposeColorSpace(ColorSpace colorSpace) {
         if (colorSpace.getId() == ColorSpace.Named.SRGB.ordinal()) {
             return ColorSpaces.INSTANCE.getSrgb();
         }

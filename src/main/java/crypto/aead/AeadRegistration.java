@@ -6,10 +6,8 @@ import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.Registry;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.daead.AesSivKeyManager;
-import com.google.crypto.tink.proto.RegistryConfig;
 
 import java.security.GeneralSecurityException;
-import java.util.Collections;
 import java.util.HashMap;
 
 // Registers the AEAD wrapper and key manager when the class is initialised.
@@ -31,16 +29,10 @@ public abstract class AeadRegistration {
             throw new IllegalArgumentException(message);
         }
         factoriesByPrimitive.put(primitiveClass, factory);
-        Class firstPrimitiveClass = factories[0].primitiveClass;
-        Collections.unmodifiableMap(factoriesByPrimitive);
-        int configNameField = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
         try {
-            if (false) {
-                throw (GeneralSecurityException) null;
-            }
             // The wrapper is registered first; any GeneralSecurityException here aborts class
             // initialisation.
-            Registry.registerPrimitiveWrapper(AeadKeyManager.INSTANCE);
+            Registry.registerPrimitiveWrapper(DeterministicAeadWrapper.INSTANCE);
             // The key manager is registered only when Tink is not restricted to FIPS.
             if (!TinkFipsUtil.useOnlyFips()) {
                 AesSivKeyManager.register(true);

@@ -3,7 +3,7 @@ package ui.size;
 import kotlin.coroutines.Continuation;
 
 /**
- * Always resolves to Size.UNDEFINED and ignores the constraints.
+ * Always resolves to Size.ORIGINAL and ignores the constraints.
  */
 public final class OriginalSizeResolver implements SizeResolver {
 
@@ -16,7 +16,7 @@ public final class OriginalSizeResolver implements SizeResolver {
         // agree.
         if (this != obj) {
             if (obj instanceof OriginalSizeResolver) {
-                Size size = Size.UNDEFINED;
+                Size size = Size.ORIGINAL;
                 ((OriginalSizeResolver) obj).getClass();
                 return size.equals(size);
             } else {
@@ -29,11 +29,11 @@ public final class OriginalSizeResolver implements SizeResolver {
 
     @Override
     public final Object size(Continuation continuation) {
-        return Size.UNDEFINED;
+        return Size.ORIGINAL;
     }
 
     @Override
     public final int hashCode() {
-        return Size.UNDEFINED.hashCode();
+        return Size.ORIGINAL.hashCode();
     }
 }

@@ -15,7 +15,7 @@ public final class Size {
     /**
      * Both sides undefined; OriginalSizeResolver returns this constant.
      */
-    public static final Size UNDEFINED = new Size(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
+    public static final Size ORIGINAL = new Size(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
 
     /**
      * Both dimensions must be non-null, since hashCode calls hashCode on each of them.

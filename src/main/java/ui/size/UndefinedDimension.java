@@ -5,7 +5,7 @@ package ui.size;
  */
 public final class UndefinedDimension extends Dimension {
     /**
-     * Shared single instance, used for both sides of Size.UNDEFINED.
+     * Shared single instance, used for both sides of Size.ORIGINAL.
      */
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.size.OriginalSizeResolver
 import ui.size.PixelDimension
-import ui.size.ScreenSizeResolver
+import ui.size.DisplaySizeResolver
 import ui.size.Size
 
 /** The library parts (Tink wrapper, colour-space mapping, Coil sizes) against their real library types. */
@@ -33,7 +33,7 @@ class LibraryPartsTest {
     fun deterministicAeadEncryptsThroughTheRegisteredWrapper() {
         AeadRegistration.SLOT_INDEX
         val aead = KeysetHandle.generateNew(AesSivKeyManager.aes256SivTemplate()).getPrimitive(DeterministicAead::class.java)
-        assertTrue(aead is KeysetAead)
+        assertTrue(aead is WrappedDeterministicAead)
         val sealed = aead.encryptDeterministically("hello".toByteArray(), "ad".toByteArray())
         assertArrayEquals(sealed, aead.encryptDeterministically("hello".toByteArray(), "ad".toByteArray()))
         assertEquals("hello", String(aead.decryptDeterministically(sealed, "ad".toByteArray())))
@@ -44,12 +44,12 @@ class LibraryPartsTest {
     @Test
     fun colorSpacesConvertBothWays() {
         for (space in listOf(ColorSpaces.Srgb, ColorSpaces.DisplayP3, ColorSpaces.CieLab, ColorSpaces.Acescg)) {
-            assertSame(space, ColorSpaceMapper.fromAndroidColorSpace(ColorSpaceMapper.toAndroidColorSpace(space)))
+            assertSame(space, ColorSpaceMapper.toComposeColorSpace(ColorSpaceMapper.toAndroidColorSpace(space)))
         }
         val custom = Rgb("custom", ColorSpaces.Srgb.primaries, ColorSpaces.Srgb.whitePoint, 2.2)
         val platform = ColorSpaceMapper.toAndroidColorSpace(custom) as android.graphics.ColorSpace.Rgb
         assertEquals("custom", platform.name)
-        val back = ColorSpaceMapper.fromAndroidColorSpace(platform) as Rgb
+        val back = ColorSpaceMapper.toComposeColorSpace(platform) as Rgb
         assertEquals(0.5, back.oetf(0.5.let { Math.pow(it, 2.2) }), 1e-4)
     }
 
@@ -58,7 +58,7 @@ class LibraryPartsTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val metrics = context.resources.displayMetrics
         val side = maxOf(metrics.widthPixels, metrics.heightPixels)
-        assertEquals(Size(PixelDimension(side), PixelDimension(side)), ScreenSizeResolver(context).size())
-        assertSame(Size.UNDEFINED, OriginalSizeResolver().size())
+        assertEquals(Size(PixelDimension(side), PixelDimension(side)), DisplaySizeResolver(context).size())
+        assertSame(Size.ORIGINAL, OriginalSizeResolver().size())
     }
 }

@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public DeviceRegistrar deviceRegistrar;
     public SettingsStore settingsStore;
     public NexusApiService apiService;
-    public SavedStateHandleHolder componentBuilder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Volatile so the unlocked null check in getComponentManager sees a manager fully built by
@@ -100,37 +100,34 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 }
             }
         }
-        ActivityComponentManager obj = componentManager;
-        return obj;
+        return componentManager;
     }
 
     /**
      * Only valid after injection; before that it throws instead of returning null.
      */
     public final TokenStore getTokenStore() {
-        TokenStore result;
         if (tokenStore == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
-        result = tokenStore;
-        return result;
+        return tokenStore;
     }
 
     /**
      * Runs super.onCreate before resolving the holder, because the ViewModelStore and creation
      * extras belong to the created activity.
      */
-    public final void initViewModel(Bundle bundle)
+    public final void initSavedStateHandleHolder(Bundle bundle)
     {
         super.onCreate(bundle);
         // The retained holder is the same one across configuration changes.
-        SavedStateHandleHolder builder = getComponentManager().getSavedStateHandleHolder();
-        componentBuilder = builder;
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
+        savedStateHandleHolder = holder;
         // Extras are set only while unset; onDestroy clears them so the next activity instance
         // sets its own.
-        if (builder.isInvalid()) {
-            builder.setExtras(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -138,14 +135,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void onCreate(Bundle bundle) {
         // Must stay first: it performs super.onCreate, and everything below depends on a created
         // activity.
-        initViewModel(bundle);
+        initSavedStateHandleHolder(bundle);
         Intent intent = getIntent();
         String id = null;
         if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
-                Uri uri = data;
-                Uri nullIfMismatch = (Intrinsics.areEqual(uri.getScheme(), "nexus") && Intrinsics.areEqual(uri.getHost(), "notification")) ? data : null;
+                Uri nullIfMismatch = (Intrinsics.areEqual(data.getScheme(), "nexus") && Intrinsics.areEqual(data.getHost(), "notification")) ? data : null;
                 if (nullIfMismatch != null) {
                     id = nullIfMismatch.getLastPathSegment();
                 }
@@ -153,13 +149,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         // Written even when null, so a launch without a matching link leaves no id set.
         this.notificationId.setValue(id);
-        Intent intent2 = getIntent();
+        Intent browserIntent = getIntent();
         String url = null;
-        if (intent2 != null) {
-            Uri data = intent2.getData();
+        if (browserIntent != null) {
+            Uri data = browserIntent.getData();
             if (data != null) {
-                Uri uri = data;
-                Uri nullIfMismatch = (Intrinsics.areEqual(uri.getScheme(), "nexus") && Intrinsics.areEqual(uri.getHost(), "browser")) ? data : null;
+                Uri nullIfMismatch = (Intrinsics.areEqual(data.getScheme(), "nexus") && Intrinsics.areEqual(data.getHost(), "browser")) ? data : null;
                 if (nullIfMismatch != null) {
                     url = nullIfMismatch.getQueryParameter("url");
                 }
@@ -183,11 +178,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder builder = this.componentBuilder;
-        if (builder != null) {
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
             // Drops this activity's extras from the retained holder so it does not hold them past
             // destruction.
-            builder.clear();
+            holder.clear();
         }
     }
 
@@ -201,24 +196,22 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Uri data = intent.getData();
         String id = null;
         if (data != null) {
-            Uri uri = data;
-            Uri nullIfMismatch = (Intrinsics.areEqual(uri.getScheme(), "nexus") && Intrinsics.areEqual(uri.getHost(), "notification")) ? data : null;
+            Uri nullIfMismatch = (Intrinsics.areEqual(data.getScheme(), "nexus") && Intrinsics.areEqual(data.getHost(), "notification")) ? data : null;
             if (nullIfMismatch != null) {
                 id = nullIfMismatch.getLastPathSegment();
             }
         }
         // Overwritten on every new Intent; a non-matching Intent clears a previous id to null.
         this.notificationId.setValue(id);
-        Uri data2 = intent.getData();
-        String url2 = null;
-        if (data2 != null) {
-            Uri uri2 = data2;
-            Uri nullIfMismatch2 = (Intrinsics.areEqual(uri2.getScheme(), "nexus") && Intrinsics.areEqual(uri2.getHost(), "browser")) ? data2 : null;
-            if (nullIfMismatch2 != null) {
-                url2 = nullIfMismatch2.getQueryParameter("url");
+        Uri browserData = intent.getData();
+        String url = null;
+        if (browserData != null) {
+            Uri browserLink = (Intrinsics.areEqual(browserData.getScheme(), "nexus") && Intrinsics.areEqual(browserData.getHost(), "browser")) ? browserData : null;
+            if (browserLink != null) {
+                url = browserLink.getQueryParameter("url");
             }
         }
-        this.browserUrl.setValue(url2);
+        this.browserUrl.setValue(url);
     }
 
 }

@@ -7,9 +7,9 @@ import com.google.crypto.tink.PrimitiveSet;
 import com.google.crypto.tink.PrimitiveWrapper;
 
 /** Wraps a primitive set into a single AEAD. */
-public final class AeadKeyManager implements PrimitiveWrapper<DeterministicAead, DeterministicAead> {
+public final class DeterministicAeadWrapper implements PrimitiveWrapper<DeterministicAead, DeterministicAead> {
 
-    public static final Logger LOGGER = Logger.getLogger(AeadKeyManager.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(DeterministicAeadWrapper.class.getName());
 
     @Override
     public final Class getPrimitiveClass() {
@@ -17,11 +17,11 @@ public final class AeadKeyManager implements PrimitiveWrapper<DeterministicAead,
     }
 
     /**
-     * Each call builds a new KeysetAead over the given primitive set; nothing is cached.
+     * Each call builds a new WrappedDeterministicAead over the given primitive set; nothing is cached.
      */
     @Override
     public final DeterministicAead wrap(PrimitiveSet primitives) {
-        return new KeysetAead(primitives);
+        return new WrappedDeterministicAead(primitives);
     }
 
     @Override
@@ -32,5 +32,5 @@ public final class AeadKeyManager implements PrimitiveWrapper<DeterministicAead,
     /**
      * Shared instance that AeadRegistration registers.
      */
-    public static final AeadKeyManager INSTANCE = new AeadKeyManager();
+    public static final DeterministicAeadWrapper INSTANCE = new DeterministicAeadWrapper();
 }

@@ -9,10 +9,10 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 // Resolves to a square size whose sides are the larger of the display's width and height.
-public final class ScreenSizeResolver implements SizeResolver {
+public final class DisplaySizeResolver implements SizeResolver {
     public final Context context;
 
-    public ScreenSizeResolver(Context context) {
+    public DisplaySizeResolver(Context context) {
         this.context = context;
     }
 
@@ -22,12 +22,12 @@ public final class ScreenSizeResolver implements SizeResolver {
             return true;
         }
 
-        if (!(obj instanceof ScreenSizeResolver)) {
+        if (!(obj instanceof DisplaySizeResolver)) {
             return false;
         }
 
         // Equality depends only on the context, which is also the only input to hashCode.
-        if (!Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context)) {
+        if (!Intrinsics.areEqual(this.context, ((DisplaySizeResolver) obj).context)) {
             return false;
         }
 

@@ -15,14 +15,14 @@ import java.util.List;
 
 
 // AEAD over a primitive set: decryption tries the keys matching the ciphertext prefix first, then the raw keys.
-public final class KeysetAead implements DeterministicAead {
+public final class WrappedDeterministicAead implements DeterministicAead {
 
     public final PrimitiveSet keyset;
     public final MonitoringClient.Logger encryptMonitor;
     public final MonitoringClient.Logger decryptMonitor;
 
 
-    public KeysetAead(PrimitiveSet keyset) {
+    public WrappedDeterministicAead(PrimitiveSet keyset) {
         this.keyset = keyset;
         boolean empty = keyset.getAnnotations().toMap().isEmpty();
         MonitoringClient.Logger monitor = MonitoringUtil.DO_NOTHING_LOGGER;
@@ -68,9 +68,9 @@ public final class KeysetAead implements DeterministicAead {
         MonitoringClient.Logger monitor = this.decryptMonitor;
         // Only inputs longer than the 5-byte prefix are split, e.g. 20 bytes give a 5-byte prefix
         // and a 15-byte body; shorter ones go straight to the raw keys.
-        if (length > 5) {
-            byte[] prefix = Arrays.copyOf(ciphertext, 5);
-            byte[] body = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
+        if (length > CryptoFormat.NON_RAW_PREFIX_SIZE) {
+            byte[] prefix = Arrays.copyOf(ciphertext, CryptoFormat.NON_RAW_PREFIX_SIZE);
+            byte[] body = Arrays.copyOfRange(ciphertext, CryptoFormat.NON_RAW_PREFIX_SIZE, ciphertext.length);
             // Matching keys are tried in list order; the first successful decrypt wins, and each
             // failure is logged before the next key.
             for (Entry entry : (List<Entry>) keyset.getPrimitive(prefix)) {
@@ -79,7 +79,7 @@ public final class KeysetAead implements DeterministicAead {
                     monitor.getClass();
                     return decrypted;
                 } catch (GeneralSecurityException e) {
-                    AeadKeyManager.LOGGER.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
+                    DeterministicAeadWrapper.LOGGER.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
                 }
             }
         }

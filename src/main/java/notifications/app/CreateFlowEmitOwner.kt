@@ -1,9 +1,9 @@
 package notifications.app
 
 /**
- * Owner type of SuspendRetryMachine, an R8 copy of a continuation of Room's invalidation tracker
+ * Owner type of CreateFlowEmitContinuation, an R8 copy of a continuation of Room's invalidation tracker
  * (the `emit` of `createFlow`), which runs from Room's jar; this interface only lets the copy compile.
  */
-interface RetryMachineOwner {
+interface CreateFlowEmitOwner {
     suspend fun run(argument: Any?): Any?
 }

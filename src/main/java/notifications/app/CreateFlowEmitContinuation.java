@@ -3,14 +3,14 @@ package notifications.app;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryMachine extends ContinuationImpl {
-    public RetryMachineOwner L$0;
+public final class CreateFlowEmitContinuation extends ContinuationImpl {
+    public CreateFlowEmitOwner L$0;
     public int[] L$1;
     public Object result;
     public int label;
-    public final RetryMachineOwner owner;
+    public final CreateFlowEmitOwner owner;
 
-    public SuspendRetryMachine(RetryMachineOwner owner, Continuation completion) {
+    public CreateFlowEmitContinuation(CreateFlowEmitOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

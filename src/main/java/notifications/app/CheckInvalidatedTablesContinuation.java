@@ -3,13 +3,13 @@ package notifications.app;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class CheckInvalidatedTablesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public final StateMachineOwner owner;
+    public final CheckInvalidatedTablesOwner owner;
 
-    public SuspendStateMachine(StateMachineOwner owner, Continuation completion) {
+    public CheckInvalidatedTablesContinuation(CheckInvalidatedTablesOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // Sets the sign bit of label before re-entering run with a null argument. This object is
         // passed as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return StateMachineOwner.run(this.owner, null, this);
+        return CheckInvalidatedTablesOwner.run(this.owner, null, this);
     }
 }
