@@ -74,18 +74,18 @@ public abstract class ColorSpaceMapper {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
         Rgb rgbColorSpaceModel = (Rgb) colorSpaceModel;
-        // This array goes in the white-point position of the ColorSpace.Rgb constructor.
-        float[] array = rgbColorSpaceModel.getWhitePoint().toXyz$ui_graphics_release();
-        TransferParameters transferParameters2 = rgbColorSpaceModel.getTransferParameters();
-        if (transferParameters2 != null) {
+        // The white point goes in the white-point position of the ColorSpace.Rgb constructor.
+        float[] whitePoint = rgbColorSpaceModel.getWhitePoint().toXyz$ui_graphics_release();
+        TransferParameters modelTransferParameters = rgbColorSpaceModel.getTransferParameters();
+        if (modelTransferParameters != null) {
             // TransferParameters keeps the exponent apart as gamma, so the fields are rotated here. Its a through f
             // feed a through f of the platform parameters, and gamma feeds g.
             // toComposeColorSpace writes them back in the matching order.
-            transferParameters = new ColorSpace.Rgb.TransferParameters(transferParameters2.getA(), transferParameters2.getB(), transferParameters2.getC(), transferParameters2.getD(), transferParameters2.getE(), transferParameters2.getF(), transferParameters2.getGamma());
+            transferParameters = new ColorSpace.Rgb.TransferParameters(modelTransferParameters.getA(), modelTransferParameters.getB(), modelTransferParameters.getC(), modelTransferParameters.getD(), modelTransferParameters.getE(), modelTransferParameters.getF(), modelTransferParameters.getGamma());
         }
         // Without parametric curves, the model's own functions are wrapped. The first TransferFunctionOperator fills
         // the OETF slot and the second the EOTF slot, with e and f as the component range.
-        return transferParameters != null ? new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), array, transferParameters) : new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), array, new TransferFunctionOperator(rgbColorSpaceModel.getOetfOrig$ui_graphics_release(), 0), new TransferFunctionOperator(rgbColorSpaceModel.getEotfOrig$ui_graphics_release(), 1), ((Rgb) colorSpaceModel).getMinValue(0), ((Rgb) colorSpaceModel).getMaxValue(0));
+        return transferParameters != null ? new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), whitePoint, transferParameters) : new ColorSpace.Rgb(colorSpaceModel.getName(), rgbColorSpaceModel.getPrimaries(), whitePoint, new TransferFunctionOperator(rgbColorSpaceModel.getOetfOrig$ui_graphics_release(), 0), new TransferFunctionOperator(rgbColorSpaceModel.getEotfOrig$ui_graphics_release(), 1), ((Rgb) colorSpaceModel).getMinValue(0), ((Rgb) colorSpaceModel).getMaxValue(0));
     }
 
     /**

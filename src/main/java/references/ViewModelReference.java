@@ -39,16 +39,16 @@ public final class ViewModelReference extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.$r8$classId) {
             case 6:
-                ((NotificationsViewModel) this.receiver).setSearchQuery((String) p0);
+                ((NotificationsViewModel) this.receiver).setSearchQuery((String) value);
                 break;
             case 7:
-                ((NotificationsViewModel) this.receiver).setPriorityFilter((String) p0);
+                ((NotificationsViewModel) this.receiver).setPriorityFilter((String) value);
                 break;
             default:
-                ((DashboardViewModel) this.receiver).setAlarmBypassEnabled(((Boolean) p0).booleanValue());
+                ((DashboardViewModel) this.receiver).setAlarmBypassEnabled(((Boolean) value).booleanValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -25,8 +25,7 @@ public final class DeleteArchivedAction implements Function1 {
             Intrinsics.checkNotNullParameter(connection, "_connection");
             SQLiteStatement statement = connection.prepare("DELETE FROM notifications WHERE isArchived = ?");
             try {
-                // The flag is stored as INTEGER, so it binds as 1 or 0. This call takes the value
-                // first and the position second.
+                // The flag is stored as INTEGER, so it binds as 1 or 0.
                 statement.bindLong(1, this.archived ? 1L : 0L);
                 statement.step();
                 return Unit.INSTANCE;

@@ -37,10 +37,10 @@ public final class DeleteNotificationsAction implements Function1 {
                 Iterator it = this.uuids.iterator();
                 // The SQL must hold uuids.size() + 1 placeholders. With three uuids they bind to
                 // positions 2, 3 and 4, and an empty list binds only the flag.
-                int i = 2;
+                int position = 2;
                 while (it.hasNext()) {
-                    statement.bindText(i, (String) it.next());
-                    i++;
+                    statement.bindText(position, (String) it.next());
+                    position++;
                 }
                 statement.step();
                 return Unit.INSTANCE;

@@ -21,11 +21,11 @@ import java.util.LinkedHashSet;
 public final class NotificationDatabaseOpenDelegate extends RoomOpenDelegate {
     public final NexusDatabase_Impl database;
 
-    public NotificationDatabaseOpenDelegate(NexusDatabase_Impl nexusDatabaseImpl) {
+    public NotificationDatabaseOpenDelegate(NexusDatabase_Impl database) {
         // The first hash is the schema identity and is the value written into room_master_table
         // below. Both must change together whenever the schema changes.
         super(10, "ea712a537d77b5f21312d472d47c9b22", "908bad3675476fb231d1185774082120");
-        this.database = nexusDatabaseImpl;
+        this.database = database;
     }
 
     @Override
@@ -70,49 +70,49 @@ public final class NotificationDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // uuid is the only column with 1 as the first argument, matching its PRIMARY KEY. The last
-        // argument is true exactly for columns declared NOT NULL in the create statement.
-        linkedHashMap.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, 1));
-        linkedHashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("messageHtml", new TableInfo.Column("messageHtml", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("isHtml", new TableInfo.Column("isHtml", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("isMonospace", new TableInfo.Column("isMonospace", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("priority", new TableInfo.Column("priority", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("isSilent", new TableInfo.Column("isSilent", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("isStarred", new TableInfo.Column("isStarred", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("isPinned", new TableInfo.Column("isPinned", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("isArchived", new TableInfo.Column("isArchived", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("tag", new TableInfo.Column("tag", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("userTag", new TableInfo.Column("userTag", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("sound", new TableInfo.Column("sound", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("actionsJson", new TableInfo.Column("actionsJson", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("imagesJson", new TableInfo.Column("imagesJson", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("channelName", new TableInfo.Column("channelName", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelIcon", new TableInfo.Column("channelIcon", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelIconUrl", new TableInfo.Column("channelIconUrl", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelFilterId", new TableInfo.Column("channelFilterId", "INTEGER", false, 0, null, 1));
-        linkedHashMap.put("channelFilterName", new TableInfo.Column("channelFilterName", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelFilterShowMatchDetails", new TableInfo.Column("channelFilterShowMatchDetails", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("channelFilterKeywordsJson", new TableInfo.Column("channelFilterKeywordsJson", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelFilterChangesJson", new TableInfo.Column("channelFilterChangesJson", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("channelFilterNote", new TableInfo.Column("channelFilterNote", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("filterApplied", new TableInfo.Column("filterApplied", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("acknowledgedAt", new TableInfo.Column("acknowledgedAt", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("remindAt", new TableInfo.Column("remindAt", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("remindedAt", new TableInfo.Column("remindedAt", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, 1));
-        // Left empty; only the second set carries entries.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+        LinkedHashMap columns = new LinkedHashMap();
+        // uuid is the only column with 1 as its primary-key position, matching its PRIMARY KEY. The
+        // notNull argument is true exactly for columns declared NOT NULL in the create statement.
+        columns.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("messageHtml", new TableInfo.Column("messageHtml", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isHtml", new TableInfo.Column("isHtml", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isMonospace", new TableInfo.Column("isMonospace", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("priority", new TableInfo.Column("priority", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isSilent", new TableInfo.Column("isSilent", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isStarred", new TableInfo.Column("isStarred", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isPinned", new TableInfo.Column("isPinned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("isArchived", new TableInfo.Column("isArchived", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("tag", new TableInfo.Column("tag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("userTag", new TableInfo.Column("userTag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("sound", new TableInfo.Column("sound", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("actionsJson", new TableInfo.Column("actionsJson", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("imagesJson", new TableInfo.Column("imagesJson", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelName", new TableInfo.Column("channelName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelIcon", new TableInfo.Column("channelIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelIconUrl", new TableInfo.Column("channelIconUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterId", new TableInfo.Column("channelFilterId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterName", new TableInfo.Column("channelFilterName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterShowMatchDetails", new TableInfo.Column("channelFilterShowMatchDetails", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterKeywordsJson", new TableInfo.Column("channelFilterKeywordsJson", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterChangesJson", new TableInfo.Column("channelFilterChangesJson", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("channelFilterNote", new TableInfo.Column("channelFilterNote", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("filterApplied", new TableInfo.Column("filterApplied", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("acknowledgedAt", new TableInfo.Column("acknowledgedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("remindAt", new TableInfo.Column("remindAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("remindedAt", new TableInfo.Column("remindedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // No foreign keys; only the indices carry entries.
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        LinkedHashSet indices = new LinkedHashSet();
         // These must match the create statements: non-unique, same column order, all ascending.
-        linkedHashSet2.add(new TableInfo.Index("index_notifications_isArchived_isPinned_createdAt", false, CollectionsKt.listOf(new String[]{"isArchived", "isPinned", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        linkedHashSet2.add(new TableInfo.Index("index_notifications_channelName_isArchived_createdAt", false, CollectionsKt.listOf(new String[]{"channelName", "isArchived", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        linkedHashSet2.add(new TableInfo.Index("index_notifications_isStarred_isArchived_createdAt", false, CollectionsKt.listOf(new String[]{"isStarred", "isArchived", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        TableInfo tableInfo = new TableInfo("notifications", linkedHashMap, linkedHashSet, linkedHashSet2);
+        indices.add(new TableInfo.Index("index_notifications_isArchived_isPinned_createdAt", false, CollectionsKt.listOf(new String[]{"isArchived", "isPinned", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        indices.add(new TableInfo.Index("index_notifications_channelName_isArchived_createdAt", false, CollectionsKt.listOf(new String[]{"channelName", "isArchived", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        indices.add(new TableInfo.Index("index_notifications_isStarred_isArchived_createdAt", false, CollectionsKt.listOf(new String[]{"isStarred", "isArchived", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo tableInfo = new TableInfo("notifications", columns, foreignKeys, indices);
         TableInfo read = TableInfo.read(connection, "notifications");
         // The message names the entity class so a mismatch can be traced to its definition.
         return !tableInfo.equals(read) ? new ValidationResult(false, "notifications(com.dorlatro.nexus.core.data.NotificationEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read) : new ValidationResult(true, null);

@@ -26,11 +26,11 @@ public final class UpdateNotificationAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            int i = this.columnKind;
+            int columnKind = this.columnKind;
             String uuid = this.uuid;
             String value = this.value;
             // Any columnKind other than 0 or 1 updates remindAt.
-            switch (i) {
+            switch (columnKind) {
                 case 0:
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -36,56 +36,56 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         DashboardViewModel viewModel = (DashboardViewModel) this.receiver;
         switch (this.id) {
             case 10:
-                viewModel.setSwipeDeleteConfirm(((Boolean) p0).booleanValue());
+                viewModel.setSwipeDeleteConfirm(((Boolean) value).booleanValue());
                 break;
             case 11:
-                viewModel.setSwipeRightArchiveEnabled(((Boolean) p0).booleanValue());
+                viewModel.setSwipeRightArchiveEnabled(((Boolean) value).booleanValue());
                 break;
             case 12:
-                viewModel.setArchiveActionEnabled(((Boolean) p0).booleanValue());
+                viewModel.setArchiveActionEnabled(((Boolean) value).booleanValue());
                 break;
             case 13:
-                viewModel.setSnoozeActionEnabled(((Boolean) p0).booleanValue());
+                viewModel.setSnoozeActionEnabled(((Boolean) value).booleanValue());
                 break;
             case 14:
-                viewModel.setSnoozeMinutes(((Number) p0).intValue());
+                viewModel.setSnoozeMinutes(((Number) value).intValue());
                 break;
             case 15:
-                viewModel.setNotificationDeleteActionEnabled(((Boolean) p0).booleanValue());
+                viewModel.setNotificationDeleteActionEnabled(((Boolean) value).booleanValue());
                 break;
             case 16:
-                viewModel.setNotificationActionRules((List) p0);
+                viewModel.setNotificationActionRules((List) value);
                 break;
             case 17:
-                viewModel.setShowFilterInfoInPreviews(((Boolean) p0).booleanValue());
+                viewModel.setShowFilterInfoInPreviews(((Boolean) value).booleanValue());
                 break;
             case 18:
-                viewModel.setDefaultSoundUri((String) p0);
+                viewModel.setDefaultSoundUri((String) value);
                 break;
             case 19:
-                viewModel.setFontScale(((Number) p0).floatValue());
+                viewModel.setFontScale(((Number) value).floatValue());
                 break;
             case 20:
-                viewModel.setAmoledEnabled(((Boolean) p0).booleanValue());
+                viewModel.setAmoledEnabled(((Boolean) value).booleanValue());
                 break;
             case 21:
-                viewModel.setFullDateTimeInList(((Boolean) p0).booleanValue());
+                viewModel.setFullDateTimeInList(((Boolean) value).booleanValue());
                 break;
             case 22:
-                viewModel.setAlarmVolume(((Number) p0).floatValue());
+                viewModel.setAlarmVolume(((Number) value).floatValue());
                 break;
             case 23:
-                viewModel.setDefaultHighPrioritySoundUri((String) p0);
+                viewModel.setDefaultHighPrioritySoundUri((String) value);
                 break;
             case 24:
-                viewModel.setVibrationRules((List) p0);
+                viewModel.setVibrationRules((List) value);
                 break;
             default:
-                viewModel.setSwipeToDeleteEnabled(((Boolean) p0).booleanValue());
+                viewModel.setSwipeToDeleteEnabled(((Boolean) value).booleanValue());
                 break;
         }
         return Unit.INSTANCE;

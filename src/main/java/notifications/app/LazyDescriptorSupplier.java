@@ -47,8 +47,8 @@ public final class LazyDescriptorSupplier implements Function0 {
 
     public final int mode;
 
-    public LazyDescriptorSupplier(int i) {
-        this.mode = i;
+    public LazyDescriptorSupplier(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -60,10 +60,10 @@ public final class LazyDescriptorSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
+        int mode = this.mode;
         Method found = null;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (mode) {
             case 0:
                 return Boolean.TRUE;
             case 1:
@@ -73,7 +73,7 @@ public final class LazyDescriptorSupplier implements Function0 {
                     Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
                     declaredMethod.setAccessible(true);
                     found = declaredMethod;
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
                 return found;
             case 2:
@@ -87,7 +87,7 @@ public final class LazyDescriptorSupplier implements Function0 {
                             found = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable ignored) {
                 }
                 return found;
             case 3:
@@ -127,7 +127,7 @@ public final class LazyDescriptorSupplier implements Function0 {
                 WebViewStateHolder.setBlocked(false);
                 return unit;
             case 13:
-                // Reads currentUrl but returns unit without using it.
+                // Does nothing and returns unit.
                 return unit;
             case 14:
                 StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
@@ -139,7 +139,7 @@ public final class LazyDescriptorSupplier implements Function0 {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                // A descriptor named "kotlin.Unit" of kind j with no element descriptors. The two
+                // A descriptor named "kotlin.Unit" of kind OBJECT with no element descriptors. The two
                 // checks above reject a blank name or the CLASS kind.
                 return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), builder);
             case 15:

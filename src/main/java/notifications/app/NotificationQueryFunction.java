@@ -39,8 +39,8 @@ public final class NotificationQueryFunction implements Function1 {
      */
     public final int mode;
 
-    public NotificationQueryFunction(int i) {
-        this.mode = i;
+    public NotificationQueryFunction(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class NotificationQueryFunction implements Function1 {
                 case 3:
                     NavOptionsBuilder navigate2 = (NavOptionsBuilder) p0;
                     Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                    // Unlike modes 2 and 10, this leaves navigate.b unset, and mode 8 sets the
+                    // Unlike modes 2 and 10, this leaves launchSingleTop unset, and mode 8 sets the
                     // popUpTo flag to true.
                     navigate2.popUpTo("pairing", new NotificationQueryFunction(8));
                     return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class NotificationQueryFunction implements Function1 {
                         int remindedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "remindedAt");
                         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(archivedQuery, "createdAt");
                         // Empty when no archived rows exist.
-                        ArrayList result2 = new ArrayList();
+                        ArrayList archivedRows = new ArrayList();
                         while (archivedQuery.step()) {
                             String uuid = archivedQuery.getText(uuidIndex);
                             String title = archivedQuery.getText(titleIndex);
@@ -239,9 +239,9 @@ public final class NotificationQueryFunction implements Function1 {
                             String createdAt = archivedQuery.getText(createdAtIndex);
                             // The arguments are positional, so this order must match the
                             // NotificationEntity constructor exactly. Mode 20 repeats this order.
-                            result2.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
+                            archivedRows.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
                         }
-                        return result2;
+                        return archivedRows;
                     } finally {
                         archivedQuery.close();
                     }
@@ -306,7 +306,7 @@ public final class NotificationQueryFunction implements Function1 {
                         int remindAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "remindAt");
                         int remindedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "remindedAt");
                         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(activeQuery, "createdAt");
-                        ArrayList result3 = new ArrayList();
+                        ArrayList activeRows = new ArrayList();
                         while (activeQuery.step()) {
                             String uuid = activeQuery.getText(uuidIndex);
                             String title = activeQuery.getText(titleIndex);
@@ -340,16 +340,16 @@ public final class NotificationQueryFunction implements Function1 {
                             String remindAt = activeQuery.isNull(remindAtIndex) ? null : activeQuery.getText(remindAtIndex);
                             String remindedAt = activeQuery.isNull(remindedAtIndex) ? null : activeQuery.getText(remindedAtIndex);
                             String createdAt = activeQuery.getText(createdAtIndex);
-                            result3.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
+                            activeRows.add(new NotificationEntity(uuid, title, message, messageHtml, isHtml, isMonospace, priority, isSilent, isStarred, isPinned, isArchived, category, tag, userTag, url, sound, actionsJson, imagesJson, channelName, channelIcon, channelIconUrl, channelFilterId, channelFilterName, channelFilterShowMatchDetails, channelFilterKeywordsJson, channelFilterChangesJson, channelFilterNote, filterApplied, acknowledgedAt, remindAt, remindedAt, createdAt));
                         }
-                        return result3;
+                        return activeRows;
                     } finally {
                         activeQuery.close();
                     }
                 case 21:
                     JsonBuilder jsonBuilder = (JsonBuilder) p0;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    // Mode 23 sets the same single option, and mode 22 also sets a.
+                    // Mode 23 sets the same single option, and mode 22 also sets encodeDefaults.
                     jsonBuilder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 case 22:

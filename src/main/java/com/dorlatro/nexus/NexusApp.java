@@ -93,9 +93,9 @@ public final class NexusApp extends Application implements ImageLoaderFactory, G
      */
     public final void writeCrashToDownloads(String label, String report) throws IOException {
         ContentValues values = new ContentValues();
-        values.put("_display_name", "Nexus-crash-" + label + ".log");
-        values.put("mime_type", "text/plain");
-        values.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/Nexus");
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "Nexus-crash-" + label + ".log");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Nexus");
         Uri uri = getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
         if (uri != null) {
             OutputStream stream = getContentResolver().openOutputStream(uri);

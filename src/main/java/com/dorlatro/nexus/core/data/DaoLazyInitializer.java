@@ -14,21 +14,21 @@ import notification.db.NotificationDao_Impl;
  */
 public final class DaoLazyInitializer implements Function0 {
     public final int kind;
-    public final Object database;
+    public final Object target;
 
-    public DaoLazyInitializer(int kind, Object database) {
+    public DaoLazyInitializer(int kind, Object target) {
         this.kind = kind;
-        this.database = database;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                ((NavBackStackEntry) this.database).getSavedStateHandle().set("filter_tag", null);
+                ((NavBackStackEntry) this.target).getSavedStateHandle().set("filter_tag", null);
                 return Unit.INSTANCE;
             default:
-                return new NotificationDao_Impl((NexusDatabase_Impl) this.database);
+                return new NotificationDao_Impl((NexusDatabase_Impl) this.target);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class NexusDatabase_Impl extends NexusDatabase {
     public final Lazy notificationDaoLazy = LazyKt.lazy(new DaoLazyInitializer(11, this));
 
     @Override
-    public final List createAutoMigrations(Map linkedHashMap) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         List result = new ArrayList();
         return result;
     }

@@ -2,6 +2,7 @@ package com.dorlatro.nexus.core.notifications
 
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -70,11 +71,11 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         val vibrationExplicitlyDisabled = data["vibration_explicitly_disabled"] == "1"
         val vibrationSuppressedByQuietHours = data["vibration_suppressed_by_quiet_hours"] == "1"
         val vibrationCanBypassDnd = data["vibration_can_bypass_dnd"] == "1"
-        val imageUrlStr = message.notification?.imageUrl?.toString() ?: data["image_url"]
+        val imageUrl = message.notification?.imageUrl?.toString() ?: data["image_url"]
         val targetUrl = data["url"]
         val soundUrl = data["sound_url"]?.takeIf { s -> s.isNotBlank() && s != "null" }
-        val groupLabel = data["filter_note"]?.takeIf { it.isNotBlank() }
-        val silentReason = data["filter_label"]?.takeIf { it.isNotBlank() }
+        val filterNote = data["filter_note"]?.takeIf { it.isNotBlank() }
+        val filterLabel = data["filter_label"]?.takeIf { it.isNotBlank() }
         val isReminder = data["is_reminder"] == "1"
         // Reminder wording only changes what is shown. The stored record keeps the raw title and
         // body.
@@ -97,11 +98,11 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 uuid = uuid,
                 service = this@NexusFirebaseMessagingService,
                 data = data,
-                imageUrl = imageUrlStr,
+                imageUrl = imageUrl,
                 silenced = !shouldVibrate || vibrationExplicitlyDisabled,
                 soundEnabled = shouldPlaySound,
                 quietHours = vibrationSuppressedByQuietHours,
-                vibrationFilterName = silentReason,
+                vibrationFilterName = filterLabel,
                 priority = SettingsHelpers.toPriorityName(effectivePriority),
                 title = displayTitle,
                 message = displayBody,
@@ -109,7 +110,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 ringtone = soundUrl,
                 actions = remoteActions,
                 overrideChannel = shouldPlaySound,
-                category = groupLabel,
+                category = filterNote,
                 vibrateEnabled = vibrationCanBypassDnd
             ).invoke()
         }
@@ -127,10 +128,6 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         }
     }
 
-    companion object {
-        private const val initialValue = 0
-    }
-
     /** Tells the server the message reached this device. */
     internal suspend fun markDelivered(uuid: String) = api.markDelivered(uuid)
 
@@ -146,7 +143,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             putExtra("extra_uuid", uuid)
             putExtra("extra_notification_id", notificationId)
             if (snoozeMinutes != null) {
-                putExtra("extra_snooze_minutes", snoozeMinutes.toInt())
+                putExtra("extra_snooze_minutes", snoozeMinutes)
             }
         }
         return PendingIntent.getBroadcast(
@@ -166,18 +163,18 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         channelId: String,
         shouldPlaySound: Boolean,
         shouldVibrate: Boolean,
-        contentIntent: PendingIntent?,
+        fullScreenIntent: PendingIntent?,
         remoteActions: List<NotificationActionDto>,
         settings: NexusSettings,
         channelOptions: ChannelOptions,
-        imageUrlStr: String?,
-        jamAuto: Boolean,
-        groupLabel: String?,
+        filterNote: String?,
+        filterApplied: Boolean,
+        filterLabel: String?,
         vibrationPattern: LongArray?,
         vibrationCanBypassDnd: Boolean
     ) {
         val intent = Intent(this, MainActivity::class.java).apply {
-            flags = 67108864 or 268435456
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         
         // A stored notification opens its own screen first; the payload url is used only when
@@ -209,13 +206,13 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             uuid.hashCode()
         }
         
-        val groupKey = if (jamAuto) {
-            val labelStr = if (groupLabel != null) {
-                getString(R.string.filter_notification_applied_named, groupLabel)
+        val filterSubText = if (filterApplied) {
+            val filterText = if (filterLabel != null) {
+                getString(R.string.filter_notification_applied_named, filterLabel)
             } else {
                 getString(R.string.filter_notification_applied)
             }
-            "⚙ $labelStr"
+            "⚙ $filterText"
         } else {
             null
         }
@@ -237,8 +234,8 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                     NotificationCompat.PRIORITY_DEFAULT
                 }
             )
-            if (groupKey != null) {
-                setSubText(groupKey)
+            if (filterSubText != null) {
+                setSubText(filterSubText)
             }
         }
 
@@ -250,7 +247,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         actionsToAdd.forEachIndexed { index, action ->
             val actionIntent = if (settings.linkOpenMode == "internal") {
                 Intent(this, MainActivity::class.java).apply {
-                    flags = 67108864 or 268435456
+                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                     data = Uri.Builder()
                         .scheme("nexus")
                         .authority("browser")
@@ -258,7 +255,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                         .build()
                 }
             } else {
-                Intent("android.intent.action.VIEW", Uri.parse(action.url))
+                Intent(Intent.ACTION_VIEW, Uri.parse(action.url))
             }
             
             val actionIntentPending = PendingIntent.getActivity(
@@ -297,7 +294,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 notificationBuilder.addAction(
                     R.drawable.ic_notification,
                     snoozeLabel,
-                    createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.SNOOZE", 3, snoozeMinutes.toInt())
+                    createActionIntent(uuid, notificationId, "com.dorlatro.nexus.action.SNOOZE", 3, snoozeMinutes)
                 )
                 actionsCount++
             }
@@ -311,13 +308,13 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             }
         }
 
-        if (contentIntent != null) {
-            notificationBuilder.setFullScreenIntent(contentIntent, true)
+        if (fullScreenIntent != null) {
+            notificationBuilder.setFullScreenIntent(fullScreenIntent, true)
         }
 
         val styleText = listOfNotNull(
             if (body.isNotBlank()) body else null,
-            if (imageUrlStr != null) "⚙ $imageUrlStr" else null
+            if (filterNote != null) "⚙ $filterNote" else null
         ).joinToString("\n\n")
 
         if (largeIcon != null) {
@@ -332,7 +329,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             notificationBuilder.setStyle(bigTextStyle)
         }
 
-        val notificationManager = getSystemService("notification") as NotificationManager
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.notify(notificationId, notificationBuilder.build())
 
         // The lowest channel never vibrates here, whatever the payload asks.
@@ -344,7 +341,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
             if (pattern.size >= 2) {
                 val hasPositiveDuration = pattern.any { it > 0L }
                 if (hasPositiveDuration) {
-                    val vibratorManager = getSystemService("vibrator_manager") as VibratorManager
+                    val vibratorManager = getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
                     val vibrator = vibratorManager.defaultVibrator
                     val vibrationEffect = VibrationEffect.createWaveform(pattern, -1)
                     // Alarm usage is the class the platform lets through Do Not Disturb; otherwise

@@ -227,7 +227,7 @@ public final class NotificationDto {
                 // "decoding done" value.
                 int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -579,7 +579,7 @@ public final class NotificationDto {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.messageHtml != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.messageHtml);
         }
-        // Boolean defaults are false, so only true values are written unless output.z forces the
+        // Boolean defaults are false, so only true values are written unless shouldEncodeElementDefault forces the
         // element.
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.html) {
             output.encodeBooleanElement(serialDesc, 4, self.html);

@@ -78,8 +78,8 @@ public final class SoundListResponse {
         @Override
         public final SoundListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = SoundListResponse.getChildSerializers();
             boolean reading = true;
             int seen = 0;
@@ -87,8 +87,8 @@ public final class SoundListResponse {
             // -1 ends the object. Only index 0 is declared, so any other index is thrown as
             // UnknownFieldException.
             while (reading) {
-                int index = input.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {
@@ -96,23 +96,23 @@ public final class SoundListResponse {
                     }
                     // The list read so far is passed back in as the previous value for a repeated
                     // "data" key.
-                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     // Bit 0 records that "data" was read. With a single element, assignment is
                     // enough.
                     seen = 1;
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new SoundListResponse(seen, list, null);
         }
 
         public final void serialize(Encoder encoder, SoundListResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            SoundListResponse.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            SoundListResponse.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -68,36 +68,36 @@ public final class StarToggleResponse {
         @Override
         public final StarToggleResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // This is only a placeholder. The seen check rejects input that never sets it.
             boolean starred = false;
             int seen = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the object, and any index other than 0 is undeclared and throws.
-                int index = input.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    starred = input.decodeBooleanElement(descriptor2, 0);
+                    starred = input.decodeBooleanElement(serialDesc, 0);
                     seen = 1;
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new StarToggleResponse(seen, starred, null);
         }
 
         public final void serialize(Encoder encoder, StarToggleResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            StarToggleResponse.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            StarToggleResponse.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

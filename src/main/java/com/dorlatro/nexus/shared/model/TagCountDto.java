@@ -70,8 +70,8 @@ public final class TagCountDto {
         @Override
         public final TagCountDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             // These are placeholders. The mask check rejects an object missing either key before
@@ -79,11 +79,11 @@ public final class TagCountDto {
             int count = 0;
             String tag = null;
             while (reading) {
-                int index = input.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    tag = input.decodeStringElement(descriptor2, 0);
+                    tag = input.decodeStringElement(serialDesc, 0);
                     // Bits are ORed, so the keys may arrive in any order. tag sets 1 and count
                     // sets 2.
                     seen |= 1;
@@ -91,21 +91,21 @@ public final class TagCountDto {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    count = input.decodeIntElement(descriptor2, 1);
+                    count = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new TagCountDto(seen, tag, count, null);
         }
 
         public final void serialize(Encoder encoder, TagCountDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            TagCountDto.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            TagCountDto.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -127,14 +127,14 @@ public final class TagCountDto {
         }
     }
 
-    public TagCountDto(int seen1, String str, int count, SerializationConstructorMarker serializationConstructorMarker) {
+    public TagCountDto(int seen1, String tag, int count, SerializationConstructorMarker serializationConstructorMarker) {
         // 3 means both bits are set. If only "tag" arrives, seen1 is 1, and 1 & 3 = 1 ≠ 3, so the
         // exception is thrown. With both keys present, seen1 is 3 and construction proceeds.
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.tag = str;
+        this.tag = tag;
         this.count = count;
     }
 

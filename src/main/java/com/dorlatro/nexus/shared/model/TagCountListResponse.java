@@ -75,36 +75,36 @@ public final class TagCountListResponse {
         @Override
         public final TagCountListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
-            Lazy[] lazyArr = TagCountListResponse.getChildSerializers();
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = TagCountListResponse.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             List list = null;
             while (reading) {
-                int index = input.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // The list read so far is handed back as the previous value if "data" repeats.
-                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     seen = 1;
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new TagCountListResponse(seen, list, null);
         }
 
         public final void serialize(Encoder encoder, TagCountListResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            TagCountListResponse.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            TagCountListResponse.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -155,11 +155,11 @@ public final class TagCountListResponse {
     }
 
     public static final void writeSelf(TagCountListResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy[] lazyArr = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // The element is skipped only when the call on output returns false and data equals
         // EmptyList.INSTANCE. The check is equality, not identity.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), self.data);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.data);
         }
     }
 

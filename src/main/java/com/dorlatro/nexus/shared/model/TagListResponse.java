@@ -74,38 +74,38 @@ public final class TagListResponse {
         @Override
         public final TagListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
-            Lazy[] lazyArr = TagListResponse.getChildSerializers();
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = TagListResponse.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             List list = null;
             while (reading) {
                 // -1 ends the loop. Index 0 is the only declared element, and any other throws
                 // UnknownFieldException.
-                int index = input.decodeElementIndex(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // If "data" appears twice, the earlier list is passed as the previous value.
-                    list = input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     seen = 1;
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new TagListResponse(seen, list, null);
         }
 
         public final void serialize(Encoder encoder, TagListResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            TagListResponse.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            TagListResponse.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -156,11 +156,11 @@ public final class TagListResponse {
     }
 
     public static final void writeSelf(TagListResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy[] lazyArr = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // An empty data is omitted unless the call on output returns true. Any non-empty list is
         // always written. The comparison uses equality.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), self.data);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.data);
         }
     }
 
