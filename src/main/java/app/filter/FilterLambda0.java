@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable (Composer, Integer) lambdas of NotificationContent. The (changed) constructor is the restart of
- * SectionBackground; the (kind, unused) constructor draws one of NotificationContent's static slots
+ * PinnedBadge; the (kind, unused) constructor draws one of NotificationContent's static slots
  * (titles, texts and icon-button icons), kinds 2-22.
  */
 public final class FilterLambda0 implements Function2 {
@@ -47,11 +47,11 @@ public final class FilterLambda0 implements Function2 {
             case -1: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                NotificationContent.SectionBackground(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                NotificationContent.PinnedBadge(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                // NotificationContent.errorContent: placeholder of the tag dialog text field (ScreenLambda2 kind 10)
+                // NotificationContent.tagDialogPlaceholder: placeholder of the tag dialog text field (ScreenLambda2 kind 10)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // NotificationContent.sectionLabelContent: title of the attachment-details dialog
+                // NotificationContent.inspectionDialogTitle: title of the attachment-details dialog
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class FilterLambda0 implements Function2 {
             }
             case 4:
             case 12: {
-                // NotificationContent.titleContent: title of the delete dialog
-                // NotificationContent.cardHeaderContent: title of the swipe-delete dialog (NotificationScreenKt dialogTitle)
+                // NotificationContent.deleteDialogTitle: title of the delete dialog
+                // NotificationContent.swipeDeleteDialogTitle: title of the swipe-delete dialog (NotificationScreenKt dialogTitle)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class FilterLambda0 implements Function2 {
             }
             case 5:
             case 13: {
-                // NotificationContent.bodyContent: text of the delete dialog
-                // NotificationContent.cardFooterContent: text of the swipe-delete dialog (NotificationScreenKt dialogText)
+                // NotificationContent.deleteDialogText: text of the delete dialog
+                // NotificationContent.swipeDeleteDialogText: text of the swipe-delete dialog (NotificationScreenKt dialogText)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // NotificationContent.buttonContent: share icon of the detail toolbar
+                // NotificationContent.shareIcon: share icon of the detail toolbar
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                // NotificationContent.badgeContent: copy icon of the detail toolbar
+                // NotificationContent.copyIcon: copy icon of the detail toolbar
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -117,9 +117,9 @@ public final class FilterLambda0 implements Function2 {
             case 8:
             case 18:
             case 22: {
-                // NotificationContent.dismissContent: delete icon of the detail toolbar
-                // NotificationContent.menuContent: delete icon of the selection bar (NotificationScreenKt selectionActionIcon)
-                // NotificationContent.searchContent: delete icon of a tag row (TagItemContent)
+                // NotificationContent.deleteIcon: delete icon of the detail toolbar
+                // NotificationContent.deleteSelectedIcon: delete icon of the selection bar (NotificationScreenKt selectionActionIcon)
+                // NotificationContent.tagDeleteIcon: delete icon of a tag row (TagItemContent)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // NotificationContent.confirmContent: text of the pinned badge (SectionBackground)
+                // NotificationContent.pinnedBadgeText: text of the pinned badge (PinnedBadge)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                // NotificationContent.loadingContent: title of the tag dialog
+                // NotificationContent.tagDialogTitle: title of the tag dialog
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                // NotificationContent.prefixContent: search icon of the list search bar (NotificationScreenKt searchIcon)
+                // NotificationContent.searchIcon: search icon of the list search bar (NotificationScreenKt searchIcon)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // NotificationContent.suffixContent: placeholder of the list search field (NotificationScreenKt searchPlaceholder)
+                // NotificationContent.searchPlaceholder: placeholder of the list search field (NotificationScreenKt searchPlaceholder)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -170,8 +170,8 @@ public final class FilterLambda0 implements Function2 {
             }
             case 15:
             case 21: {
-                // NotificationContent.placeholderContent: leading icon of the list search field (NotificationScreenKt searchLeadingIcon)
-                // NotificationContent.clearContent: leading icon of the tag search field
+                // NotificationContent.searchLeadingIcon: leading icon of the list search field (NotificationScreenKt searchLeadingIcon)
+                // NotificationContent.tagSearchLeadingIcon: leading icon of the tag search field
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                // NotificationContent.labelContent: clear icon of the list search field (ActionButtonContent kind 1)
+                // NotificationContent.clearSearchIcon: clear icon of the list search field (ActionButtonContent kind 1)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                // NotificationContent.hintContent: close icon of the selection bar (NotificationScreenKt closeSelectionIcon)
+                // NotificationContent.closeSelectionIcon: close icon of the selection bar (NotificationScreenKt closeSelectionIcon)
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                // NotificationContent.tagContent: title of the tag delete dialog
+                // NotificationContent.tagDeleteDialogTitle: title of the tag delete dialog
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class FilterLambda0 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                // NotificationContent.linkContent: placeholder of the tag search field
+                // NotificationContent.tagSearchPlaceholder: placeholder of the tag search field
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an attachment's SubcomposeAsyncImage (kind 1): a loading indicator while the image loads
- * (NotificationContent.footerContent), a retry button when it failed (NotificationContent.chipContent; the retry
+ * (NotificationContent.imageLoadingIndicator), a retry button when it failed (NotificationContent.imageRetryLabel; the retry
  * bumps retryCount, which changes the request), and the image itself once it is loaded.
  */
 public final class ImageStateContent implements Function3 {
@@ -44,7 +44,7 @@ public final class ImageStateContent implements Function3 {
         AsyncImagePainter.State state = scope.getPainter().getState();
         if (state instanceof AsyncImagePainter.State.Loading) {
             composer.startReplaceGroup(-1180467291);
-            NotificationContent.footerContent.invoke(scope, composer, Integer.valueOf(dirty & 14));
+            NotificationContent.imageLoadingIndicator.invoke(scope, composer, Integer.valueOf(dirty & 14));
             composer.endReplaceGroup();
         } else if (state instanceof AsyncImagePainter.State.Error) {
             composer.startReplaceGroup(-1180378432);
@@ -56,7 +56,7 @@ public final class ImageStateContent implements Function3 {
             }
             ButtonKt.TextButton((Function0) retry,
                     scope.align(Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null,
-                    NotificationContent.chipContent, composer, 805306368, 508);
+                    NotificationContent.imageRetryLabel, composer, 805306368, 508);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180205116);

@@ -45,7 +45,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue = new SelectionValueAction(onClick, this.state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, NotificationContent.leadingContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, NotificationContent.tagDialogSaveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue2 = new SelectionValueAction(onClick2, this.state, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, NotificationContent.labelContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, NotificationContent.clearSearchIcon, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class ComposeScreenContent implements Function2 {
                 composer.updateRememberedValue(tagSelectionAction);
                 objRebind = tagSelectionAction;
             }
-            ButtonKt.TextButton((Function0) objRebind, null, false, null, null, null, null, null, null, NotificationContent.sheetContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRebind, null, false, null, null, null, null, null, null, NotificationContent.tagDeleteDialogConfirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -37,31 +37,31 @@ public final class DetailContent implements Function3 {
                 int label;
                 switch (this.kind) {
                     case 0:
-                        // NotificationContent.emptyContent: cancel label of the tag dialog (ScreenContent kind 6)
+                        // NotificationContent.tagDialogCancelLabel: cancel label of the tag dialog (ScreenContent kind 6)
                         label = android.R.string.cancel;
                         break;
                     case 1:
-                        // NotificationContent.toolbarContent: select-all label of the list selection bar
+                        // NotificationContent.selectAllLabel: select-all label of the list selection bar
                         label = R.string.select_all;
                         break;
                     case 2:
-                        // NotificationContent.listContent: confirm label of the swipe-delete dialog (NotificationActionButton variant 1)
+                        // NotificationContent.swipeDeleteDialogConfirmLabel: confirm label of the swipe-delete dialog (NotificationActionButton variant 1)
                         label = R.string.delete;
                         break;
                     case 3:
-                        // NotificationContent.tileContent: dismiss label of the swipe-delete dialog (PanelLambda kind 9)
+                        // NotificationContent.swipeDeleteDialogCancelLabel: dismiss label of the swipe-delete dialog (PanelLambda kind 9)
                         label = android.R.string.cancel;
                         break;
                     case 4:
-                        // NotificationContent.sheetContent: confirm label of the tag delete dialog (ComposeScreenContent)
+                        // NotificationContent.tagDeleteDialogConfirmLabel: confirm label of the tag delete dialog (ComposeScreenContent)
                         label = R.string.delete;
                         break;
                     case 5:
-                        // NotificationContent.dialogContent: dismiss label of the tag delete dialog (PanelLambda kind 10)
+                        // NotificationContent.tagDeleteDialogCancelLabel: dismiss label of the tag delete dialog (PanelLambda kind 10)
                         label = android.R.string.cancel;
                         break;
                     default:
-                        // NotificationContent.retryContent: retry label of the tags screen error
+                        // NotificationContent.tagsRetryLabel: retry label of the tags screen error
                         label = R.string.retry;
                         break;
                 }

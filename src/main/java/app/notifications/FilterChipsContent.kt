@@ -10,14 +10,14 @@ import com.dorlatro.nexus.R
 
 /**
  * The priority chips of the collapsed search bar (LazyRow content): one FilterChip per entry of
- * PRIORITY_LABELS (null = all); the chip of the current [priority] is selected and a click sends
+ * PRIORITY_VALUES (null = all); the chip of the current [priority] is selected and a click sends
  * its value to [onPriorityChange].
  */
 class FilterChipsContent(private val priority: String?, kind: Int, private val onPriorityChange: (String?) -> Unit) :
     (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
-        val values = NotificationScreenKt.PRIORITY_LABELS as List<String?>
+        val values = NotificationScreenKt.PRIORITY_VALUES as List<String?>
         scope.items(values) { value ->
             FilterChip(
                 selected = value == priority,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two button variants share this body. Variant 0 builds ResetAndDismissAction with 3 and shows
- * cardContent. Any other value builds it with 5 and shows listContent.
+ * deleteDialogConfirmLabel. Any other value builds it with 5 and shows swipeDeleteDialogConfirmLabel.
  */
 public final class NotificationActionButton implements Function2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class NotificationActionButton implements Function2 {
                         remembered = new ResetAndDismissAction(callback, this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, NotificationContent.cardContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, NotificationContent.deleteDialogConfirmLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class NotificationActionButton implements Function2 {
                         remembered2 = new ResetAndDismissAction(callback2, this.state, 5);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, NotificationContent.listContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, NotificationContent.swipeDeleteDialogConfirmLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -142,92 +142,92 @@ public abstract class NotificationContent {
     public static final int INDEX_NONE = 0;
     public static final int OFFSET_NONE;
     public static final int STATE_NONE = 0;
-    public static final Function3 headerContent;
-    public static final Function2 sectionLabelContent;
-    public static final Function3 cardContent;
-    public static final Function3 actionContent;
-    public static final Function2 titleContent;
-    public static final Function2 bodyContent;
-    public static final Function3 footerContent;
-    public static final Function3 chipContent;
-    public static final Function3 separatorContent;
-    public static final Function3 rowContent;
-    public static final Function3 iconContent;
-    public static final Function2 buttonContent;
-    public static final Function2 badgeContent;
-    public static final Function2 dismissContent;
-    public static final Function2 confirmContent;
-    public static final Function3 leadingContent;
-    public static final Function3 trailingContent;
-    public static final Function3 emptyContent;
-    public static final Function2 loadingContent;
-    public static final Function2 errorContent;
-    public static final Function3 helperContent;
-    public static final Function2 prefixContent;
-    public static final Function2 suffixContent;
-    public static final Function2 placeholderContent;
-    public static final Function2 labelContent;
-    public static final Function2 hintContent;
-    public static final Function3 toolbarContent;
-    public static final Function2 menuContent;
-    public static final Function3 listContent;
-    public static final Function3 tileContent;
-    public static final Function2 cardHeaderContent;
-    public static final Function2 cardFooterContent;
-    public static final Function3 sheetContent;
-    public static final Function3 dialogContent;
-    public static final Function2 tagContent;
-    public static final Function3 retryContent;
-    public static final Function2 linkContent;
-    public static final Function2 clearContent;
-    public static final Function2 searchContent;
+    public static final Function3 inspectionDialogOkLabel;
+    public static final Function2 inspectionDialogTitle;
+    public static final Function3 deleteDialogConfirmLabel;
+    public static final Function3 deleteDialogCancelLabel;
+    public static final Function2 deleteDialogTitle;
+    public static final Function2 deleteDialogText;
+    public static final Function3 imageLoadingIndicator;
+    public static final Function3 imageRetryLabel;
+    public static final Function3 saveAttachmentLabel;
+    public static final Function3 shareAttachmentLabel;
+    public static final Function3 inspectAttachmentLabel;
+    public static final Function2 shareIcon;
+    public static final Function2 copyIcon;
+    public static final Function2 deleteIcon;
+    public static final Function2 pinnedBadgeText;
+    public static final Function3 tagDialogSaveLabel;
+    public static final Function3 tagDialogClearLabel;
+    public static final Function3 tagDialogCancelLabel;
+    public static final Function2 tagDialogTitle;
+    public static final Function2 tagDialogPlaceholder;
+    public static final Function3 cancelReminderLabel;
+    public static final Function2 searchIcon;
+    public static final Function2 searchPlaceholder;
+    public static final Function2 searchLeadingIcon;
+    public static final Function2 clearSearchIcon;
+    public static final Function2 closeSelectionIcon;
+    public static final Function3 selectAllLabel;
+    public static final Function2 deleteSelectedIcon;
+    public static final Function3 swipeDeleteDialogConfirmLabel;
+    public static final Function3 swipeDeleteDialogCancelLabel;
+    public static final Function2 swipeDeleteDialogTitle;
+    public static final Function2 swipeDeleteDialogText;
+    public static final Function3 tagDeleteDialogConfirmLabel;
+    public static final Function3 tagDeleteDialogCancelLabel;
+    public static final Function2 tagDeleteDialogTitle;
+    public static final Function3 tagsRetryLabel;
+    public static final Function2 tagSearchPlaceholder;
+    public static final Function2 tagSearchLeadingIcon;
+    public static final Function2 tagDeleteIcon;
 
     static {
         // Every content field is built once when the class loads and shared by all callers; none
         // depends on call arguments.
         OFFSET_NONE = 0;
-        headerContent = ComposableLambdaKt.composableLambdaInstance(-1466245685, false, new ContentLambda(20));
-        sectionLabelContent = ComposableLambdaKt.composableLambdaInstance(433695634, false, new FilterLambda0(3, (byte) 0));
-        cardContent = ComposableLambdaKt.composableLambdaInstance(-1500865875, false, new ContentLambda(22));
-        actionContent = ComposableLambdaKt.composableLambdaInstance(1340714731, false, new ContentLambda(23));
-        titleContent = ComposableLambdaKt.composableLambdaInstance(1089111302, false, new FilterLambda0(4, (byte) 0));
-        bodyContent = ComposableLambdaKt.composableLambdaInstance(-1785065691, false, new FilterLambda0(5, (byte) 0));
-        footerContent = ComposableLambdaKt.composableLambdaInstance(-164470786, false, new ContentSlot(2));
-        chipContent = ComposableLambdaKt.composableLambdaInstance(-950330181, false, new ContentLambda(24));
-        separatorContent = ComposableLambdaKt.composableLambdaInstance(-336905400, false, new ContentLambda(25));
-        rowContent = ComposableLambdaKt.composableLambdaInstance(1463697329, false, new ContentLambda(27));
-        iconContent = ComposableLambdaKt.composableLambdaInstance(236485648, false, new ContentLambda(26));
-        buttonContent = ComposableLambdaKt.composableLambdaInstance(857381099, false, new FilterLambda0(6, (byte) 0));
-        badgeContent = ComposableLambdaKt.composableLambdaInstance(1268332066, false, new FilterLambda0(7, (byte) 0));
-        dismissContent = ComposableLambdaKt.composableLambdaInstance(-545517018, false, new FilterLambda0(8, (byte) 0));
-        confirmContent = ComposableLambdaKt.composableLambdaInstance(-977445927, false, new FilterLambda0(9, (byte) 0));
-        leadingContent = ComposableLambdaKt.composableLambdaInstance(-335205975, false, new ContentLambda(28));
-        trailingContent = ComposableLambdaKt.composableLambdaInstance(-728267734, false, new ContentLambda(29));
-        emptyContent = ComposableLambdaKt.composableLambdaInstance(-357091889, false, new DetailContent(0));
-        loadingContent = ComposableLambdaKt.composableLambdaInstance(1141896944, false, new FilterLambda0(10, (byte) 0));
-        errorContent = ComposableLambdaKt.composableLambdaInstance(-637722016, false, new FilterLambda0(2, (byte) 0));
-        helperContent = ComposableLambdaKt.composableLambdaInstance(-1874542291, false, new ContentLambda(21));
-        prefixContent = ComposableLambdaKt.composableLambdaInstance(-1128944749, false, new FilterLambda0(11, (byte) 0));
-        suffixContent = ComposableLambdaKt.composableLambdaInstance(-999859144, false, new FilterLambda0(14, (byte) 0));
-        placeholderContent = ComposableLambdaKt.composableLambdaInstance(-1887896681, false, new FilterLambda0(15, (byte) 0));
-        labelContent = ComposableLambdaKt.composableLambdaInstance(-1265591623, false, new FilterLambda0(16, (byte) 0));
-        hintContent = ComposableLambdaKt.composableLambdaInstance(-1370383484, false, new FilterLambda0(17, (byte) 0));
-        toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1902985125, false, new DetailContent(1));
-        menuContent = ComposableLambdaKt.composableLambdaInstance(-571145477, false, new FilterLambda0(18, (byte) 0));
-        listContent = ComposableLambdaKt.composableLambdaInstance(86835397, false, new DetailContent(2));
-        tileContent = ComposableLambdaKt.composableLambdaInstance(1403601155, false, new DetailContent(3));
-        cardHeaderContent = ComposableLambdaKt.composableLambdaInstance(-905575138, false, new FilterLambda0(12, (byte) 0));
-        cardFooterContent = ComposableLambdaKt.composableLambdaInstance(-247192259, false, new FilterLambda0(13, (byte) 0));
-        sheetContent = ComposableLambdaKt.composableLambdaInstance(1164053570, false, new DetailContent(4));
-        dialogContent = ComposableLambdaKt.composableLambdaInstance(1662610372, false, new DetailContent(5));
-        tagContent = ComposableLambdaKt.composableLambdaInstance(-252172535, false, new FilterLambda0(19, (byte) 0));
-        retryContent = ComposableLambdaKt.composableLambdaInstance(-1062738274, false, new DetailContent(6));
-        linkContent = ComposableLambdaKt.composableLambdaInstance(-685595805, false, new FilterLambda0(20, (byte) 0));
-        clearContent = ComposableLambdaKt.composableLambdaInstance(-139203164, false, new FilterLambda0(21, (byte) 0));
-        searchContent = ComposableLambdaKt.composableLambdaInstance(1251762431, false, new FilterLambda0(22, (byte) 0));
+        inspectionDialogOkLabel = ComposableLambdaKt.composableLambdaInstance(-1466245685, false, new ContentLambda(20));
+        inspectionDialogTitle = ComposableLambdaKt.composableLambdaInstance(433695634, false, new FilterLambda0(3, (byte) 0));
+        deleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(-1500865875, false, new ContentLambda(22));
+        deleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1340714731, false, new ContentLambda(23));
+        deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(1089111302, false, new FilterLambda0(4, (byte) 0));
+        deleteDialogText = ComposableLambdaKt.composableLambdaInstance(-1785065691, false, new FilterLambda0(5, (byte) 0));
+        imageLoadingIndicator = ComposableLambdaKt.composableLambdaInstance(-164470786, false, new ContentSlot(2));
+        imageRetryLabel = ComposableLambdaKt.composableLambdaInstance(-950330181, false, new ContentLambda(24));
+        saveAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(-336905400, false, new ContentLambda(25));
+        shareAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(1463697329, false, new ContentLambda(27));
+        inspectAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(236485648, false, new ContentLambda(26));
+        shareIcon = ComposableLambdaKt.composableLambdaInstance(857381099, false, new FilterLambda0(6, (byte) 0));
+        copyIcon = ComposableLambdaKt.composableLambdaInstance(1268332066, false, new FilterLambda0(7, (byte) 0));
+        deleteIcon = ComposableLambdaKt.composableLambdaInstance(-545517018, false, new FilterLambda0(8, (byte) 0));
+        pinnedBadgeText = ComposableLambdaKt.composableLambdaInstance(-977445927, false, new FilterLambda0(9, (byte) 0));
+        tagDialogSaveLabel = ComposableLambdaKt.composableLambdaInstance(-335205975, false, new ContentLambda(28));
+        tagDialogClearLabel = ComposableLambdaKt.composableLambdaInstance(-728267734, false, new ContentLambda(29));
+        tagDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(-357091889, false, new DetailContent(0));
+        tagDialogTitle = ComposableLambdaKt.composableLambdaInstance(1141896944, false, new FilterLambda0(10, (byte) 0));
+        tagDialogPlaceholder = ComposableLambdaKt.composableLambdaInstance(-637722016, false, new FilterLambda0(2, (byte) 0));
+        cancelReminderLabel = ComposableLambdaKt.composableLambdaInstance(-1874542291, false, new ContentLambda(21));
+        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1128944749, false, new FilterLambda0(11, (byte) 0));
+        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-999859144, false, new FilterLambda0(14, (byte) 0));
+        searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-1887896681, false, new FilterLambda0(15, (byte) 0));
+        clearSearchIcon = ComposableLambdaKt.composableLambdaInstance(-1265591623, false, new FilterLambda0(16, (byte) 0));
+        closeSelectionIcon = ComposableLambdaKt.composableLambdaInstance(-1370383484, false, new FilterLambda0(17, (byte) 0));
+        selectAllLabel = ComposableLambdaKt.composableLambdaInstance(-1902985125, false, new DetailContent(1));
+        deleteSelectedIcon = ComposableLambdaKt.composableLambdaInstance(-571145477, false, new FilterLambda0(18, (byte) 0));
+        swipeDeleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(86835397, false, new DetailContent(2));
+        swipeDeleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1403601155, false, new DetailContent(3));
+        swipeDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-905575138, false, new FilterLambda0(12, (byte) 0));
+        swipeDeleteDialogText = ComposableLambdaKt.composableLambdaInstance(-247192259, false, new FilterLambda0(13, (byte) 0));
+        tagDeleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(1164053570, false, new DetailContent(4));
+        tagDeleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1662610372, false, new DetailContent(5));
+        tagDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-252172535, false, new FilterLambda0(19, (byte) 0));
+        tagsRetryLabel = ComposableLambdaKt.composableLambdaInstance(-1062738274, false, new DetailContent(6));
+        tagSearchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-685595805, false, new FilterLambda0(20, (byte) 0));
+        tagSearchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-139203164, false, new FilterLambda0(21, (byte) 0));
+        tagDeleteIcon = ComposableLambdaKt.composableLambdaInstance(1251762431, false, new FilterLambda0(22, (byte) 0));
     }
 
-    public static final void SectionBackground(int changed, Composer composer) {
+    public static final void PinnedBadge(int changed, Composer composer) {
         composer.startRestartGroup(-1051252482);
         // With no other parameters, changed == 0 is the only input tested before skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -237,7 +237,7 @@ public abstract class NotificationContent {
             long containerColor = UiKt.copy(Material3Kt.getTertiaryContainer((ColorScheme) composer.consume(colorScheme)), 0.72F, 0.0F, 0.0F, 0.0F, 14);
             long contentColor = Material3Kt.getOnTertiaryContainer((ColorScheme) composer.consume(colorScheme));
             Material3Kt.Surface(null, composer.consume(ShapesKt.getLocalShapes()).getSmall(), containerColor, contentColor, 0.0F, 0.0F, null,
-                    confirmContent, composer, 12582912, 113);
+                    pinnedBadgeText, composer, 12582912, 113);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -322,7 +322,7 @@ public abstract class NotificationContent {
         }
     }
 
-    public static final void TagSection(String title, List notes, Composer composer, int changed) {
+    public static final void ChannelFilterSection(String title, List notes, Composer composer, int changed) {
         composer.startRestartGroup(-286674065);
         // 0x13 picks bits 0, 1 and 4; the result equals 18 only when bit 0 is clear and title and
         // notes hold 2 and 16.
@@ -453,7 +453,7 @@ public abstract class NotificationContent {
                 Function2 inspectionConfirm = ComposableLambdaKt.rememberComposableLambda(1501894798, true, new PanelLambda(inspection, 7), composer, 54);
                 Function2 inspectionText = ComposableLambdaKt.rememberComposableLambda(166645843, true, new ListDialogContent(1, inspectionResult),
                         composer, 54);
-                Material3Kt.AlertDialog(onDismissInspection, inspectionConfirm, null, null, null, sectionLabelContent, inspectionText, null,
+                Material3Kt.AlertDialog(onDismissInspection, inspectionConfirm, null, null, null, inspectionDialogTitle, inspectionText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.endReplaceGroup();
             }
@@ -468,8 +468,8 @@ public abstract class NotificationContent {
                 }
                 Material3Kt.AlertDialog((Function0) dismissDelete,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-299082614, true, new NotificationActionButton(onDelete, confirmDelete, 0), composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1752469304, true, new PanelLambda(confirmDelete, 8), composer, 54), null, titleContent,
-                        bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1752469304, true, new PanelLambda(confirmDelete, 8), composer, 54), null, deleteDialogTitle,
+                        deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2079437141);
@@ -553,10 +553,10 @@ public abstract class NotificationContent {
                 composer.startReplaceGroup(-1602874101);
             }
             composer.endReplaceGroup();
-            // A pinned notification adds SectionBackground to the header row.
+            // A pinned notification adds PinnedBadge to the header row.
             if (dto.isPinned()) {
                 composer.startReplaceGroup(-1590899886);
-                SectionBackground(0, composer);
+                PinnedBadge(0, composer);
             } else {
                 composer.startReplaceGroup(-1602874101);
             }
@@ -688,7 +688,7 @@ public abstract class NotificationContent {
                                 snackbar, context);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ButtonKt.TextButton((Function0) saveAction, null, saveEnabled, null, null, null, null, null, null, separatorContent, composer,
+                    ButtonKt.TextButton((Function0) saveAction, null, saveEnabled, null, null, null, null, null, null, saveAttachmentLabel, composer,
                             805306368, 506);
                     boolean shareEnabled = !(Boolean) attachmentBusy.getValue();
                     boolean shareChanged = composer.changedInstance(scope) | composer.changedInstance(onShareAttachment) | composer.changedInstance(attachment)
@@ -700,7 +700,7 @@ public abstract class NotificationContent {
                         composer.updateRememberedValue(share);
                         shareAction = share;
                     }
-                    ButtonKt.TextButton((Function0) shareAction, null, shareEnabled, null, null, null, null, null, null, rowContent, composer,
+                    ButtonKt.TextButton((Function0) shareAction, null, shareEnabled, null, null, null, null, null, null, shareAttachmentLabel, composer,
                             805306368, 506);
                     boolean inspectEnabled = !(Boolean) attachmentBusy.getValue();
                     boolean inspectChanged = composer.changedInstance(scope) | composer.changedInstance(onInspectAttachment)
@@ -714,7 +714,7 @@ public abstract class NotificationContent {
                         composer.updateRememberedValue(inspect);
                         inspectAction = inspect;
                     }
-                    ButtonKt.TextButton((Function0) inspectAction, null, inspectEnabled, null, null, null, null, null, null, iconContent, composer,
+                    ButtonKt.TextButton((Function0) inspectAction, null, inspectEnabled, null, null, null, null, null, null, inspectAttachmentLabel, composer,
                             805306368, 506);
                     composer.endNode();
                 }
@@ -750,7 +750,7 @@ public abstract class NotificationContent {
                 shareNotification = new ClickActionHandler(context, 12, dto);
                 composer.updateRememberedValue(shareNotification);
             }
-            IconButtonKt.IconButton((Function0) shareNotification, null, false, null, null, buttonContent, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) shareNotification, null, false, null, null, shareIcon, composer, 196608, 30);
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(dto) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object copyNotification = composer.rememberedValue();
             if (copyChanged || copyNotification == empty) {
@@ -758,7 +758,7 @@ public abstract class NotificationContent {
                 composer.updateRememberedValue(copy);
                 copyNotification = copy;
             }
-            IconButtonKt.IconButton((Function0) copyNotification, null, false, null, null, badgeContent, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) copyNotification, null, false, null, null, copyIcon, composer, 196608, 30);
             IconButtonKt.IconButton(onTogglePin, null, false, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-258872029, true, new NotificationIconContent(dto, 0), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
@@ -775,7 +775,7 @@ public abstract class NotificationContent {
                 showDelete = new StateSetter(confirmDelete, 22);
                 composer.updateRememberedValue(showDelete);
             }
-            IconButtonKt.IconButton((Function0) showDelete, null, false, null, null, dismissContent, composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) showDelete, null, false, null, null, deleteIcon, composer, 196614, 30);
             composer.endNode();
             String clickUrl = dto.getUrl();
             if (clickUrl != null) {
@@ -930,7 +930,6 @@ public abstract class NotificationContent {
                 // summary.
                 Map changes = dto.getChannelFilterChanges();
                 List notes = CollectionsKt.createListBuilder();
-                String emptyText = "";
                 if (changes != null) {
                     JsonElement priorityChange = (JsonElement) changes.get("priority");
                     if (priorityChange != null) {
@@ -1026,9 +1025,9 @@ public abstract class NotificationContent {
                         summary = channelFilter.getName();
                     }
                 }
-                // A null summary is shown as empty text, so TagSection always gets a non-null
+                // A null summary is shown as empty text, so ChannelFilterSection always gets a non-null
                 // title.
-                TagSection(summary != null ? summary : emptyText, builtNotes, composer, 0);
+                ChannelFilterSection(summary != null ? summary : "", builtNotes, composer, 0);
             } else {
                 composer.startReplaceGroup(1283497391);
             }
@@ -1521,7 +1520,7 @@ public abstract class NotificationContent {
                 Material3Kt.Text(StringResources_androidKt.stringResource(R.string.reminder_set_for, new Object[]{reminderText}, composer, 0), null,
                         Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
-                ButtonKt.TextButton(onCancelReminder, null, false, null, null, null, null, null, null, helperContent, composer,
+                ButtonKt.TextButton(onCancelReminder, null, false, null, null, null, null, null, null, cancelReminderLabel, composer,
                         flags >> 9 & 0xe | 0x30000000, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1706,7 +1705,7 @@ public abstract class NotificationContent {
             Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-304683922, true, new ScreenContent(tags, onConfirm, onDismiss, 6),
                     composer, 54);
             Function2 content = ComposableLambdaKt.rememberComposableLambda(1865187377, true, new ScreenLambda2(suggestions, 10, text), composer, 54);
-            Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, loadingContent, content, null, 0L, 0L, 0L, 0L,
+            Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, tagDialogTitle, content, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1749,8 +1748,8 @@ public abstract class NotificationContent {
                 resolvedViewModel = (TagsViewModel) created;
             }
             composer.endDefaults();
-            State stateValue = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
-            State refreshingValue = SnapshotStateKt.collectAsState(resolvedViewModel.refreshing, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
+            State refreshingState = SnapshotStateKt.collectAsState(resolvedViewModel.refreshing, null, composer, 0, 1);
             Object queryHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryHolder == empty) {
@@ -1795,7 +1794,7 @@ public abstract class NotificationContent {
                         composer, 54);
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-750729337, true, new PanelLambda(selectedTag, 10), composer, 54);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-2894134, true, new FilterLambda1(selected, 10, (byte) 0), composer, 54);
-                Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, tagContent, text, null, 0L, 0L, 0L, 0L, 0.0F,
+                Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, tagDeleteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(221785898);
@@ -1824,7 +1823,7 @@ public abstract class NotificationContent {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeKt.set(composer, boxMaterialized, setModifier);
-            UiState state = (UiState) stateValue.getValue();
+            UiState state = (UiState) uiState.getValue();
             boolean loading = state instanceof LoadingState;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             if (loading) {
@@ -1862,7 +1861,7 @@ public abstract class NotificationContent {
                     composer.updateRememberedValue(reference);
                     retryHolder = reference;
                 }
-                ButtonKt.TextButton((Function0) (FunctionReferenceImpl) retryHolder, null, false, null, null, null, null, null, null, retryContent, composer,
+                ButtonKt.TextButton((Function0) (FunctionReferenceImpl) retryHolder, null, false, null, null, null, null, null, null, tagsRetryLabel, composer,
                         805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1928,10 +1927,10 @@ public abstract class NotificationContent {
                     queryChange = new ClickHandler(query, 21);
                     composer.updateRememberedValue(queryChange);
                 }
-                TextFieldKt.TextField(searchText, (Function1) queryChange, searchModifier, false, false, null, null, linkContent,
-                        clearContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
+                TextFieldKt.TextField(searchText, (Function1) queryChange, searchModifier, false, false, null, null, tagSearchPlaceholder,
+                        tagSearchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
                         8257144);
-                boolean refreshing = (Boolean) refreshingValue.getValue();
+                boolean refreshing = (Boolean) refreshingState.getValue();
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object refreshHolder = composer.rememberedValue();
                 if (!viewModelChanged && refreshHolder != empty) {
@@ -1964,7 +1963,6 @@ public abstract class NotificationContent {
 
     public static final void TagsSection(String tags, List suggestions, Function0 onLoadSuggestions,
             Function1 onSetTags, Function1 onTagClick, Composer composer, int changed) {
-        String tagsText = tags;
         composer.startRestartGroup(1045405692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2002,7 +2000,7 @@ public abstract class NotificationContent {
             // Splits on ',' and maps each piece through trim. Pieces that end up with length
             // 0 are dropped, so ",," adds nothing; a null tags string is split as "".
             if (tagsChanged || tagListHolder == empty) {
-                Iterable parts = StringsKt.split(tags == null ? "" : tagsText, new char[]{','}, false, 0);
+                Iterable parts = StringsKt.split(tags == null ? "" : tags, new char[]{','}, false, 0);
                 ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(StringsKt.trim(part).toString());
@@ -2055,7 +2053,7 @@ public abstract class NotificationContent {
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceGroup(874126637);
                 // The dialog gets "" for null tags, matching the parsing above.
-                String currentTags = tags == null ? "" : tagsText;
+                String currentTags = tags == null ? "" : tags;
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateSetter(editing, 28);

@@ -38,7 +38,7 @@ import com.dorlatro.nexus.R;
 
 /**
  * Variant 0 draws a padded column holding an icon-and-heading row. When notifications is non-empty
- * it also draws a label and a chip flow. Any other variant delegates to TagSection.
+ * it also draws a label and a chip flow. Any other variant delegates to ChannelFilterSection.
  */
 public final class NotificationListSection implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class NotificationListSection implements Function2 {
     public final String title;
 
     /**
-     * This constructor ignores i and always sets variant 1, so it always takes the TagSection
+     * This constructor ignores i and always sets variant 1, so it always takes the ChannelFilterSection
      * path. Only the two-argument constructor yields variant 0.
      */
     public NotificationListSection(String str, List list, int i) {
@@ -145,7 +145,7 @@ public final class NotificationListSection implements Function2 {
                 }
             default:
                 ((Number) obj2).intValue();
-                NotificationContent.TagSection(this.title, this.notifications, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationContent.ChannelFilterSection(this.title, this.notifications, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

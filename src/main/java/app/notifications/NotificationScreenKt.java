@@ -109,7 +109,7 @@ import com.dorlatro.nexus.R;
 
 public abstract class NotificationScreenKt {
     // Selectable priority values, led by null.
-    public static final List PRIORITY_LABELS = CollectionsKt.listOf(new String[]{null, "emergency", "high", "normal", "low", "lowest"});
+    public static final List PRIORITY_VALUES = CollectionsKt.listOf(new String[]{null, "emergency", "high", "normal", "low", "lowest"});
 
     public static final void ChannelIcon(ChannelDto channelDto, Composer composer, int changed) {
         composer.startRestartGroup(480276617);
@@ -156,14 +156,14 @@ public abstract class NotificationScreenKt {
         } else {
             NotificationChannelFilterDto channelFilter = notificationDto.getChannelFilter();
             String label = null;
-            List list;
+            List keywords;
             if (channelFilter != null) {
-                list = channelFilter.getKeywords();
+                keywords = channelFilter.getKeywords();
             } else {
-                list = null;
+                keywords = null;
             }
             String joinedValues;
-            if (list == null) {
+            if (keywords == null) {
                 composer.startReplaceGroup(26943797);
                 composer.endReplaceGroup();
                 joinedValues = null;
@@ -176,7 +176,7 @@ public abstract class NotificationScreenKt {
                     remembered = new DropdownHandler(14);
                     composer.updateRememberedValue(remembered);
                 }
-                joinedValues = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) remembered);
+                joinedValues = CollectionsKt.joinToString(keywords, ", ", "", "", -1, "...", (Function1) remembered);
                 composer.endReplaceGroup();
             }
             // A missing filter or a missing value list is treated like an empty value list from
@@ -215,38 +215,38 @@ public abstract class NotificationScreenKt {
         }
     }
 
-    public static final void NotificationsScreen(Function1 onItemClick, String targetId, Function0 onTargetHandled,
-            Function1 onChannelClick, NotificationsViewModel notificationRepository, Composer composer, int changed) {
+    public static final void NotificationsScreen(Function1 onItemClick, String filterTag, Function0 onFilterTagConsumed,
+            Function1 onOpenLink, NotificationsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(464184974);
-        // The repository slot is always marked 0x2000, the unchanged bit for its position. The
+        // The viewModel slot is always marked 0x2000, the unchanged bit for its position. The
         // skip test below therefore depends only on bit 0 and the other four parameters.
-        int dirty = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changed(targetId) ? 32 : 16)
-                | (composer.changedInstance(onTargetHandled) ? 256 : 128) | (composer.changedInstance(onChannelClick) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changed(filterTag) ? 32 : 16)
+                | (composer.changedInstance(onFilterTagConsumed) ? 256 : 128) | (composer.changedInstance(onOpenLink) ? 2048 : 1024)
                 | 0x2000;
-        NotificationsViewModel currentRepository;
+        NotificationsViewModel resultViewModel;
         // 0x2493 picks bit 0 and the low bit of each of five three-bit slots. 9362 (0x2492) means
         // all five report unchanged and no recomposition is forced.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            currentRepository = notificationRepository;
+            resultViewModel = viewModel;
         } else {
             composer.startDefaults();
             int dirtyDefaults;
-            NotificationsViewModel repository;
+            NotificationsViewModel resolvedViewModel;
             // Bit 0 set with valid defaults means the default was resolved on an earlier pass. The
-            // supplied repository is then reused instead of looking up the ViewModel again.
+            // supplied viewModel is then reused instead of looking up the ViewModel again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // Clearing the repository slot means later checks see the repository only through
+                // Clearing the viewModel slot means later checks see the viewModel only through
                 // changedInstance, never through the caller's bits.
                 dirtyDefaults = dirty & ~0xe000;
-                repository = notificationRepository;
+                resolvedViewModel = viewModel;
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to keep the
-                // repository, so composing this screen fails with IllegalStateException.
+                // viewModel, so composing this screen fails with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -257,22 +257,22 @@ public abstract class NotificationScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelKt.viewModel(NotificationsViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = ViewModelKt.viewModel(NotificationsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                repository = (NotificationsViewModel) viewModel;
+                resolvedViewModel = (NotificationsViewModel) created;
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State channelsState = SnapshotStateKt.collectAsState(repository.notifications, null, composer, 0, 1);
-            State selectionState = SnapshotStateKt.collectAsState(repository.selection, null, composer, 0, 1);
-            State priorityFilterState = SnapshotStateKt.collectAsState(repository.priorityFilter, null, composer, 0, 1);
-            State notificationsState = SnapshotStateKt.collectAsState(repository.notificationsEnabled, null, composer, 0, 1);
-            State errorState = SnapshotStateKt.collectAsState(repository.vibrationEnabled, null, composer, 0, 1);
-            State loadingState = SnapshotStateKt.collectAsState(repository.timeZoneId, null, composer, 0, 1);
-            State searchQueryState = SnapshotStateKt.collectAsState(repository.searchText, null, composer, 0, 1);
-            State displaySettingsState = SnapshotStateKt.collectAsState(repository.swipeSettingsState, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.notifications, null, composer, 0, 1);
+            State selectionState = SnapshotStateKt.collectAsState(resolvedViewModel.selection, null, composer, 0, 1);
+            State priorityFilterState = SnapshotStateKt.collectAsState(resolvedViewModel.priorityFilter, null, composer, 0, 1);
+            State showFullDateState = SnapshotStateKt.collectAsState(resolvedViewModel.notificationsEnabled, null, composer, 0, 1);
+            State showFilterInfoState = SnapshotStateKt.collectAsState(resolvedViewModel.vibrationEnabled, null, composer, 0, 1);
+            State timeZoneIdState = SnapshotStateKt.collectAsState(resolvedViewModel.timeZoneId, null, composer, 0, 1);
+            State searchQueryState = SnapshotStateKt.collectAsState(resolvedViewModel.searchText, null, composer, 0, 1);
+            State swipeSettingsState = SnapshotStateKt.collectAsState(resolvedViewModel.swipeSettingsState, null, composer, 0, 1);
             // One SnackbarHostState is kept while the screen stays in composition. The list content
             // and the snackbar host below receive the same instance.
             Object remembered = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class NotificationScreenKt {
                 remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            SnackbarHostState messageSender = (SnackbarHostState) remembered;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             // The scope is wrapped in a holder and remembered once, so the list content gets the
             // same scope on every recomposition.
             Object rememberedScope = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class NotificationScreenKt {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            State refreshingState = SnapshotStateKt.collectAsState(repository.activeState, null, composer, 0, 1);
+            State refreshingState = SnapshotStateKt.collectAsState(resolvedViewModel.activeState, null, composer, 0, 1);
             // The counter starts at 0 and is handed to SearchBar as resetKey. SearchBar keys its
             // reset effect on it, so every change here reruns that effect.
             Object rememberedCounter = composer.rememberedValue();
@@ -301,29 +301,29 @@ public abstract class NotificationScreenKt {
                 composer.updateRememberedValue(rememberedCounter);
             }
             MutableIntState resetCounter = (MutableIntState) rememberedCounter;
-            // The effect is rebuilt when the repository instance changes, so a newly built block
-            // never refers to an older repository.
-            boolean repositoryChanged = composer.changedInstance(repository);
+            // The effect is rebuilt when the resolvedViewModel instance changes, so a newly built block
+            // never refers to an older resolvedViewModel.
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object rememberedCounterEffect = composer.rememberedValue();
-            if (repositoryChanged || rememberedCounterEffect == empty) {
-                rememberedCounterEffect = new ResetCounterEffect(repository, resetCounter, null);
+            if (viewModelChanged || rememberedCounterEffect == empty) {
+                rememberedCounterEffect = new ResetCounterEffect(resolvedViewModel, resetCounter, null);
                 composer.updateRememberedValue(rememberedCounterEffect);
             }
             // Keyed on Unit, so the effect starts once when the screen enters composition and
             // recomposition does not restart it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedCounterEffect, composer, 0);
-            // (dirtyDefaults & 0x380) == 256 means onTargetHandled changed and (dirtyDefaults &
-            // 0x70) == 32 means targetId changed. Either of these, or a new repository instance,
+            // (dirtyDefaults & 0x380) == 256 means onFilterTagConsumed changed and (dirtyDefaults &
+            // 0x70) == 32 means filterTag changed. Either of these, or a new resolvedViewModel instance,
             // rebuilds the captured block.
-            boolean targetChanged = (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0x70) == 32 | composer.changedInstance(repository));
-            Object rememberedTargetEffect = composer.rememberedValue();
-            if (targetChanged || rememberedTargetEffect == empty) {
-                rememberedTargetEffect = new SaveTextEffect(targetId, repository, onTargetHandled, null);
-                composer.updateRememberedValue(rememberedTargetEffect);
+            boolean filterTagChanged = (dirtyDefaults & 0x380) == 256 | ((dirtyDefaults & 0x70) == 32 | composer.changedInstance(resolvedViewModel));
+            Object rememberedFilterTagEffect = composer.rememberedValue();
+            if (filterTagChanged || rememberedFilterTagEffect == empty) {
+                rememberedFilterTagEffect = new SaveTextEffect(filterTag, resolvedViewModel, onFilterTagConsumed, null);
+                composer.updateRememberedValue(rememberedFilterTagEffect);
             }
-            // Keyed on targetId, so the effect reruns for each new target, null included. An
+            // Keyed on filterTag, so the effect reruns for each new target, null included. An
             // identical id does not rerun it.
-            EffectsKt.LaunchedEffect(targetId, (Function2) rememberedTargetEffect, composer, 0);
+            EffectsKt.LaunchedEffect(filterTag, (Function2) rememberedFilterTagEffect, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -368,23 +368,23 @@ public abstract class NotificationScreenKt {
             }
             app.compose.RuntimeKt.set(composer, columnModifier, setModifier);
             String searchQuery = (String) searchQueryState.getValue();
-            boolean searchRepositoryChanged = composer.changedInstance(repository);
-            // The method reference is remembered per repository instance. SearchBar then receives
+            boolean searchViewModelChanged = composer.changedInstance(resolvedViewModel);
+            // The method reference is remembered per resolvedViewModel instance. SearchBar then receives
             // the same callback object across recompositions, and its changedInstance check lets
             // it skip.
             Object rememberedSearchSetter = composer.rememberedValue();
-            if (searchRepositoryChanged || rememberedSearchSetter == empty) {
-                references.ViewModelReference setSearchQuery = new references.ViewModelReference(1, repository, NotificationsViewModel.class, "setSearchQuery",
+            if (searchViewModelChanged || rememberedSearchSetter == empty) {
+                references.ViewModelReference setSearchQuery = new references.ViewModelReference(1, resolvedViewModel, NotificationsViewModel.class, "setSearchQuery",
                         "setSearchQuery(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(setSearchQuery);
                 rememberedSearchSetter = setSearchQuery;
             }
             Function1 onSearchQueryChange = (Function1) (KFunction) rememberedSearchSetter;
             String priorityFilter = (String) priorityFilterState.getValue();
-            boolean priorityRepositoryChanged = composer.changedInstance(repository);
+            boolean priorityViewModelChanged = composer.changedInstance(resolvedViewModel);
             Object rememberedPrioritySetter = composer.rememberedValue();
-            if (priorityRepositoryChanged || rememberedPrioritySetter == empty) {
-                references.ViewModelReference setPriorityFilter = new references.ViewModelReference(1, repository, NotificationsViewModel.class, "setPriorityFilter",
+            if (priorityViewModelChanged || rememberedPrioritySetter == empty) {
+                references.ViewModelReference setPriorityFilter = new references.ViewModelReference(1, resolvedViewModel, NotificationsViewModel.class, "setPriorityFilter",
                         "setPriorityFilter(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(setPriorityFilter);
                 rememberedPrioritySetter = setPriorityFilter;
@@ -395,27 +395,24 @@ public abstract class NotificationScreenKt {
                     resetCounter.getIntValue(), composer, 0);
             // The selection content is composed only while selectionState reports active.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, ((SelectionState) selectionState.getValue()).active, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(905820730, true, new BrowserScreenLambda(repository, (MutableState) selectionState, 3), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(905820730, true, new BrowserScreenLambda(resolvedViewModel, (MutableState) selectionState, 3), composer, 54),
                     composer, 1572870, 30);
             boolean refreshing = (Boolean) refreshingState.getValue();
-            boolean refreshRepositoryChanged = composer.changedInstance(repository);
+            boolean refreshViewModelChanged = composer.changedInstance(resolvedViewModel);
             Object rememberedRefresh = composer.rememberedValue();
-            if (refreshRepositoryChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ViewModelAction(16, repository);
+            if (refreshViewModelChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new ViewModelAction(16, resolvedViewModel);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Function0 onRefresh = (Function0) rememberedRefresh;
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
-            currentRepository = repository;
+            resultViewModel = resolvedViewModel;
             // Weight 1 with fill set gives the list all the column height left after the search
             // bar and the selection content.
             PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
                     SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-66772360, true,
-                            new PullToRefreshContent(selectionState, notificationsState, errorState, loadingState, displaySettingsState, repository,
-                                    coroutineScope, context, onItemClick, onChannelClick, channelsState, messageSender), composer, 54),
+                            new PullToRefreshContent(selectionState, showFullDateState, showFilterInfoState, timeZoneIdState, swipeSettingsState, resolvedViewModel,
+                                    coroutineScope, context, onItemClick, onOpenLink, uiState, snackbarHostState), composer, 54),
                     composer, 1572864, 56);
             // This closes the column. The next endGroup closes the outer box, so the snackbar host
             // is the box's second child.
@@ -423,34 +420,34 @@ public abstract class NotificationScreenKt {
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The host is drawn after the column in the same box, so it sits over the list,
             // aligned bottom centre.
-            SnackbarHostKt.SnackbarHost(messageSender, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), null, composer, 6, 4);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), null, composer, 6, 4);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // currentRepository is the passed value on the skip path and the resolved ViewModel
-            // otherwise. A restart is therefore handed the repository this pass actually used.
-            recomposeScope.updateScope(new ScreenRestart(onItemClick, targetId, onTargetHandled, onChannelClick, currentRepository, changed));
+            // resultViewModel is the passed value on the skip path and the resolved ViewModel
+            // otherwise. A restart is therefore handed the viewModel this pass actually used.
+            recomposeScope.updateScope(new ScreenRestart(onItemClick, filterTag, onFilterTagConsumed, onOpenLink, resultViewModel, changed));
         }
     }
 
-    public static final void NotificationItem(NotificationDto notification, boolean selectionMode, boolean selected, boolean showTime,
-            boolean showChannel, ZoneId zone, SwipeSettings settings, Function0 onDelete, Function0 onMarkRead, Function0 onMarkUnread,
-            Function0 onArchive, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
+    public static final void NotificationItem(NotificationDto notification, boolean selectionMode, boolean selected, boolean showFullDate,
+            boolean showFilterInfo, ZoneId zone, SwipeSettings settings, Function0 onToggleStar, Function0 onClick, Function0 onLongClick,
+            Function0 onDelete, Function0 onArchive, Function1 onOpenLink, Composer composer, int changed) {
         composer.startRestartGroup(-671751281);
         int dirtyFirst = changed | (composer.changedInstance(notification) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16);
-        int dirty = dirtyFirst | (composer.changed(selected) ? 256 : 128) | (composer.changed(showTime) ? 2048 : 1024)
-                | (composer.changed(showChannel) ? 16384 : 8192) | (composer.changedInstance(zone) ? 131072 : 65536)
-                | (composer.changed(settings) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304)
-                | (composer.changedInstance(onMarkRead) ? 67108864 : 33554432) | (composer.changedInstance(onMarkUnread) ? 536870912 : 268435456);
+        int dirty = dirtyFirst | (composer.changed(selected) ? 256 : 128) | (composer.changed(showFullDate) ? 2048 : 1024)
+                | (composer.changed(showFilterInfo) ? 16384 : 8192) | (composer.changedInstance(zone) ? 131072 : 65536)
+                | (composer.changed(settings) ? 1048576 : 524288) | (composer.changedInstance(onToggleStar) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432) | (composer.changedInstance(onLongClick) ? 536870912 : 268435456);
         // The last three parameters do not fit in one int at three bits each after bit 0, so they
         // get a second mask that starts from zero rather than from changed.
-        int dirtySecond = (composer.changedInstance(onArchive) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
-                | (composer.changedInstance(onOpen) ? 256 : 128);
+        int dirtySecond = (composer.changedInstance(onDelete) ? 4 : 2) | (composer.changedInstance(onArchive) ? 32 : 16)
+                | (composer.changedInstance(onOpenLink) ? 256 : 128);
         // Skipping needs every one of the thirteen parameter slots to report unchanged. 0x12492493
         // keeps bit 0 plus the low bit of each three-bit slot for the first ten parameters, and
         // 306783378 (0x12492492) is that same pattern with bit 0 clear. The second word covers
-        // onArchive, onBack and onOpen in the same way, testing 0x93 against 146.
+        // onDelete, onArchive and onOpenLink in the same way, testing 0x93 against 146.
         if ((dirty & 0x12492493) == 306783378 && (dirtySecond & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -491,14 +488,14 @@ public abstract class NotificationScreenKt {
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableFloatState swipeOffset = (MutableFloatState) rememberedOffset;
-            // The scale uses the same id keying and restarts at 1.
-            boolean idChangedForScale = composer.changed(notification.getUuid());
-            Object rememberedScale = composer.rememberedValue();
-            if (idChangedForScale || rememberedScale == empty) {
-                rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
-                composer.updateRememberedValue(rememberedScale);
+            // The row width uses the same id keying and restarts at 1.
+            boolean idChangedForWidth = composer.changed(notification.getUuid());
+            Object rememberedWidth = composer.rememberedValue();
+            if (idChangedForWidth || rememberedWidth == empty) {
+                rememberedWidth = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                composer.updateRememberedValue(rememberedWidth);
             }
-            MutableFloatState itemScale = (MutableFloatState) rememberedScale;
+            MutableFloatState rowWidth = (MutableFloatState) rememberedWidth;
             // The dialog exists only while showDialog is true. The dismiss callback depends only
             // on that state, so it is remembered once.
             if ((Boolean) showDialog.getValue()) {
@@ -509,9 +506,9 @@ public abstract class NotificationScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 app.compose.Material3Kt.AlertDialog((Function0) rememberedDismiss,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(755860642, true, new NotificationActionButton(onArchive, showDialog, 1), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(755860642, true, new NotificationActionButton(onDelete, showDialog, 1), composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2072626400, true, new PanelLambda(showDialog, 9), composer, 54), null,
-                        NotificationContent.cardHeaderContent, NotificationContent.cardFooterContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        NotificationContent.swipeDeleteDialogTitle, NotificationContent.swipeDeleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1905253421);
@@ -519,15 +516,15 @@ public abstract class NotificationScreenKt {
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            // The callback is rebuilt only when the scale state object is replaced, which happens
+            // The callback is rebuilt only when the width state object is replaced, which happens
             // when the notification id changes.
-            boolean scaleChanged = composer.changed(itemScale);
-            Object rememberedScaleCallback = composer.rememberedValue();
-            if (scaleChanged || rememberedScaleCallback == empty) {
-                rememberedScaleCallback = new OffsetLambda(itemScale, 0);
-                composer.updateRememberedValue(rememberedScaleCallback);
+            boolean widthChanged = composer.changed(rowWidth);
+            Object rememberedWidthCallback = composer.rememberedValue();
+            if (widthChanged || rememberedWidthCallback == empty) {
+                rememberedWidthCallback = new OffsetLambda(rowWidth, 0);
+                composer.updateRememberedValue(rememberedWidthCallback);
             }
-            Modifier outerModifier = OnRemeasuredModifierKt.onSizeChanged(fillWidth, (Function1) rememberedScaleCallback);
+            Modifier outerModifier = OnRemeasuredModifierKt.onSizeChanged(fillWidth, (Function1) rememberedWidthCallback);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -639,15 +636,15 @@ public abstract class NotificationScreenKt {
             // id, entering or leaving selection mode, or new swipe settings therefore cancels a
             // gesture in progress.
             Object[] pointerKeys = {notification.getUuid(), selectionMode, settings};
-            // The handler captures settings, selectionMode, both float states, onArchive and
-            // onBack, so it is rebuilt when any of them changes. (dirty & 0x380000) == 1048576
+            // The handler captures settings, selectionMode, both float states, onDelete and
+            // onArchive, so it is rebuilt when any of them changes. (dirty & 0x380000) == 1048576
             // tests settings, (dirty & 0x70) == 32 tests selectionMode, and the two dirtySecond
-            // tests cover onArchive and onBack.
-            boolean gestureChanged = (dirty & 0x380000) == 1048576 | ((dirty & 0x70) == 32 | composer.changed(swipeOffset) | composer.changed(itemScale))
+            // tests cover onDelete and onArchive.
+            boolean gestureChanged = (dirty & 0x380000) == 1048576 | ((dirty & 0x70) == 32 | composer.changed(swipeOffset) | composer.changed(rowWidth))
                     | (dirtySecond & 0xe) == 4 | (dirtySecond & 0x70) == 32;
             Object rememberedGesture = composer.rememberedValue();
             if (gestureChanged || rememberedGesture == empty) {
-                SwipeGestureHandler gestureHandler = new SwipeGestureHandler(selectionMode, settings, onArchive, onBack, swipeOffset, itemScale,
+                SwipeGestureHandler gestureHandler = new SwipeGestureHandler(selectionMode, settings, onDelete, onArchive, swipeOffset, rowWidth,
                         showDialog, null);
                 composer.updateRememberedValue(gestureHandler);
                 rememberedGesture = gestureHandler;
@@ -675,13 +672,13 @@ public abstract class NotificationScreenKt {
                     .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), NotificationContent.priorityColor(notification.getPriority(), composer), rectangle),
                     composer, 0);
             // The weight gives the list item the row width left after the priority stripe.
-            Modifier clickModifier = app.compose.FoundationKt.combinedClickable(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), true, null, null, null, onMarkUnread, null, onMarkRead);
+            Modifier clickModifier = app.compose.FoundationKt.combinedClickable(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), true, null, null, null, onLongClick, null, onClick);
             ListItemColors colors = app.compose.Material3Kt.colors(cardColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 510);
             app.compose.Material3Kt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(983906263, true, new NotificationIconContent(notification, 3), composer, 54), clickModifier,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(521380825, true, new ItemSlotContent(notification, showTime, zone, 0), composer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(290118106, true, new ItemSlotContent(notification, showChannel, onOpen, 1), composer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(58855387, true, new TrailingContent(selectionMode, selected, onMarkRead, notification), composer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-172407332, true, new ItemSlotContent(selectionMode, onDelete, notification), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(521380825, true, new ItemSlotContent(notification, showFullDate, zone, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(290118106, true, new ItemSlotContent(notification, showFilterInfo, onOpenLink, 1), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(58855387, true, new TrailingContent(selectionMode, selected, onClick, notification), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-172407332, true, new ItemSlotContent(selectionMode, onToggleStar, notification), composer, 54),
                     colors, 0.0F, 0.0F, composer, 224646, 384);
             composer.endNode();
             composer.endNode();
@@ -689,8 +686,8 @@ public abstract class NotificationScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart carries all thirteen arguments together with the original changed mask.
-            recomposeScope.updateScope(new NotificationDetailContent(notification, selectionMode, selected, showTime, showChannel, zone, settings,
-                    onDelete, onMarkRead, onMarkUnread, onArchive, onBack, onOpen, changed));
+            recomposeScope.updateScope(new NotificationDetailContent(notification, selectionMode, selected, showFullDate, showFilterInfo, zone, settings,
+                    onToggleStar, onClick, onLongClick, onDelete, onArchive, onOpenLink, changed));
         }
     }
 
@@ -768,7 +765,7 @@ public abstract class NotificationScreenKt {
                     rememberedExpand = new StateResetAction(expanded, 1);
                     composer.updateRememberedValue(rememberedExpand);
                 }
-                IconButtonKt.IconButton((Function0) rememberedExpand, null, false, null, null, NotificationContent.prefixContent, composer, 196614, 30);
+                IconButtonKt.IconButton((Function0) rememberedExpand, null, false, null, null, NotificationContent.searchIcon, composer, 196614, 30);
                 Modifier chipsModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 Arrangement.HorizontalOrVertical chipSpacing = app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8);
                 // The chips content captures priority and onPriorityChange, so it is rebuilt when
@@ -804,8 +801,8 @@ public abstract class NotificationScreenKt {
                 KeyboardOptions keyboardOptions = app.compose.FoundationKt.KeyboardOptions(0, null, 0, 3, null, null, null, 119);
                 // The change bits for query and onQueryChange are forwarded in the field's own
                 // mask, so the field can skip when neither changed.
-                TextFieldKt.TextField(query, onQueryChange, fieldModifier, false, false, null, null, NotificationContent.suffixContent,
-                        NotificationContent.placeholderContent,
+                TextFieldKt.TextField(query, onQueryChange, fieldModifier, false, false, null, null, NotificationContent.searchPlaceholder,
+                        NotificationContent.searchLeadingIcon,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1519033078, true, new ActionButtonContent(onQueryChange, expanded, 1), composer, 54), null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, queryDirty | 0x36c00000 | dirty & 0x70, 12779520, 0, 8223864);
                 composer.endReplaceGroup();
@@ -818,11 +815,11 @@ public abstract class NotificationScreenKt {
         }
     }
 
-    public static final void SelectionBar(int selectedCount, Function0 onSelectAll, Function0 onClearSelection, Function0 onSelectionAction,
+    public static final void SelectionBar(int selectedCount, Function0 onSelectAll, Function0 onClearSelection, Function0 onDeleteSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(-817916897);
         int dirty = changed | (composer.changed(selectedCount) ? 4 : 2) | (composer.changedInstance(onSelectAll) ? 32 : 16)
-                | (composer.changedInstance(onClearSelection) ? 256 : 128) | (composer.changedInstance(onSelectionAction) ? 2048 : 1024);
+                | (composer.changedInstance(onClearSelection) ? 256 : 128) | (composer.changedInstance(onDeleteSelected) ? 2048 : 1024);
         // Skips only when all four slots report unchanged (1170, i.e. 0x492) and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -874,7 +871,7 @@ public abstract class NotificationScreenKt {
             app.compose.RuntimeKt.set(composer, leftMaterialized, setModifier);
             // Shifting moves a parameter's change bits into the callee's first slot. If
             // onClearSelection changed, its bits read 256, and 256 >> 6 = 4 survives the 0xe mask.
-            IconButtonKt.IconButton(onClearSelection, null, false, null, null, NotificationContent.hintContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onClearSelection, null, false, null, null, NotificationContent.closeSelectionIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
             app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.selected_count, new Object[]{selectedCount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             composer.endNode();
@@ -895,17 +892,17 @@ public abstract class NotificationScreenKt {
             }
             app.compose.RuntimeKt.set(composer, rightMaterialized, setModifier);
             // The same forwarding for onSelectAll: 32 >> 3 = 4.
-            ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null, NotificationContent.toolbarContent, composer,
+            ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null, NotificationContent.selectAllLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
-            // The same forwarding for onSelectionAction: 2048 >> 9 = 4.
-            IconButtonKt.IconButton(onSelectionAction, null, false, null, null, NotificationContent.menuContent, composer,
+            // The same forwarding for onDeleteSelected: 2048 >> 9 = 4.
+            IconButtonKt.IconButton(onDeleteSelected, null, false, null, null, NotificationContent.deleteSelectedIcon, composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DispatchActionRunner(selectedCount, onSelectAll, onClearSelection, onSelectionAction, changed));
+            recomposeScope.updateScope(new DispatchActionRunner(selectedCount, onSelectAll, onClearSelection, onDeleteSelected, changed));
         }
     }
 }

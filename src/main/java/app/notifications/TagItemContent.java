@@ -165,7 +165,7 @@ public final class TagItemContent extends Lambda implements Function4 {
                         rememberedValue3 = new ActionCallback(tagCountDto, 5, (MutableState) selected);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, NotificationContent.searchContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, NotificationContent.tagDeleteIcon, composer2, 196608, 30);
                     // Closes the row node, so the divider after it sits outside the row.
                     composer2.endNode();
                     app.compose.Material3Kt.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);

@@ -183,43 +183,43 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                 int label;
                 switch (this.kind) {
                     case 20:
-                        // NotificationContent.headerContent: close label of the attachment-details dialog (PanelLambda kind 7)
+                        // NotificationContent.inspectionDialogOkLabel: close label of the attachment-details dialog (PanelLambda kind 7)
                         label = android.R.string.ok;
                         break;
                     case 21:
-                        // NotificationContent.helperContent: label of the cancel-reminder TextButton
+                        // NotificationContent.cancelReminderLabel: label of the cancel-reminder TextButton
                         label = android.R.string.cancel;
                         break;
                     case 22:
-                        // NotificationContent.cardContent: confirm label of the delete dialog (NotificationActionButton variant 0)
+                        // NotificationContent.deleteDialogConfirmLabel: confirm label of the delete dialog (NotificationActionButton variant 0)
                         label = R.string.delete;
                         break;
                     case 23:
-                        // NotificationContent.actionContent: dismiss label of the delete dialog (PanelLambda kind 8)
+                        // NotificationContent.deleteDialogCancelLabel: dismiss label of the delete dialog (PanelLambda kind 8)
                         label = android.R.string.cancel;
                         break;
                     case 24:
-                        // NotificationContent.chipContent: retry label of a failed attachment image (ImageStateContent)
+                        // NotificationContent.imageRetryLabel: retry label of a failed attachment image (ImageStateContent)
                         label = R.string.retry;
                         break;
                     case 25:
-                        // NotificationContent.separatorContent: save label of an attachment
+                        // NotificationContent.saveAttachmentLabel: save label of an attachment
                         label = R.string.attachment_save;
                         break;
                     case 26:
-                        // NotificationContent.iconContent: inspect label of an attachment
+                        // NotificationContent.inspectAttachmentLabel: inspect label of an attachment
                         label = R.string.attachment_details;
                         break;
                     case 27:
-                        // NotificationContent.rowContent: share label of an attachment
+                        // NotificationContent.shareAttachmentLabel: share label of an attachment
                         label = R.string.attachment_share;
                         break;
                     case 28:
-                        // NotificationContent.leadingContent: confirm label of the tag dialog (ActionButtonContent kind 0)
+                        // NotificationContent.tagDialogSaveLabel: confirm label of the tag dialog (ActionButtonContent kind 0)
                         label = R.string.save;
                         break;
                     default:
-                        // NotificationContent.trailingContent: clear label of the tag dialog (ScreenContent kind 6)
+                        // NotificationContent.tagDialogClearLabel: clear label of the tag dialog (ScreenContent kind 6)
                         label = R.string.clear;
                         break;
                 }

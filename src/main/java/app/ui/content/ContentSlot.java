@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * BoxScope content of NotificationContent's static slots. Kind 2 (NotificationContent.footerContent) is the
+ * BoxScope content of NotificationContent's static slots. Kind 2 (NotificationContent.imageLoadingIndicator) is the
  * loading indicator of an attachment image, centred in the image box (ImageStateContent).
  */
 public final class ContentSlot implements Function3 {

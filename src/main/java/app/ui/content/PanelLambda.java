@@ -168,7 +168,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            NotificationContent.headerContent, composer, 805306374, 510);
+                            NotificationContent.inspectionDialogOkLabel, composer, 805306374, 510);
                 }
 
                 return result;
@@ -184,7 +184,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            NotificationContent.actionContent, composer, 805306374, 510);
+                            NotificationContent.deleteDialogCancelLabel, composer, 805306374, 510);
                 }
 
                 return result;
@@ -202,7 +202,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            NotificationContent.tileContent, composer, 805306374, 510);
+                            NotificationContent.swipeDeleteDialogCancelLabel, composer, 805306374, 510);
                 }
 
                 return result;
@@ -218,7 +218,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            NotificationContent.dialogContent, composer, 805306374, 510);
+                            NotificationContent.tagDeleteDialogCancelLabel, composer, 805306374, 510);
                 }
 
                 return result;

@@ -265,13 +265,13 @@ public final class ScreenContent implements Function2 {
                             clearCallback = new SnoozePresetCallback(rulesChangeHandler, 4);
                             composer.updateRememberedValue(clearCallback);
                         }
-                        ButtonKt.TextButton((Function0) clearCallback, null, false, null, null, null, null, null, null, NotificationContent.trailingContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) clearCallback, null, false, null, null, null, null, null, null, NotificationContent.tagDialogClearLabel, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(138105264);
                     }
                     composer.endReplaceGroup();
                     // The action button is always drawn, after the optional clear button.
-                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, NotificationContent.emptyContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, NotificationContent.tagDialogCancelLabel, composer, 805306368, 510);
                     composer.endNode();
                 }
                 return unit;

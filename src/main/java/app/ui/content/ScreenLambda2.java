@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldKt.TextField(query, (Function1) onValueChange, fillWidth, false, false, null, null,
-                            NotificationContent.errorContent, null, null, null, null, null, false, null, null,
+                            NotificationContent.tagDialogPlaceholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     // An empty suggestions collection still takes a startReplaceGroup branch, so the
                     // endReplaceGroup() below balances either way.
