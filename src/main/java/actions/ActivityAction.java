@@ -3,7 +3,7 @@ package actions;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 import app.ui.channels.WebViewStateHolder;
 import app.ui.channels.WebViewUtils;
 
@@ -33,7 +33,7 @@ public final class ActivityAction implements Function0 {
             url = WebViewStateHolder.getCurrentUrl();
         }
         if (url != null) {
-            WebViewUtils.openExternally(this.activity, Uri.parse(url), ChannelType.EXTERNAL);
+            WebViewUtils.openExternally(this.activity, Uri.parse(url), BrowserOpenMode.EXTERNAL);
         }
         return Unit.INSTANCE;
     }

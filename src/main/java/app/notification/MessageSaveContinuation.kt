@@ -31,7 +31,7 @@ internal suspend fun NexusFirebaseMessagingService.saveMessage(
         categoria,
         data["filter_applied"] == "1",
         sender,
-        pattern.id,
+        pattern.ruleName,
         isCritical,
     )
 }

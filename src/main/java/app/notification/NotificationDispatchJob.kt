@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Log
 import app.alarm.AlarmSoundPlayer
-import app.settings.ChannelOptions
+import app.settings.NotificationActionOptions
 import app.settings.SettingsHelpers
 import app.settings.VibrationPattern
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService
@@ -153,7 +153,7 @@ internal class NotificationDispatchJob(
         val chTag = data["tag"]
         val chUserTag = data["user_tag"]
 
-        var channelOptions = ChannelOptions(
+        var channelOptions = NotificationActionOptions(
             showArchiveAction = settings.archiveActionEnabled,
             showSnoozeAction = settings.snoozeActionEnabled,
             snoozeMinutes = null,
@@ -181,11 +181,11 @@ internal class NotificationDispatchJob(
         }
         // A matching rule replaces all four options at once; no default from above carries over.
         if (filterRule != null) {
-            channelOptions = ChannelOptions(
-                showArchiveAction = filterRule.includeContent,
-                showSnoozeAction = filterRule.suppressEnabled,
-                snoozeMinutes = filterRule.suppressWindowMs,
-                showDeleteAction = filterRule.deliverImmediately
+            channelOptions = NotificationActionOptions(
+                showArchiveAction = filterRule.archive,
+                showSnoozeAction = filterRule.snooze,
+                snoozeMinutes = filterRule.snoozeMinutes,
+                showDeleteAction = filterRule.delete
             )
         }
 

@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Function2 {
                         rememberedValue3 = new SelectionValueAction(onClick3, mutableState, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonKt.Button((Function0) rememberedValue3, null, enabled, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaAa, composer3, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue3, null, enabled, null, null, null, null, null, null, (Function3) RulesComponents.saveLabel, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas: 0 RulesScreen.emptyRulesView, 1 SettingsScreenKt.HelpSection, 2
- * SettingsScreenKt.SettingsStatusBanner, 3 SettingsScreenKt.OptionGroup, each re-run with the arguments
+ * Restart lambdas: 0 RulesScreen.snoozeMinutesPicker, 1 SettingsScreenKt.HelpSection, 2
+ * SettingsScreenKt.SnoozeDurationPicker, 3 SettingsScreenKt.HelpTopic, each re-run with the arguments
  * of its first call and the saved changed flags with bit 0 set.
  */
 public final class ActionRestart implements Function2 {
@@ -50,16 +50,16 @@ public final class ActionRestart implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                RulesScreen.emptyRulesView(this.value, this.callback, composer, flags);
+                RulesScreen.snoozeMinutesPicker(this.value, this.callback, composer, flags);
                 break;
             case 1:
                 SettingsScreenKt.HelpSection(this.callback, composer, flags);
                 break;
             case 2:
-                SettingsScreenKt.SettingsStatusBanner(this.value, this.callback, composer, flags);
+                SettingsScreenKt.SnoozeDurationPicker(this.value, this.callback, composer, flags);
                 break;
             default:
-                SettingsScreenKt.OptionGroup(this.value, this.itemRes, composer, flags);
+                SettingsScreenKt.HelpTopic(this.value, this.itemRes, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

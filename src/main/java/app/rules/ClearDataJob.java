@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The text slot of the notification-action rule editor (RulesScreen.ruleEditor): the edit form over the
- * edited copy (RuleFormsKt.ActionRuleForm). suppressWindowMs is the screen's snooze minutes, shown while
+ * edited copy (RuleFormsKt.ActionRuleForm). defaultSnoozeMinutes is the screen's snooze minutes, shown while
  * the rule has no own value.
  */
 public final class ClearDataJob implements Function2 {
     public final MutableState state;
-    public final int suppressWindowMs;
+    public final int defaultSnoozeMinutes;
     public final List availableFilters;
     public final List availableTags;
     public final MutableState expanded;
     public final String selectedLabel;
     public final List options;
 
-    public ClearDataJob(MutableState state, int suppressWindowMs, List availableFilters, List availableTags, MutableState expanded, String selectedLabel, List options) {
+    public ClearDataJob(MutableState state, int defaultSnoozeMinutes, List availableFilters, List availableTags, MutableState expanded, String selectedLabel, List options) {
         this.state = state;
-        this.suppressWindowMs = suppressWindowMs;
+        this.defaultSnoozeMinutes = defaultSnoozeMinutes;
         this.availableFilters = availableFilters;
         this.availableTags = availableTags;
         this.expanded = expanded;
@@ -38,7 +38,7 @@ public final class ClearDataJob implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuleFormsKt.ActionRuleForm(this.state, this.suppressWindowMs, this.availableFilters, this.availableTags, this.expanded, this.selectedLabel, this.options, composer, 0);
+            RuleFormsKt.ActionRuleForm(this.state, this.defaultSnoozeMinutes, this.availableFilters, this.availableTags, this.expanded, this.selectedLabel, this.options, composer, 0);
         }
         return Unit.INSTANCE;
     }

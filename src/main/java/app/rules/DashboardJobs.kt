@@ -53,13 +53,13 @@ class SetTheme(private val vm: DashboardViewModel, private val theme: String, co
 }
 
 /** Sets where links open: linkOpenMode "internal" or "external". */
-class SetSoundStorage(private val vm: DashboardViewModel, private val mode: String, completion: Continuation<Unit>?) :
+class SetLinkOpenMode(private val vm: DashboardViewModel, private val mode: String, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.store.set(key<String>(SettingsHelpers.linkOpenModeKey), mode)
 }
 
 /** Sets the font scale. */
-class SetFloatSetting(private val vm: DashboardViewModel, private val value: Float, completion: Continuation<Unit>?) :
+class SetFontScale(private val vm: DashboardViewModel, private val value: Float, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.store.set(key<Float>(SettingsHelpers.fontScaleKey), value)
 }
@@ -83,21 +83,21 @@ class SetNotificationActionRules(
 }
 
 /** Loads the account's sounds for the sound pickers; on failure the list stays as it is. */
-class EntriesLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SoundsLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val sounds: List<SoundDto> = runCatching { vm.api.listSounds().data }.getOrNull() ?: return
-        vm.entryState.value = sounds
+        vm.soundsState.value = sounds
     }
 }
 
-/** Reads the sound of the default notification channel into logState. */
-class LogLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+/** Reads the sound of the default notification channel into channelSoundState. */
+class ChannelSoundLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = vm.appContext
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         val channel = manager.getNotificationChannel(vm.store.channelIdFor(null, null))
         val sound = channel?.sound
-        vm.logState.value = when {
+        vm.channelSoundState.value = when {
             channel == null || sound == Settings.System.DEFAULT_NOTIFICATION_URI -> SoundSourceDefault
             sound == null -> SoundSourceNone
             else -> SoundSourceCustom(
@@ -107,10 +107,10 @@ class LogLoader(private val vm: DashboardViewModel, completion: Continuation<Uni
     }
 }
 
-/** Loads the signed-in account into statusState; on failure it stays null. */
-class StatusLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+/** Loads the signed-in account into accountState; on failure it stays null. */
+class AccountLoader(private val vm: DashboardViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val account: UserAccountDto = runCatching { vm.api.getCurrentUser() }.getOrNull() ?: return
-        vm.statusState.value = account
+        vm.accountState.value = account
     }
 }

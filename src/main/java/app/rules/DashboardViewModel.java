@@ -26,9 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import android.provider.Settings;
 
 /**
- * Exposes entries, log and status to the UI, each as a writable state paired with a reader wrapped
+ * Exposes sounds, channel sound and account to the UI, each as a writable state paired with a reader wrapped
  * around it.
  */
 public final class DashboardViewModel extends ViewModel {
@@ -37,12 +38,12 @@ public final class DashboardViewModel extends ViewModel {
     public final NexusApiService api;
     public final DeviceRegistrar deviceRegistrar;
     public final StateFlow settings;
-    public final MutableStateFlow entryState;
-    public final StateFlow entryReader;
-    public final MutableStateFlow logState;
-    public final StateFlow logReader;
-    public final MutableStateFlow statusState;
-    public final StateFlow statusReader;
+    public final MutableStateFlow soundsState;
+    public final StateFlow soundsFlow;
+    public final MutableStateFlow channelSoundState;
+    public final StateFlow channelSoundFlow;
+    public final MutableStateFlow accountState;
+    public final StateFlow accountFlow;
 
     public DashboardViewModel(Context context, SettingsStore store, NexusApiService api, DeviceRegistrar deviceRegistrar) {
         super();
@@ -54,18 +55,18 @@ public final class DashboardViewModel extends ViewModel {
         this.api = api;
         this.deviceRegistrar = deviceRegistrar;
         this.settings = FlowKt.stateIn(store.getSettingsFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new NexusSettings());
-        this.entryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.entryReader = FlowKt.asStateFlow(this.entryState);
-        this.logState = StateFlowKt.MutableStateFlow(SoundSourceDefault.INSTANCE);
-        this.logReader = FlowKt.asStateFlow(this.logState);
-        // Status starts as null, so readers of statusReader must cope with having no status yet.
-        this.statusState = StateFlowKt.MutableStateFlow(null);
-        this.statusReader = FlowKt.asStateFlow(this.statusState);
+        this.soundsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.soundsFlow = FlowKt.asStateFlow(this.soundsState);
+        this.channelSoundState = StateFlowKt.MutableStateFlow(SoundSourceDefault.INSTANCE);
+        this.channelSoundFlow = FlowKt.asStateFlow(this.channelSoundState);
+        // Status starts as null, so readers of accountFlow must cope with having no status yet.
+        this.accountState = StateFlowKt.MutableStateFlow(null);
+        this.accountFlow = FlowKt.asStateFlow(this.accountState);
         // The loaders start only after every state field is assigned, because each one is handed
         // this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntriesLoader(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogLoader(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SoundsLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSoundLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoader(this, null));
     }
 
     // Each setter hands one settings write to the view model's scope and returns at once.
@@ -103,7 +104,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void setFontScale(float scale) {
-        launchWrite(new SetFloatSetting(this, scale, null));
+        launchWrite(new SetFontScale(this, scale, null));
     }
 
     public final void setAlarmBypassEnabled(boolean enabled) {
@@ -147,13 +148,13 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     /**
-     * The sound-source action: opens the system settings of the channel whose sound logReader
+     * The sound-source action: opens the system settings of the channel whose sound channelSoundFlow
      * describes, where a silenced or changed channel sound can be set back.
      */
     public final void openChannelSoundSettings() {
-        Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", this.appContext.getPackageName());
-        intent.putExtra("android.provider.extra.CHANNEL_ID", this.store.channelIdFor(null, null));
+        Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.appContext.getPackageName());
+        intent.putExtra(Settings.EXTRA_CHANNEL_ID, this.store.channelIdFor(null, null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.appContext.startActivity(intent);
     }

@@ -59,10 +59,10 @@ public final class EntryContentLambda implements Function3 {
     public final int index;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState theme;
-    public final MutableState style;
+    public final MutableState message;
+    public final MutableState editing;
 
-    public EntryContentLambda(VibrationRule entry, Function1 onChange, List items, int index, Context context, CoroutineScope scope, MutableState theme, MutableState style) {
+    public EntryContentLambda(VibrationRule entry, Function1 onChange, List items, int index, Context context, CoroutineScope scope, MutableState message, MutableState editing) {
         this.kind = 0;
         this.entry = entry;
         this.onChange = onChange;
@@ -70,15 +70,15 @@ public final class EntryContentLambda implements Function3 {
         this.index = index;
         this.context = context;
         this.scope = scope;
-        this.theme = theme;
-        this.style = style;
+        this.message = message;
+        this.editing = editing;
     }
 
     /**
      * Takes the same values in a different parameter order. Which overload is called decides kind,
      * so the action row is built only through this one.
      */
-    public EntryContentLambda(VibrationRule entry, Context context, CoroutineScope scope, int index, Function1 onChange, List items, MutableState theme, MutableState styleState) {
+    public EntryContentLambda(VibrationRule entry, Context context, CoroutineScope scope, int index, Function1 onChange, List items, MutableState message, MutableState editing) {
         this.kind = 1;
         this.entry = entry;
         this.context = context;
@@ -86,8 +86,8 @@ public final class EntryContentLambda implements Function3 {
         this.index = index;
         this.onChange = onChange;
         this.items = items;
-        this.theme = theme;
-        this.style = styleState;
+        this.message = message;
+        this.editing = editing;
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class EntryContentLambda implements Function3 {
                         // The action row is built with the kind 1 constructor from the same rule,
                         // index, items and onChange, so both parts act on the same list position.
                         FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(modifier, 1.0F), Arrangement.INSTANCE.getEnd(), null, 0, 0, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1193282108, true, new EntryContentLambda(rule, this.context, scope, index, onChange, items, theme, this.style), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1193282108, true, new EntryContentLambda(rule, this.context, scope, index, onChange, items, message, this.editing), composer, 54),
                                 composer, 1572918, 60);
                         composer.endNode();
                     }
@@ -279,13 +279,13 @@ public final class EntryContentLambda implements Function3 {
                         Object onPlay = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The play handler is rebuilt only when rule, context or scope changes. A
-                        // new theme alone reuses the cached handler.
+                        // new message alone reuses the cached handler.
                         if (playInvalid || onPlay == empty) {
-                            StartupAction handler = new StartupAction(rule, context, scope, theme, 2);
+                            StartupAction handler = new StartupAction(rule, context, scope, message, 2);
                             composer.updateRememberedValue(handler);
                             onPlay = handler;
                         }
-                        IconButtonKt.IconButton((Function0) onPlay, null, false, null, null, (Function2) RulesComponents.cachedLambdaR, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onPlay, null, false, null, null, (Function2) RulesComponents.vibrationRulePlayIcon, composer, 196608, 30);
                         int index = this.index;
                         // Moving up is offered only from index 1 onward, since the first entry has
                         // no place above it.
@@ -301,7 +301,7 @@ public final class EntryContentLambda implements Function3 {
                             onMoveUp = new MoveRuleAction(onChange, items, index, 2);
                             composer.updateRememberedValue(onMoveUp);
                         }
-                        IconButtonKt.IconButton((Function0) onMoveUp, null, canMoveUp, null, null, (Function2) RulesComponents.cachedLambdaS, composer, 196608, 26);
+                        IconButtonKt.IconButton((Function0) onMoveUp, null, canMoveUp, null, null, (Function2) RulesComponents.vibrationRuleMoveUpIcon, composer, 196608, 26);
                         boolean canMoveDown = index < CollectionsKt.getLastIndex(items);
                         boolean moveDownInvalid = composer.changed(onChange) | composer.changedInstance(items) | composer.changed(index);
                         Object onMoveDown = composer.rememberedValue();
@@ -309,16 +309,16 @@ public final class EntryContentLambda implements Function3 {
                             onMoveDown = new MoveRuleAction(onChange, items, index, 3);
                             composer.updateRememberedValue(onMoveDown);
                         }
-                        IconButtonKt.IconButton((Function0) onMoveDown, null, canMoveDown, null, null, (Function2) RulesComponents.cachedLambdaT, composer, 196608, 26);
-                        // The edit callback is keyed on rule only, so a changed style alone keeps
+                        IconButtonKt.IconButton((Function0) onMoveDown, null, canMoveDown, null, null, (Function2) RulesComponents.vibrationRuleMoveDownIcon, composer, 196608, 26);
+                        // The edit callback is keyed on rule only, so a changed editing state alone keeps
                         // the cached callback.
                         boolean editInvalid = composer.changed(rule);
                         Object onEdit = composer.rememberedValue();
                         if (editInvalid || onEdit == empty) {
-                            onEdit = new ClickActionHandler(rule, 16, this.style);
+                            onEdit = new ClickActionHandler(rule, 16, this.editing);
                             composer.updateRememberedValue(onEdit);
                         }
-                        IconButtonKt.IconButton((Function0) onEdit, null, false, null, null, (Function2) RulesComponents.cachedLambdaU, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onEdit, null, false, null, null, (Function2) RulesComponents.vibrationRuleEditIcon, composer, 196608, 30);
                         // Delete is handed the rule rather than the index, and its cache key
                         // leaves index out.
                         boolean deleteInvalid = composer.changed(onChange) | composer.changedInstance(items) | composer.changed(rule);
@@ -327,7 +327,7 @@ public final class EntryContentLambda implements Function3 {
                             onDelete = new ViewModelActionLambda(onChange, items, rule, 8);
                             composer.updateRememberedValue(onDelete);
                         }
-                        IconButtonKt.IconButton((Function0) onDelete, null, false, null, null, (Function2) RulesComponents.cachedLambdaV, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onDelete, null, false, null, null, (Function2) RulesComponents.vibrationRuleDeleteIcon, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import android.provider.Settings;
 
 /**
  * Opens a system settings screen for this app's own package: 0 its notification settings, 1 its
@@ -28,9 +29,9 @@ public final class OpenAppSettingsAction implements Function0 {
             case 0: {
                 // Here the package is passed as an extra, while case 1 and the default pass it as
                 // a "package:" data URI.
-                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 Context context = this.context;
-                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -38,14 +39,14 @@ public final class OpenAppSettingsAction implements Function0 {
                 Context context = this.context;
                 String str = "package:";
                 Uri uri = Uri.parse(str + context.getPackageName());
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
+                context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri));
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The dedicated full-screen intent settings screen exists from API 34 on.
-                Intent intent = Build.VERSION.SDK_INT >= 34 ? new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+                Intent intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, Uri.parse("package:" + context.getPackageName())) : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName()));
                 // Below API 34 the general app details page opens instead.
                 context.startActivity(intent);
                 return Unit.INSTANCE;

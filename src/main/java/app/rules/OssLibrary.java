@@ -5,8 +5,8 @@ import app.ui.content.InternalUtils;
 public final class OssLibrary {
     public final String name;
 
-    public OssLibrary(String str) {
-        this.name = str;
+    public OssLibrary(String name) {
+        this.name = name;
     }
 
     @Override

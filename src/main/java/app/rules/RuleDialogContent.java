@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The text slot of the vibration-rule dialog (RulesComponents.renderRuleItem): the edit form over the
+ * The text slot of the vibration-rule dialog (RulesComponents.vibrationRuleEditor): the edit form over the
  * dialog's remembered states (RuleFormsKt.VibrationRuleForm).
  */
 public final class RuleDialogContent implements Function2 {

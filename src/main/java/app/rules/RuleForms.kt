@@ -42,7 +42,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
 // The edit forms of the two rule dialogs (RuleDialogContent and ClearDataJob hand their state here) and the
-// snooze-minute chips of LevelOptions.
+// snooze-minute chips of SnoozeMinuteChipsContent.
 
 private val matchTypes = listOf("priority", "filter", "tag")
 
@@ -194,7 +194,7 @@ private fun matchTypeLabel(type: String): String = stringResource(
 /**
  * The notification-action rule form: name, match type (StartupAction kind 1 resets the value for the new type),
  * the value picker, and the archive / snooze / delete switches (RulesScreen.toggleItem) with the snooze minutes
- * (RulesScreen.emptyRulesView) while snooze is on.
+ * (RulesScreen.snoozeMinutesPicker) while snooze is on.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -262,23 +262,23 @@ fun ActionRuleForm(
             }
         }
         RulesScreen.toggleItem(
-            stringResource(R.string.archive), rule.includeContent,
-            { checked: Any? -> state.value = state.value.copy(includeContent = checked as Boolean) }, currentComposer, 0,
+            stringResource(R.string.archive), rule.archive,
+            { checked: Any? -> state.value = state.value.copy(archive = checked as Boolean) }, currentComposer, 0,
         )
-        val snoozeMinutes = rule.suppressWindowMs ?: defaultSnoozeMinutes
+        val snoozeMinutes = rule.snoozeMinutes ?: defaultSnoozeMinutes
         RulesScreen.toggleItem(
-            stringResource(R.string.snooze_minutes, snoozeMinutes), rule.suppressEnabled,
-            { checked: Any? -> state.value = state.value.copy(suppressEnabled = checked as Boolean) }, currentComposer, 0,
+            stringResource(R.string.snooze_minutes, snoozeMinutes), rule.snooze,
+            { checked: Any? -> state.value = state.value.copy(snooze = checked as Boolean) }, currentComposer, 0,
         )
-        if (rule.suppressEnabled) {
-            RulesScreen.emptyRulesView(
+        if (rule.snooze) {
+            RulesScreen.snoozeMinutesPicker(
                 snoozeMinutes,
-                { minutes: Any? -> state.value = state.value.copy(suppressWindowMs = minutes as Int) }, currentComposer, 0,
+                { minutes: Any? -> state.value = state.value.copy(snoozeMinutes = minutes as Int) }, currentComposer, 0,
             )
         }
         RulesScreen.toggleItem(
-            stringResource(R.string.delete), rule.deliverImmediately,
-            { checked: Any? -> state.value = state.value.copy(deliverImmediately = checked as Boolean) }, currentComposer, 0,
+            stringResource(R.string.delete), rule.delete,
+            { checked: Any? -> state.value = state.value.copy(delete = checked as Boolean) }, currentComposer, 0,
         )
     }
 }

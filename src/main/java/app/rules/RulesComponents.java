@@ -67,7 +67,7 @@ public abstract class RulesComponents {
 
     public static final int START_INDEX = 0;
     public static final int EMPTY_INDEX = 0;
-    public static final ComposableLambda cachedLambdaA =
+    public static final ComposableLambda actionRuleEditIcon =
             ComposableLambdaKt.composableLambdaInstance(-2122903034, false, new IndexedLambda(7));
 
     public static final void renderRuleList(List rules, String selected, Function1 onChange, Composer composer, int changed) {
@@ -129,19 +129,19 @@ public abstract class RulesComponents {
         }
     }
 
-    public static final ComposableLambda cachedLambdaB =
+    public static final ComposableLambda actionRuleMoveUpIcon =
             ComposableLambdaKt.composableLambdaInstance(1547685245, false, new IndexedLambda(8));
-    public static final ComposableLambda cachedLambdaC =
+    public static final ComposableLambda actionRuleMoveDownIcon =
             ComposableLambdaKt.composableLambdaInstance(108197876, false, new IndexedLambda(9));
-    public static final ComposableLambda cachedLambdaD =
+    public static final ComposableLambda actionRuleDeleteIcon =
             ComposableLambdaKt.composableLambdaInstance(-2084940875, false, new IndexedLambda(10));
-    public static final ComposableLambda cachedLambdaE =
+    public static final ComposableLambda addActionRuleLabel =
             ComposableLambdaKt.composableLambdaInstance(1856205383, false, new IndexedLambda(11));
-    public static final ComposableLambda cachedLambdaF =
+    public static final ComposableLambda vibrationRuleSaveLabel =
             ComposableLambdaKt.composableLambdaInstance(-1154986446, false, new IndexedLambda(12));
     public static final ComposableLambda cachedLambdaG =
             ComposableLambdaKt.composableLambdaInstance(664518851, false, new IndexedLambda(13));
-    public static final ComposableLambda cachedLambdaH =
+    public static final ComposableLambda actionRuleDialogTitle =
             ComposableLambdaKt.composableLambdaInstance(-563796066, false, new StaticContentLambda(0));
     public static final ComposableLambda cachedLambdaI =
             ComposableLambdaKt.composableLambdaInstance(255116013, false, new StaticContentLambda(1));
@@ -151,7 +151,7 @@ public abstract class RulesComponents {
             ComposableLambdaKt.composableLambdaInstance(1248389620, false, new IndexedLambda(15));
     public static final ComposableLambda cachedLambdaL =
             ComposableLambdaKt.composableLambdaInstance(1765817696, false, new IndexedLambda(16));
-    public static final ComposableLambda cachedLambdaM =
+    public static final ComposableLambda copyIcon =
             ComposableLambdaKt.composableLambdaInstance(1165636653, false, new StaticContentLambda(2));
     public static final ComposableLambda cachedLambdaN =
             ComposableLambdaKt.composableLambdaInstance(-1849968625, false, new IndexedLambda(17));
@@ -161,35 +161,35 @@ public abstract class RulesComponents {
             ComposableLambdaKt.composableLambdaInstance(669485255, false, new IndexedLambda(19));
     public static final ComposableLambda cachedLambdaQ =
             ComposableLambdaKt.composableLambdaInstance(1369203138, false, new IndexedLambda(20));
-    public static final ComposableLambda cachedLambdaR =
+    public static final ComposableLambda vibrationRulePlayIcon =
             ComposableLambdaKt.composableLambdaInstance(2071227527, false, new StaticContentLambda(3));
-    public static final ComposableLambda cachedLambdaS =
+    public static final ComposableLambda vibrationRuleMoveUpIcon =
             ComposableLambdaKt.composableLambdaInstance(-800613520, false, new StaticContentLambda(7));
-    public static final ComposableLambda cachedLambdaT =
+    public static final ComposableLambda vibrationRuleMoveDownIcon =
             ComposableLambdaKt.composableLambdaInstance(1751296335, false, new StaticContentLambda(8));
-    public static final ComposableLambda cachedLambdaU =
+    public static final ComposableLambda vibrationRuleEditIcon =
             ComposableLambdaKt.composableLambdaInstance(8238894, false, new StaticContentLambda(9));
-    public static final ComposableLambda cachedLambdaV =
+    public static final ComposableLambda vibrationRuleDeleteIcon =
             ComposableLambdaKt.composableLambdaInstance(-1734818547, false, new StaticContentLambda(10));
-    public static final ComposableLambda cachedLambdaW =
+    public static final ComposableLambda addVibrationRuleLabel =
             ComposableLambdaKt.composableLambdaInstance(1551070804, false, new IndexedLambda(22));
     public static final ComposableLambda cachedLambdaX =
             ComposableLambdaKt.composableLambdaInstance(-1240194623, false, new IndexedLambda(23));
     public static final ComposableLambda cachedLambdaY =
             ComposableLambdaKt.composableLambdaInstance(163674563, false, new IndexedLambda(24));
-    public static final ComposableLambda cachedLambdaZ =
+    public static final ComposableLambda vibrationRuleDialogTitle =
             ComposableLambdaKt.composableLambdaInstance(2016428616, false, new StaticContentLambda(4));
-    public static final ComposableLambda cachedLambdaAa =
+    public static final ComposableLambda saveLabel =
             ComposableLambdaKt.composableLambdaInstance(1743426777, false, new StaticContentLambda(5));
     public static final ComposableLambda cachedLambdaBb =
             ComposableLambdaKt.composableLambdaInstance(1590550063, false, new IndexedLambda(21));
-    public static final ComposableLambda cachedLambdaCc =
+    public static final ComposableLambda cancelLabel =
             ComposableLambdaKt.composableLambdaInstance(-1369637171, false, new StaticContentLambda(6));
 
-    public static final void renderRuleItem(VibrationRule rule, List filterOptions, List tagOptions, Function0 onEdit, Function1 onRulesChange, Composer composer, int changed) {
+    public static final void vibrationRuleEditor(VibrationRule rule, List filterOptions, List tagOptions, Function0 onDismiss, Function1 onRulesChange, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(864027644);
-        // onEdit has no check here, so its bits come only from `changed`. The skip test can hold
+        // onDismiss has no check here, so its bits come only from `changed`. The skip test can hold
         // only when the caller set 1024. The mask 0x2493 is 8192+1024+128+16+2+1, and 9362 is the
         // same sum without bit 1.
         if (((changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(filterOptions) ? 32 : 16) | (composer.changedInstance(tagOptions) ? 256 : 128)
@@ -217,13 +217,13 @@ public abstract class RulesComponents {
                 composer.updateRememberedValue(typeSlot);
             }
             MutableState type = (MutableState) typeSlot;
-            boolean keywordKeyChanged = composer.changed(ruleId);
-            Object keywordSlot = composer.rememberedValue();
-            if (keywordKeyChanged || keywordSlot == empty) {
-                keywordSlot = SnapshotStateKt.mutableStateOf(rule.matchValue, policy);
-                composer.updateRememberedValue(keywordSlot);
+            boolean matchValueKeyChanged = composer.changed(ruleId);
+            Object matchValueSlot = composer.rememberedValue();
+            if (matchValueKeyChanged || matchValueSlot == empty) {
+                matchValueSlot = SnapshotStateKt.mutableStateOf(rule.matchValue, policy);
+                composer.updateRememberedValue(matchValueSlot);
             }
-            MutableState keyword = (MutableState) keywordSlot;
+            MutableState matchValue = (MutableState) matchValueSlot;
             boolean filterKeyChanged = composer.changed(ruleId);
             Object filterSlot = composer.rememberedValue();
             if (filterKeyChanged || filterSlot == empty) {
@@ -231,27 +231,27 @@ public abstract class RulesComponents {
                 composer.updateRememberedValue(filterSlot);
             }
             MutableState filterId = (MutableState) filterSlot;
-            boolean tagKeyChanged = composer.changed(ruleId);
-            Object tagSlot = composer.rememberedValue();
-            if (tagKeyChanged || tagSlot == empty) {
-                tagSlot = SnapshotStateKt.mutableStateOf(rule.pattern, policy);
-                composer.updateRememberedValue(tagSlot);
+            boolean patternKeyChanged = composer.changed(ruleId);
+            Object patternSlot = composer.rememberedValue();
+            if (patternKeyChanged || patternSlot == empty) {
+                patternSlot = SnapshotStateKt.mutableStateOf(rule.pattern, policy);
+                composer.updateRememberedValue(patternSlot);
             }
-            MutableState tag = (MutableState) tagSlot;
-            boolean intensityKeyChanged = composer.changed(ruleId);
-            Object intensitySlot = composer.rememberedValue();
-            if (intensityKeyChanged || intensitySlot == empty) {
-                intensitySlot = SnapshotIntStateKt.mutableIntStateOf(rule.pulseMs);
-                composer.updateRememberedValue(intensitySlot);
+            MutableState pattern = (MutableState) patternSlot;
+            boolean pulseKeyChanged = composer.changed(ruleId);
+            Object pulseSlot = composer.rememberedValue();
+            if (pulseKeyChanged || pulseSlot == empty) {
+                pulseSlot = SnapshotIntStateKt.mutableIntStateOf(rule.pulseMs);
+                composer.updateRememberedValue(pulseSlot);
             }
-            MutableIntState intensity = (MutableIntState) intensitySlot;
-            boolean durationKeyChanged = composer.changed(ruleId);
-            Object durationSlot = composer.rememberedValue();
-            if (durationKeyChanged || durationSlot == empty) {
-                durationSlot = SnapshotIntStateKt.mutableIntStateOf(rule.pauseMs);
-                composer.updateRememberedValue(durationSlot);
+            MutableIntState pulseMs = (MutableIntState) pulseSlot;
+            boolean pauseKeyChanged = composer.changed(ruleId);
+            Object pauseSlot = composer.rememberedValue();
+            if (pauseKeyChanged || pauseSlot == empty) {
+                pauseSlot = SnapshotIntStateKt.mutableIntStateOf(rule.pauseMs);
+                composer.updateRememberedValue(pauseSlot);
             }
-            MutableIntState duration = (MutableIntState) durationSlot;
+            MutableIntState pauseMs = (MutableIntState) pauseSlot;
             boolean repeatKeyChanged = composer.changed(ruleId);
             Object repeatSlot = composer.rememberedValue();
             if (repeatKeyChanged || repeatSlot == empty) {
@@ -282,22 +282,22 @@ public abstract class RulesComponents {
             MutableState message = (MutableState) messageSlot;
             // The filter id is only kept for rules of type "filter"
             VibrationRule edited = VibrationRule.copy$default(rule, StringsKt.trim((String) name.getValue()).toString(), (String) type.getValue(),
-                    StringsKt.trim((String) keyword.getValue()).toString(),
-                    Intrinsics.areEqual((String) type.getValue(), "filter") ? (Long) filterId.getValue() : noFilterId, (String) tag.getValue(),
-                    intensity.getIntValue(), duration.getIntValue(), repeatCount.getIntValue(), false, 513);
+                    StringsKt.trim((String) matchValue.getValue()).toString(),
+                    Intrinsics.areEqual((String) type.getValue(), "filter") ? (Long) filterId.getValue() : noFilterId, (String) pattern.getValue(),
+                    pulseMs.getIntValue(), pauseMs.getIntValue(), repeatCount.getIntValue(), false, 513);
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-791309756, true, new ScreenLambda2(edited, 18, onRulesChange), composer, 54);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(612559430, true, new ButtonContentLambda(3, onEdit), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(612559430, true, new ButtonContentLambda(3, onDismiss), composer, 54);
             ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1576604087, true,
-                    new RuleDialogContent(name, type, keyword, filterId, tag, intensity, duration, repeatCount, context,
+                    new RuleDialogContent(name, type, matchValue, filterId, pattern, pulseMs, pauseMs, repeatCount, context,
                             coroutineScope, message, filterOptions, tagOptions), composer, 54);
-            app.compose.Material3Kt.AlertDialog(onEdit, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) cachedLambdaZ, (Function2) dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            app.compose.Material3Kt.AlertDialog(onDismiss, (Function2) confirmButton, null, (Function2) dismissButton, null, (Function2) vibrationRuleDialogTitle, (Function2) dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments and the caller's original `changed` flags. Unlike the skip
-            // test, this includes onEdit.
-            scope.updateScope(new ChannelScreenContent(rule, filterOptions, tagOptions, onEdit, onRulesChange, changed, 7));
+            // test, this includes onDismiss.
+            scope.updateScope(new ChannelScreenContent(rule, filterOptions, tagOptions, onDismiss, onRulesChange, changed, 7));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class RulesComponents {
             }
             ButtonKt.OutlinedButton((Function0) addSlot,
                     app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                            10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, (Function3) cachedLambdaW, composer, 805306422, 508);
+                            10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, (Function3) addVibrationRuleLabel, composer, 805306422, 508);
             // The edit dialog is shown only while `editing` holds a rule. Null means no dialog.
             VibrationRule editingRule = (VibrationRule) editing.getValue();
             if (editingRule == null) {
@@ -451,11 +451,11 @@ public abstract class RulesComponents {
                     saveSlot = new ListUpdateHandler(rules, onRulesChange, editing, 2);
                     composer.updateRememberedValue(saveSlot);
                 }
-                // 0xc00 sets both onEdit bits (1024 | 2048), which renderRuleItem never computes
+                // 0xc00 sets both onDismiss bits (1024 | 2048), which vibrationRuleEditor never computes
                 // itself. The filterOptions bits (0x70) and tagOptions bits (0x380) are forwarded
                 // from dirty. The rules bits (0x0e) and onRulesChange bits are left out because
                 // they describe different arguments there.
-                renderRuleItem(editingRule, filterOptions, tagOptions, onDismiss, (Function1) saveSlot, composer,
+                vibrationRuleEditor(editingRule, filterOptions, tagOptions, onDismiss, (Function1) saveSlot, composer,
                         dirty & 0x70 | 0xc00 | dirty & 0x380);
                 composer.endReplaceGroup();
             }

@@ -68,10 +68,10 @@ public abstract class RulesScreen {
         composer.startRestartGroup(1970632614);
         // Each argument sets one of two bits in its own slot: 4 or 2 for label, 32 or 16 for
         // checked, 256 or 128 for onCheckedChanged.
-        int i = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChanged) ? 256 : 128);
+        int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChanged) ? 256 : 128);
         // The skip branch needs 0x93 masked to equal 146 (128 + 16 + 2): the low bit of each slot
         // set and bit 0 clear. Any other pattern, or composer.getSkipping() false, redraws the row.
-        if ((i & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -93,18 +93,18 @@ public abstract class RulesScreen {
                 InternalUtils.applyIntWithEffect(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // i & 0xe passes only the label slot's bits on to the text call.
-            app.compose.Material3Kt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i & 0xe, 0, 131068);
+            // dirty & 0xe passes only the label slot's bits on to the text call.
+            app.compose.Material3Kt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 131068);
             // Shifting right by 3 lines the checked and callback slots up with the switch's first
             // two parameters. For example, 32 becomes 4 and 256 becomes 32; 0x7e then drops
             // everything else.
-            SwitchKt.Switch(checked, onCheckedChanged, null, null, false, null, null, composer, i >> 3 & 0x7e, 124);
+            SwitchKt.Switch(checked, onCheckedChanged, null, null, false, null, null, composer, dirty >> 3 & 0x7e, 124);
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
-        if (scopeUpdateScopeT != null) {
-            // This receives the caller's $changed, not the widened i.
-            scopeUpdateScopeT.updateScope(new FlagRow(label, checked, onCheckedChanged, $changed, 1));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // This receives the caller's $changed, not the widened dirty.
+            scope.updateScope(new FlagRow(label, checked, onCheckedChanged, $changed, 1));
         }
     }
 
@@ -112,13 +112,13 @@ public abstract class RulesScreen {
      * Editor dialog for one rule. It keeps the edited copy in its own state, and options are
      * rebuilt on every pass from the current type.
      */
-    public static final void ruleEditor(FilterRule startingRule, List<FilterEntry> availableFilters, List<String> availableTags, int suppressWindowMs, Function0 onCancel, Function1 onSave, Composer composer, int $changed) {
+    public static final void ruleEditor(FilterRule startingRule, List<FilterEntry> availableFilters, List<String> availableTags, int defaultSnoozeMinutes, Function0 onCancel, Function1 onSave, Composer composer, int $changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1689637014);
         // Mask 0x12493 against 74898 needs the low bit of every tested slot, plus bit 8192, which
         // only $changed can supply because onCancel is not tested here.
         if ((($changed | (composer.changed(startingRule) ? 4 : 2) | (composer.changedInstance(availableFilters) ? 32 : 16) | (composer.changedInstance(availableTags) ? 256 : 128)
-                | (composer.changed(suppressWindowMs) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+                | (composer.changed(defaultSnoozeMinutes) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the id is passed to the check. A different rule object with the same id keeps
@@ -141,8 +141,7 @@ public abstract class RulesScreen {
                 // filter by id. Tag and priority options carry null there.
                 options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableFilters, 10));
                 for (FilterEntry filterEntry : availableFilters) {
-                    String name;
-                    options.add(new FilterOption(name = filterEntry.name, name, Long.valueOf(filterEntry.id)));
+                    options.add(new FilterOption(filterEntry.name, filterEntry.name, Long.valueOf(filterEntry.id)));
                 }
             } else if (Intrinsics.areEqual(type, "tag")) {
                 composer.startReplaceGroup(-243506745);
@@ -171,10 +170,9 @@ public abstract class RulesScreen {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedHolder);
             }
-            MutableState mutableState = (MutableState) expandedHolder;
-            String label = ((FilterRule) state.getValue()).type;
+            MutableState expanded = (MutableState) expandedHolder;
             String selectedLabel;
-            if (Intrinsics.areEqual(label, "filter")) {
+            if (Intrinsics.areEqual(type, "filter")) {
                 composer.startReplaceGroup(1041521611);
                 composer.endReplaceGroup();
                 // Looks the filter up by id, not by stored name, so a renamed filter still shows
@@ -194,7 +192,7 @@ public abstract class RulesScreen {
                 if (matchedEntry == null || (selectedLabel = matchedEntry.name) == null) {
                     selectedLabel = ((FilterRule) state.getValue()).value;
                 }
-            } else if (Intrinsics.areEqual(label, "tag")) {
+            } else if (Intrinsics.areEqual(type, "tag")) {
                 composer.startReplaceGroup(-243494060);
                 composer.endReplaceGroup();
                 // Tags are shown exactly as stored, with no lookup.
@@ -207,13 +205,13 @@ public abstract class RulesScreen {
                 composer.endReplaceGroup();
             }
             app.compose.Material3Kt.AlertDialog(onCancel, (Function2) ComposableLambdaKt.rememberComposableLambda(-1537943518, true, new ActionButtonContent(onSave, state, 2), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1050869792, true, new ButtonContentLambda(3, onCancel), composer, 54), null, (Function2) RulesComponents.cachedLambdaH,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-320259203, true, new ClearDataJob(state, suppressWindowMs, availableFilters, availableTags, mutableState, selectedLabel, options), composer, 54), null, 0L, 0L, 0L, 0L,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1050869792, true, new ButtonContentLambda(3, onCancel), composer, 54), null, (Function2) RulesComponents.actionRuleDialogTitle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-320259203, true, new ClearDataJob(state, defaultSnoozeMinutes, availableFilters, availableTags, expanded, selectedLabel, options), composer, 54), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276);
         }
-        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
-        if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.updateScope(new RuleEditorUpdater(startingRule, availableFilters, availableTags, suppressWindowMs, onCancel, onSave, $changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RuleEditorUpdater(startingRule, availableFilters, availableTags, defaultSnoozeMinutes, onCancel, onSave, $changed));
         }
     }
 
@@ -221,18 +219,18 @@ public abstract class RulesScreen {
      * Lists the rules in the order given, each with its summary and edit, move and delete buttons.
      * Below the list it shows an add button and, while a rule is selected, the editor.
      */
-    public static final void rulesList(List<FilterRule> rules, List<FilterEntry> filters, List<String> tags, int suppressWindowMs, Function1 onRulesChange, Composer composer, int $changed) {
+    public static final void rulesList(List<FilterRule> rules, List<FilterEntry> filters, List<String> tags, int defaultSnoozeMinutes, Function1 onRulesChange, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(rules, "rules");
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(tags, "tags");
         Intrinsics.checkNotNullParameter(onRulesChange, "onRulesChange");
         composer.startRestartGroup(587296085);
-        int i = $changed | (composer.changedInstance(rules) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16) | (composer.changedInstance(tags) ? 256 : 128)
-                | (composer.changed(suppressWindowMs) ? 2048 : 1024) | (composer.changedInstance(onRulesChange) ? 16384 : 8192);
+        int dirty = $changed | (composer.changedInstance(rules) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16) | (composer.changedInstance(tags) ? 256 : 128)
+                | (composer.changed(defaultSnoozeMinutes) ? 2048 : 1024) | (composer.changedInstance(onRulesChange) ? 16384 : 8192);
         // The slots are 4/2 for rules, 32/16 for filters, 256/128 for tags, 2048/1024 for
-        // suppressWindowMs and 16384/8192 for onRulesChange. 0x2493 against 9362 tests the low bit
+        // defaultSnoozeMinutes and 16384/8192 for onRulesChange. 0x2493 against 9362 tests the low bit
         // of each slot and bit 0.
-        if ((i & 0x2493) == 9362 && composer.getSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object selectedHolder = composer.rememberedValue();
@@ -345,24 +343,24 @@ public abstract class RulesScreen {
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1483612136);
-                String contentText = StringResources_androidKt.stringResource(R.string.archive, composer, 0);
+                String archiveText = StringResources_androidKt.stringResource(R.string.archive, composer, 0);
                 // A flag that is off leaves null in its slot, and the join below works over the
                 // three slots.
-                if (!rule.includeContent) {
-                    contentText = null;
+                if (!rule.archive) {
+                    archiveText = null;
                 }
-                Integer windowOverride = rule.suppressWindowMs;
-                // The rule's own window wins over the screen default. If rule.suppressWindowMs is
-                // null, suppressWindowMs is shown.
-                String windowText = SettingsHelpers.formatDuration(windowOverride != null ? windowOverride.intValue() : suppressWindowMs, composer);
-                if (!rule.suppressEnabled) {
-                    windowText = null;
+                Integer ruleSnoozeMinutes = rule.snoozeMinutes;
+                // The rule's own window wins over the screen default. If rule.snoozeMinutes is
+                // null, defaultSnoozeMinutes is shown.
+                String snoozeText = SettingsHelpers.formatDuration(ruleSnoozeMinutes != null ? ruleSnoozeMinutes.intValue() : defaultSnoozeMinutes, composer);
+                if (!rule.snooze) {
+                    snoozeText = null;
                 }
-                String immediateText = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
-                if (!rule.deliverImmediately) {
-                    immediateText = null;
+                String deleteText = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
+                if (!rule.delete) {
+                    deleteText = null;
                 }
-                String options = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{contentText, windowText, immediateText}), ", ", "", "", -1, "...", null);
+                String options = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{archiveText, snoozeText, deleteText}), ", ", "", "", -1, "...", null);
                 // When the joined text is judged empty, a fallback resource takes its place, so
                 // the summary never ends with a bare separator.
                 if (StringsKt.isBlank(options)) {
@@ -384,7 +382,7 @@ public abstract class RulesScreen {
                     editAction = new ClickActionHandler(rule, 13, selectedRule);
                     composer.updateRememberedValue(editAction);
                 }
-                ButtonKt.TextButton((Function0) editAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaA, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) editAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.actionRuleEditIcon, composer, 805306368, 510);
                 composer.endNode();
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
@@ -405,7 +403,7 @@ public abstract class RulesScreen {
                 // The first row cannot move up.
                 boolean canMoveUp = index > 0;
                 boolean upInputsChanged = composer.changedInstance(rules) | composer.changed(index);
-                int callbackBits = i & 0xe000;
+                int callbackBits = dirty & 0xe000;
                 // callbackBits == 16384 means onRulesChange reported the upper bit of its slot.
                 // Together with rules and index, this decides whether the cached move action,
                 // which captures all three, is rebuilt.
@@ -415,7 +413,7 @@ public abstract class RulesScreen {
                     moveUpAction = new MoveRuleAction(onRulesChange, rules, index, 2);
                     composer.updateRememberedValue(moveUpAction);
                 }
-                ButtonKt.TextButton((Function0) moveUpAction, null, canMoveUp, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaB, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) moveUpAction, null, canMoveUp, null, null, null, null, null, null, (Function3) RulesComponents.actionRuleMoveUpIcon, composer, 805306368, 506);
                 boolean canMoveDown = index < CollectionsKt.getLastIndex(rules);
                 // Same inputs as the move-up action, because moving down captures the same list,
                 // index and callback.
@@ -425,7 +423,7 @@ public abstract class RulesScreen {
                     moveDownAction = new MoveRuleAction(onRulesChange, rules, index, 3);
                     composer.updateRememberedValue(moveDownAction);
                 }
-                ButtonKt.TextButton((Function0) moveDownAction, null, canMoveDown, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaC, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) moveDownAction, null, canMoveDown, null, null, null, null, null, null, (Function3) RulesComponents.actionRuleMoveDownIcon, composer, 805306368, 506);
                 boolean callbackChanged = callbackBits == 16384;
                 // Delete captures the list, the callback and this rule, so a change to any of them
                 // rebuilds it.
@@ -435,7 +433,7 @@ public abstract class RulesScreen {
                     deleteAction = new ViewModelActionLambda(onRulesChange, rules, rule, 7);
                     composer.updateRememberedValue(deleteAction);
                 }
-                ButtonKt.TextButton((Function0) deleteAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaD, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) deleteAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.actionRuleDeleteIcon, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
                 index = nextIndex;
@@ -448,7 +446,7 @@ public abstract class RulesScreen {
                 addAction = new StateResetAction(selectedRule, 6);
                 composer.updateRememberedValue(addAction);
             }
-            ButtonKt.OutlinedButton((Function0) addAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaE, composer, 805306374, 510);
+            ButtonKt.OutlinedButton((Function0) addAction, null, false, null, null, null, null, null, null, (Function3) RulesComponents.addActionRuleLabel, composer, 805306374, 510);
             FilterRule editedRule = (FilterRule) selectedRule.getValue();
             // The two branches open groups with different keys. Both are closed by the single call
             // after the if.
@@ -464,7 +462,7 @@ public abstract class RulesScreen {
                 Function0 onCancel = (Function0) cancelAction;
                 // Save captures rules and onRulesChange, so it is rebuilt when either changes.
                 // Otherwise a save would write into an old list.
-                boolean saveChanged = composer.changedInstance(rules) | (i & 0xe000) == 16384;
+                boolean saveChanged = composer.changedInstance(rules) | (dirty & 0xe000) == 16384;
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
                     saveAction = new ListUpdateHandler(rules, onRulesChange, selectedRule, 1);
@@ -473,25 +471,25 @@ public abstract class RulesScreen {
                 // The filters, tags and window slots sit at the same bit positions in ruleEditor,
                 // so they pass through unshifted. 0x6000 fills the onCancel slot, and the
                 // startingRule slot is left at zero.
-                ruleEditor(editedRule, filters, tags, suppressWindowMs, onCancel, (Function1) saveAction, composer, i & 0x70 | 0x6000 | i & 0x380 | i & 0x1c00);
+                ruleEditor(editedRule, filters, tags, defaultSnoozeMinutes, onCancel, (Function1) saveAction, composer, dirty & 0x70 | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
-        if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.updateScope(new OptionGroup(rules, filters, tags, suppressWindowMs, onRulesChange, $changed));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OptionGroup(rules, filters, tags, defaultSnoozeMinutes, onRulesChange, $changed));
         }
     }
 
     /**
-     * Shown when there are no rules. It has a heading and content built from suppressWindowMs and
-     * onAdd.
+     * The snooze-minutes picker of the action-rule form: a heading and chips built from snoozeMinutes and
+     * onSelect.
      */
-    public static final void emptyRulesView(int suppressWindowMs, Function1 onAdd, Composer composer, int $changed) {
+    public static final void snoozeMinutesPicker(int snoozeMinutes, Function1 onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(1682432422);
-        // Slots are 4/2 for suppressWindowMs and 32/16 for onAdd. 0x13 against 18 needs both low
+        // Slots are 4/2 for snoozeMinutes and 32/16 for onSelect. 0x13 against 18 needs both low
         // bits set and bit 0 clear.
-        if ((($changed | (composer.changed(suppressWindowMs) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if ((($changed | (composer.changed(snoozeMinutes) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
@@ -514,13 +512,13 @@ public abstract class RulesScreen {
             app.compose.RuntimeKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(R.string.settings_snooze_duration, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 0, 0, 65534);
-            FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388740033, true, new LevelOptions(suppressWindowMs, 0, onAdd), composer, 54), composer, 1572912,
+            FlowLayoutKt.FlowRow(null, app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388740033, true, new SnoozeMinuteChipsContent(snoozeMinutes, 0, onSelect), composer, 54), composer, 1572912,
                     61);
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
-        if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.updateScope(new ActionRestart(onAdd, suppressWindowMs, $changed, 0));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionRestart(onSelect, snoozeMinutes, $changed, 0));
         }
     }
 

@@ -14,16 +14,16 @@ public final class SettingsComposables {
     public static final ComposableLambda openSettingsButtonContent =
             ComposableLambdaKt.composableLambdaInstance(-2082291771, false, new ContentLambda(9));
     // Label of the button that opens the app's details page (OpenAppSettingsAction 1).
-    public static final ComposableLambda openChannelSettingsButtonContent =
+    public static final ComposableLambda openAppInfoButtonContent =
             ComposableLambdaKt.composableLambdaInstance(-2096040627, false, new ContentLambda(10));
     // Label of the help link in HelpSection.
     public static final ComposableLambda helpLinkButtonContent =
             ComposableLambdaKt.composableLambdaInstance(986953609, false, new ContentLambda(11));
     // Label of the button that opens the browser rules.
-    public static final ComposableLambda storageButtonContent =
+    public static final ComposableLambda browserRulesButtonContent =
             ComposableLambdaKt.composableLambdaInstance(433641214, false, new ContentLambda(12));
     // Label of the button that opens the message filters.
-    public static final ComposableLambda advancedButtonContent =
+    public static final ComposableLambda messageFiltersButtonContent =
             ComposableLambdaKt.composableLambdaInstance(142744024, false, new ContentLambda(13));
     // Label of the button that resets the font scale to 100 %.
     public static final ComposableLambda resetButtonContent =

@@ -141,7 +141,7 @@ public abstract class SettingsScreenKt {
     public static final List openSourceLibraries = CollectionsKt.listOf(new OssLibrary[]{new OssLibrary("Retrofit / OkHttp"),
             new OssLibrary("kotlinx.serialization"), new OssLibrary("Room / Jetpack Compose / Hilt / DataStore"),
             new OssLibrary("Coil"), new OssLibrary("Timber"), new OssLibrary("Firebase Android SDK")});
-    public static final long bannerColor = ColorKt.Color(4294955366L);
+    public static final long brandColor = ColorKt.Color(4294955366L);
     // The section icons are built once and kept here; later calls reuse them without rebuilding the path.
     private static ImageVector cachedPhoneAndroidIcon;
     private static ImageVector cachedHelpIcon;
@@ -371,7 +371,7 @@ public abstract class SettingsScreenKt {
                     onCopy = new ClickActionHandler(clipboard, 15, account);
                     composer.updateRememberedValue(onCopy);
                 }
-                IconButtonKt.IconButton((Function0) onCopy, null, false, null, null, (Function2) RulesComponents.cachedLambdaM, composer, 196608,
+                IconButtonKt.IconButton((Function0) onCopy, null, false, null, null, (Function2) RulesComponents.copyIcon, composer, 196608,
                         30);
                 composer.endNode();
                 String keyHint = StringResources_androidKt.stringResource(R.string.settings_user_key_hint, composer, 0);
@@ -497,17 +497,16 @@ public abstract class SettingsScreenKt {
                 headFontSize = UiKt.getUnspecified(TextUnit.Companion);
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            AnnotatedString.Builder text = builder;
             FontWeight headWeight = FontWeight.Companion.getBlack();
             FontStyle headFontStyle = UiKt.FontStyle(1);
-            long color = bannerColor;
-            // The head span sets bannerColor, a bold weight and a font style. The tail below sets
+            long color = brandColor;
+            // The head span sets brandColor, a bold weight and a font style. The tail below sets
             // only a weight and keeps the color given by style.
             int headIndex = builder.pushStyle(UiKt.SpanStyle(color, headFontSize, headWeight, headFontStyle, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65520));
             AnnotatedString.Builder appended;
             try {
-                appended = text.append((CharSequence) head);
+                appended = builder.append((CharSequence) head);
             } finally {
                 // The finally block passes headIndex to builder.pop even when the append throws.
                 // Each index from builder.pushStyle is therefore handed back before the next span is
@@ -742,14 +741,14 @@ public abstract class SettingsScreenKt {
                 }
                 ButtonKt.TextButton((Function0) openSettings, null, false, null, null, null, null, null, null,
                         (Function3) SettingsComposables.openSettingsButtonContent, composer, 805306368, 510);
-                boolean contextChangedAgain = composer.changedInstance(context);
-                Object openChannelSettings = composer.rememberedValue();
-                if (contextChangedAgain || openChannelSettings == empty) {
-                    openChannelSettings = new OpenAppSettingsAction(context, 1);
-                    composer.updateRememberedValue(openChannelSettings);
+                boolean appInfoContextChanged = composer.changedInstance(context);
+                Object openAppInfo = composer.rememberedValue();
+                if (appInfoContextChanged || openAppInfo == empty) {
+                    openAppInfo = new OpenAppSettingsAction(context, 1);
+                    composer.updateRememberedValue(openAppInfo);
                 }
-                ButtonKt.TextButton((Function0) openChannelSettings, null, false, null, null, null, null, null, null,
-                        (Function3) SettingsComposables.openChannelSettingsButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) openAppInfo, null, false, null, null, null, null, null, null,
+                        (Function3) SettingsComposables.openAppInfoButtonContent, composer, 805306368, 510);
                 // Only None and Custom show a status line. SoundSourceDefault and any other source
                 // show nothing here.
                 if (source instanceof SoundSourceNone) {
@@ -788,7 +787,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SystemSettingsButton(Context context, Composer composer, int changed) {
+    public static final void FullScreenIntentWarning(Context context, Composer composer, int changed) {
         composer.startRestartGroup(1395236970);
         // Only context is probed. 2 after masking with 3 means unchanged with bit 0 clear.
         if ((((composer.changedInstance(context) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -804,7 +803,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void PrivacyNotice(int changed, Composer composer) {
+    public static final void GuestModeNotice(int changed, Composer composer) {
         composer.startRestartGroup(1314885218);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -963,11 +962,11 @@ public abstract class SettingsScreenKt {
                 RuntimeKt.set(composer, bodyMaterialized, setModifier);
                 // Each call pairs a heading resource with its item resources. The call order and
                 // array order are the order shown on screen.
-                OptionGroup(R.string.settings_help_1_title, new int[]{R.string.settings_help_1_item_1, R.string.settings_help_1_item_2}, composer, 0);
-                OptionGroup(R.string.settings_help_2_title, new int[]{R.string.settings_help_2_item_1, R.string.settings_help_2_item_2, R.string.settings_help_2_item_3}, composer, 0);
-                OptionGroup(R.string.settings_help_3_title, new int[]{R.string.settings_help_3_item_1, R.string.settings_help_3_item_2}, composer, 0);
-                OptionGroup(R.string.settings_help_4_title, new int[]{R.string.settings_help_4_item_1}, composer, 0);
-                OptionGroup(R.string.settings_help_5_title, new int[]{R.string.settings_help_5_item_1, R.string.settings_help_5_item_2}, composer, 0);
+                HelpTopic(R.string.settings_help_1_title, new int[]{R.string.settings_help_1_item_1, R.string.settings_help_1_item_2}, composer, 0);
+                HelpTopic(R.string.settings_help_2_title, new int[]{R.string.settings_help_2_item_1, R.string.settings_help_2_item_2, R.string.settings_help_2_item_3}, composer, 0);
+                HelpTopic(R.string.settings_help_3_title, new int[]{R.string.settings_help_3_item_1, R.string.settings_help_3_item_2}, composer, 0);
+                HelpTopic(R.string.settings_help_4_title, new int[]{R.string.settings_help_4_item_1}, composer, 0);
+                HelpTopic(R.string.settings_help_5_title, new int[]{R.string.settings_help_5_item_1, R.string.settings_help_5_item_2}, composer, 0);
                 MeasurePolicy linkPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 4), start, composer, 6);
                 int linkHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
@@ -1019,7 +1018,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void OptionGroup(int titleRes, int[] itemRes, Composer composer, int changed) {
+    public static final void HelpTopic(int titleRes, int[] itemRes, Composer composer, int changed) {
         composer.startRestartGroup(395757995);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2);
         // The item probes sit inside their own group tagged with itemRes.length. The same length
@@ -1354,17 +1353,17 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsContent(Function1 onOpenWebPanel, Function0 onStorageClick, Function0 onAdvancedClick,
+    public static final void SettingsContent(Function1 onOpenWebPanel, Function0 onBrowserRulesClick, Function0 onMessageFiltersClick,
             boolean localOnly, DashboardViewModel viewModel, Composer composer, int changed) {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Intrinsics.checkNotNullParameter(onOpenWebPanel, "onOpenWebPanel");
         composer.startRestartGroup(479743795);
-        // Each parameter has its own bit field: onOpenWebPanel 4/2, onStorageClick 32/16,
-        // onAdvancedClick 256/128 and localOnly 2048/1024. The higher value means the probe
+        // Each parameter has its own bit field: onOpenWebPanel 4/2, onBrowserRulesClick 32/16,
+        // onMessageFiltersClick 256/128 and localOnly 2048/1024. The higher value means the probe
         // reported a change. The viewModel field is always forced to 0x2000, so viewModel alone
         // never stops the skip below.
-        int dirty = changed | (composer.changedInstance(onOpenWebPanel) ? 4 : 2) | (composer.changedInstance(onStorageClick) ? 32 : 16)
-                | (composer.changedInstance(onAdvancedClick) ? 256 : 128) | (composer.changed(localOnly) ? 2048 : 1024) | 0x2000;
+        int dirty = changed | (composer.changedInstance(onOpenWebPanel) ? 4 : 2) | (composer.changedInstance(onBrowserRulesClick) ? 32 : 16)
+                | (composer.changedInstance(onMessageFiltersClick) ? 256 : 128) | (composer.changed(localOnly) ? 2048 : 1024) | 0x2000;
         DashboardViewModel model;
         // 9362 is 2+16+128+1024+0x2000. It holds only when every probed parameter reported no
         // change and bit 0 of every field is clear. A single change bit breaks the equality and
@@ -1406,9 +1405,9 @@ public abstract class SettingsScreenKt {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(model.settings, null, composer, 0, 1);
-            State sounds = SnapshotStateKt.collectAsState(model.entryReader, null, composer, 0, 1);
-            State soundSource = SnapshotStateKt.collectAsState(model.logReader, null, composer, 0, 1);
-            State account = SnapshotStateKt.collectAsState(model.statusReader, null, composer, 0, 1);
+            State sounds = SnapshotStateKt.collectAsState(model.soundsFlow, null, composer, 0, 1);
+            State soundSource = SnapshotStateKt.collectAsState(model.channelSoundFlow, null, composer, 0, 1);
+            State account = SnapshotStateKt.collectAsState(model.accountFlow, null, composer, 0, 1);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object fullScreenState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1421,7 +1420,7 @@ public abstract class SettingsScreenKt {
                 NotificationManager notificationManager;
                 // A null NotificationManager on API 34 or later is handled like an older release,
                 // so the value becomes true.
-                if (Build.VERSION.SDK_INT >= 34
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                         && (notificationManager = context.getSystemService(NotificationManager.class)) != null) {
                     canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
                 } else {
@@ -1463,11 +1462,11 @@ public abstract class SettingsScreenKt {
                 InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, columnSetHash);
             }
             RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            // localOnly shows PrivacyNotice in place of the account block. The two are never shown
+            // localOnly shows GuestModeNotice in place of the account block. The two are never shown
             // together.
             if (localOnly) {
                 composer.startReplaceGroup(-949776904);
-                PrivacyNotice(0, composer);
+                GuestModeNotice(0, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-949724917);
@@ -1479,10 +1478,10 @@ public abstract class SettingsScreenKt {
             }
             SectionSpacer(0, composer);
             IconLabelRow(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), composer, 0);
-            // The system settings button shows only while canUseFullScreen holds false.
+            // The full-screen intent warning shows only while canUseFullScreen holds false.
             if (!(Boolean) canUseFullScreen.getValue()) {
                 composer.startReplaceGroup(-949280439);
-                SystemSettingsButton(context, composer, 0);
+                FullScreenIntentWarning(context, composer, 0);
             } else {
                 composer.startReplaceGroup(-955447579);
             }
@@ -1535,32 +1534,32 @@ public abstract class SettingsScreenKt {
             }
             SectionSpacer(0, composer);
             IconLabelRow(VibrationKt.getVibration(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_vibration, composer, 0), composer, 0);
-            String repeatDescription = StringResources_androidKt.stringResource(R.string.settings_vibration_desc, composer, 0);
-            TextStyle repeatDescriptionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
-            long repeatDescriptionColor = Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            String vibrationDescription = StringResources_androidKt.stringResource(R.string.settings_vibration_desc, composer, 0);
+            TextStyle vibrationDescriptionStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            long vibrationDescriptionColor = Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float smallPadding = 6;
-            Material3Kt.Text(repeatDescription, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F,
-                    smallPadding, 7), repeatDescriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    repeatDescriptionStyle, composer, 48, 0, 65528);
+            Material3Kt.Text(vibrationDescription, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F,
+                    smallPadding, 7), vibrationDescriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    vibrationDescriptionStyle, composer, 48, 0, 65528);
             float optionSpacing = 2;
-            MeasurePolicy repeatPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
-            int repeatHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
-            Modifier repeatMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 repeatConstructor = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy vibrationModePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int vibrationModeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap vibrationModeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier vibrationModeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 vibrationModeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(repeatConstructor);
+                composer.createNode(vibrationModeConstructor);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, repeatPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeKt.set(composer, repeatLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 repeatSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), repeatHash)) {
-                InternalUtils.applyIntWithEffect(repeatHash, composer, repeatHash, repeatSetHash);
+            RuntimeKt.set(composer, vibrationModePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, vibrationModeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 vibrationModeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vibrationModeHash)) {
+                InternalUtils.applyIntWithEffect(vibrationModeHash, composer, vibrationModeHash, vibrationModeSetHash);
             }
-            RuntimeKt.set(composer, repeatMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeKt.set(composer, vibrationModeMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1178856313);
             // The key is what the model receives and what vibrationMode is compared with; the label
             // is only shown. Changing a key string changes both of those.
@@ -1585,35 +1584,35 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // Any repeat mode other than "never" shows the interval and target list, including a
+            // Any vibration mode other than "never" shows the iteration count and rule list, including a
             // value none of the options use.
             if (!Intrinsics.areEqual(unwrapUiState(uiState).vibrationMode, "never")) {
                 composer.startReplaceGroup(-946956927);
-                String intervalTitle = StringResources_androidKt.stringResource(R.string.settings_vibration_count, new Object[]{unwrapUiState(uiState).vibrationIterations},
+                String iterationsTitle = StringResources_androidKt.stringResource(R.string.settings_vibration_count, new Object[]{unwrapUiState(uiState).vibrationIterations},
                         composer, 0);
-                TextStyle intervalTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
-                Material3Kt.Text(intervalTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalTitleStyle, composer, 48, 0, 65532);
-                float interval = unwrapUiState(uiState).vibrationIterations;
-                boolean intervalModelChanged = composer.changedInstance(model);
-                Object onIntervalChange = composer.rememberedValue();
-                if (intervalModelChanged || onIntervalChange == empty) {
-                    onIntervalChange = new ValueChangeAction(14, model);
-                    composer.updateRememberedValue(onIntervalChange);
+                TextStyle iterationsTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
+                Material3Kt.Text(iterationsTitle, LayoutKt.padding(modifier, 0.0F, 16, 0.0F, 4, 5), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iterationsTitleStyle, composer, 48, 0, 65532);
+                float iterations = unwrapUiState(uiState).vibrationIterations;
+                boolean iterationsModelChanged = composer.changedInstance(model);
+                Object onIterationsChange = composer.rememberedValue();
+                if (iterationsModelChanged || onIterationsChange == empty) {
+                    onIterationsChange = new ValueChangeAction(14, model);
+                    composer.updateRememberedValue(onIterationsChange);
                 }
-                SliderKt.Slider(interval, (Function1) onIntervalChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null,
+                SliderKt.Slider(iterations, (Function1) onIterationsChange, null, false, RangesKt.rangeTo(1.0F, 10.0F), 8, null, null, null,
                         composer, 196608, 460);
-                List repeatTargets = unwrapUiState(uiState).vibrationRules;
-                List optionIds = unwrapUiState(uiState).vibrationFilterOptions;
-                List optionLabels = unwrapUiState(uiState).vibrationTagOptions;
-                boolean targetsModelChanged = composer.changedInstance(model);
-                Object onTargetsChange = composer.rememberedValue();
-                if (targetsModelChanged || onTargetsChange == empty) {
-                    onTargetsChange = new FunctionReferenceAdapter(model, 24);
-                    composer.updateRememberedValue(onTargetsChange);
+                List vibrationRules = unwrapUiState(uiState).vibrationRules;
+                List filterOptions = unwrapUiState(uiState).vibrationFilterOptions;
+                List tagOptions = unwrapUiState(uiState).vibrationTagOptions;
+                boolean rulesModelChanged = composer.changedInstance(model);
+                Object onRulesChange = composer.rememberedValue();
+                if (rulesModelChanged || onRulesChange == empty) {
+                    onRulesChange = new FunctionReferenceAdapter(model, 24);
+                    composer.updateRememberedValue(onRulesChange);
                 }
-                RulesComponents.renderRulesSection(repeatTargets, optionIds, optionLabels,
-                        (Function1) (FunctionReferenceImpl) onTargetsChange, composer, 0);
+                RulesComponents.renderRulesSection(vibrationRules, filterOptions, tagOptions,
+                        (Function1) (FunctionReferenceImpl) onRulesChange, composer, 0);
             } else {
                 composer.startReplaceGroup(-955447579);
             }
@@ -1651,18 +1650,18 @@ public abstract class SettingsScreenKt {
             TitledSection(SettingsHelpers.formatDuration(unwrapUiState(uiState).snoozeMinutes, composer),
                     StringResources_androidKt.stringResource(R.string.settings_snooze_action_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1113250966, true, new SettingsToggleContent(model, uiState, 0), composer, 54), composer, 384);
-            // The level picker appears only while snoozeActionEnabled is set. The TitledSection
+            // The snooze duration picker appears only while snoozeActionEnabled is set. The TitledSection
             // above is drawn either way.
             if (unwrapUiState(uiState).snoozeActionEnabled) {
                 composer.startReplaceGroup(-944067262);
-                int level = unwrapUiState(uiState).snoozeMinutes;
-                boolean levelModelChanged = composer.changedInstance(model);
-                Object onLevelChange = composer.rememberedValue();
-                if (levelModelChanged || onLevelChange == empty) {
-                    onLevelChange = new FunctionReferenceAdapter(model, 14);
-                    composer.updateRememberedValue(onLevelChange);
+                int snoozeMinutes = unwrapUiState(uiState).snoozeMinutes;
+                boolean snoozeModelChanged = composer.changedInstance(model);
+                Object onSnoozeMinutesChange = composer.rememberedValue();
+                if (snoozeModelChanged || onSnoozeMinutesChange == empty) {
+                    onSnoozeMinutesChange = new FunctionReferenceAdapter(model, 14);
+                    composer.updateRememberedValue(onSnoozeMinutesChange);
                 }
-                SettingsStatusBanner(level, (Function1) (FunctionReferenceImpl) onLevelChange, composer, 0);
+                SnoozeDurationPicker(snoozeMinutes, (Function1) (FunctionReferenceImpl) onSnoozeMinutesChange, composer, 0);
             } else {
                 composer.startReplaceGroup(-955447579);
             }
@@ -1671,39 +1670,39 @@ public abstract class SettingsScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(36581321, true, new SettingsToggleContent(model, uiState, 6), composer, 54), composer, 384);
             // rulesList receives the same vibrationFilterOptions and vibrationTagOptions as the vibration
             // rules list, here paired with notificationActionRules and the current snoozeMinutes.
-            List levelTargets = unwrapUiState(uiState).notificationActionRules;
-            List levelOptionIds = unwrapUiState(uiState).vibrationFilterOptions;
-            List levelOptionLabels = unwrapUiState(uiState).vibrationTagOptions;
-            int currentLevel = unwrapUiState(uiState).snoozeMinutes;
-            boolean levelTargetsModelChanged = composer.changedInstance(model);
-            Object onLevelTargetsChange = composer.rememberedValue();
-            if (levelTargetsModelChanged || onLevelTargetsChange == empty) {
-                onLevelTargetsChange = new FunctionReferenceAdapter(model, 16);
-                composer.updateRememberedValue(onLevelTargetsChange);
+            List actionRules = unwrapUiState(uiState).notificationActionRules;
+            List actionFilterOptions = unwrapUiState(uiState).vibrationFilterOptions;
+            List actionTagOptions = unwrapUiState(uiState).vibrationTagOptions;
+            int defaultSnoozeMinutes = unwrapUiState(uiState).snoozeMinutes;
+            boolean actionRulesModelChanged = composer.changedInstance(model);
+            Object onActionRulesChange = composer.rememberedValue();
+            if (actionRulesModelChanged || onActionRulesChange == empty) {
+                onActionRulesChange = new FunctionReferenceAdapter(model, 16);
+                composer.updateRememberedValue(onActionRulesChange);
             }
-            RulesScreen.rulesList(levelTargets, levelOptionIds, levelOptionLabels, currentLevel,
-                    (Function1) (FunctionReferenceImpl) onLevelTargetsChange, composer, 0);
+            RulesScreen.rulesList(actionRules, actionFilterOptions, actionTagOptions, defaultSnoozeMinutes,
+                    (Function1) (FunctionReferenceImpl) onActionRulesChange, composer, 0);
             SectionSpacer(0, composer);
             IconLabelRow(OpenInBrowserKt.getOpenInBrowser(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_open_links, composer, 0), composer, 0);
-            MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
-            int storageHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap storageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier storageMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            MeasurePolicy linkModePolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, optionSpacing), start, composer, 6);
+            int linkModeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap linkModeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linkModeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 storageConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 linkModeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(storageConstructor);
+                composer.createNode(linkModeConstructor);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, storagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeKt.set(composer, storageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 storageSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), storageHash)) {
-                InternalUtils.applyIntWithEffect(storageHash, composer, storageHash, storageSetHash);
+            RuntimeKt.set(composer, linkModePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, linkModeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 linkModeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linkModeHash)) {
+                InternalUtils.applyIntWithEffect(linkModeHash, composer, linkModeHash, linkModeSetHash);
             }
-            RuntimeKt.set(composer, storageMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeKt.set(composer, linkModeMaterialized, ComposeUiNode.Companion.getSetModifier());
             String internalLabel = StringResources_androidKt.stringResource(R.string.settings_in_app_browser, composer, 0);
             // If linkOpenMode is neither "internal" nor "external", both options show as
             // unselected.
@@ -1711,7 +1710,7 @@ public abstract class SettingsScreenKt {
             boolean internalModelChanged = composer.changedInstance(model);
             Object onInternal = composer.rememberedValue();
             if (internalModelChanged || onInternal == empty) {
-                onInternal = new SettingsStorageAction(model, 0);
+                onInternal = new SettingsPresetAction(model, 0);
                 composer.updateRememberedValue(onInternal);
             }
             RadioOption(internalLabel, internalSelected, (Function0) onInternal, composer, 0);
@@ -1720,48 +1719,48 @@ public abstract class SettingsScreenKt {
             boolean externalModelChanged = composer.changedInstance(model);
             Object onExternal = composer.rememberedValue();
             if (externalModelChanged || onExternal == empty) {
-                onExternal = new SettingsStorageAction(model, 1);
+                onExternal = new SettingsPresetAction(model, 1);
                 composer.updateRememberedValue(onExternal);
             }
             RadioOption(externalLabel, externalSelected, (Function0) onExternal, composer, 0);
             composer.endNode();
-            String storageNote = StringResources_androidKt.stringResource(R.string.settings_browser_note, composer, 0);
+            String browserNote = StringResources_androidKt.stringResource(R.string.settings_browser_note, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle storageNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            TextStyle browserNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long storageNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
-            Material3Kt.Text(storageNote, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
-                    13), storageNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageNoteStyle, composer,
+            long browserNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            Material3Kt.Text(browserNote, LayoutKt.padding(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
+                    13), browserNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, browserNoteStyle, composer,
                     48, 0, 65528);
-            String storageHint = StringResources_androidKt.stringResource(R.string.settings_browser_rules_hint, composer, 0);
-            TextStyle storageHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            long storageHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            String browserRulesHint = StringResources_androidKt.stringResource(R.string.settings_browser_rules_hint, composer, 0);
+            TextStyle browserRulesHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long browserRulesHintColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             float mediumPadding = 10;
-            Material3Kt.Text(storageHint, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
-                    13), storageHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageHintStyle, composer,
+            Material3Kt.Text(browserRulesHint, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
+                    13), browserRulesHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, browserRulesHintStyle, composer,
                     48, 0, 65528);
-            Modifier storageButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier browserRulesButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonPadding = 8;
-            // flags >> 3 & 0xe moves onStorageClick's bits 4 to 6 down to bits 1 to 3, so 32
+            // flags >> 3 & 0xe moves onBrowserRulesClick's bits 4 to 6 down to bits 1 to 3, so 32
             // becomes 4 and 16 becomes 2.
-            ButtonKt.OutlinedButton(onStorageClick, LayoutKt.padding(storageButtonModifier, 0.0F,
+            ButtonKt.OutlinedButton(onBrowserRulesClick, LayoutKt.padding(browserRulesButtonModifier, 0.0F,
                     buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                    (Function3) SettingsComposables.storageButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 508);
+                    (Function3) SettingsComposables.browserRulesButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
             IconLabelRow(FilterListKt.getFilterList(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_message_filters, composer, 0), composer, 0);
-            String advancedNote = StringResources_androidKt.stringResource(R.string.settings_message_filters_desc, composer, 0);
-            TextStyle advancedNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            long advancedNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
-            Material3Kt.Text(advancedNote, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
-                    13), advancedNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, advancedNoteStyle,
+            String messageFiltersNote = StringResources_androidKt.stringResource(R.string.settings_message_filters_desc, composer, 0);
+            TextStyle messageFiltersNoteStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long messageFiltersNoteColor = Material3Kt.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
+            Material3Kt.Text(messageFiltersNote, LayoutKt.padding(modifier, 0.0F, mediumPadding, 0.0F, 0.0F,
+                    13), messageFiltersNoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageFiltersNoteStyle,
                     composer, 48, 0, 65528);
             TitledSection(StringResources_androidKt.stringResource(R.string.settings_filter_info, composer, 0), StringResources_androidKt.stringResource(R.string.settings_filter_info_desc, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(1186413608, true, new SettingsToggleContent(model, uiState, 7), composer, 54), composer, 384);
-            // flags >> 6 & 0xe does the same for onAdvancedClick: 256 becomes 4 and 128 becomes 2.
-            ButtonKt.OutlinedButton(onAdvancedClick,
+            // flags >> 6 & 0xe does the same for onMessageFiltersClick: 256 becomes 4 and 128 becomes 2.
+            ButtonKt.OutlinedButton(onMessageFiltersClick,
                     LayoutKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     buttonPadding, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                    (Function3) SettingsComposables.advancedButtonContent, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                    (Function3) SettingsComposables.messageFiltersButtonContent, composer, flags >> 6 & 0xe | 0x30000030, 508);
             SectionSpacer(0, composer);
             IconLabelRow(PaletteKt.getPalette(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.settings_appearance, composer, 0), composer, 0);
             String languageTitle = StringResources_androidKt.stringResource(R.string.language_title, composer, 0);
@@ -1854,7 +1853,7 @@ public abstract class SettingsScreenKt {
             boolean resetModelChanged = composer.changedInstance(model);
             Object onReset = composer.rememberedValue();
             if (resetModelChanged || onReset == empty) {
-                onReset = new SettingsStorageAction(model, 2);
+                onReset = new SettingsPresetAction(model, 2);
                 composer.updateRememberedValue(onReset);
             }
             ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.resetButtonContent, composer,
@@ -1960,7 +1959,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsContentRestart(onOpenWebPanel, onStorageClick, onAdvancedClick, localOnly, model,
+            scope.updateScope(new SettingsContentRestart(onOpenWebPanel, onBrowserRulesClick, onMessageFiltersClick, localOnly, model,
                     changed));
         }
     }
@@ -1973,19 +1972,19 @@ public abstract class SettingsScreenKt {
         return (NexusSettings) state.getValue();
     }
 
-    public static final void SettingsStatusBanner(int level, Function1 onLevelChange, Composer composer, int changed) {
+    public static final void SnoozeDurationPicker(int snoozeMinutes, Function1 onSnoozeMinutesChange, Composer composer, int changed) {
         composer.startRestartGroup(-1001782174);
-        // Fields: level 4/2 and onLevelChange 32/16. 18 means both are unchanged.
-        if (((changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onLevelChange) ? 32 : 16)) & 0x13) == 18
+        // Fields: snoozeMinutes 4/2 and onSnoozeMinutesChange 32/16. 18 means both are unchanged.
+        if (((changed | (composer.changed(snoozeMinutes) ? 4 : 2) | (composer.changedInstance(onSnoozeMinutesChange) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier bannerModifier = LayoutKt.padding(
+            Modifier columnModifier = LayoutKt.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-            MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
-            int bannerHash = composer.getCompoundKeyHash();
-            CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKt.spacedBy(Arrangement.INSTANCE, 6), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1994,13 +1993,13 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, bannerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeKt.set(composer, bannerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
-                InternalUtils.applyIntWithEffect(bannerHash, composer, bannerHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                InternalUtils.applyIntWithEffect(columnHash, composer, columnHash, setHash);
             }
-            RuntimeKt.set(composer, bannerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeKt.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.settings_snooze_duration, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             Material3Kt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(),
@@ -2010,13 +2009,13 @@ public abstract class SettingsScreenKt {
             Material3Kt.Text(description, null, Material3Kt.getOnSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65530);
             FlowLayoutKt.FlowRow(null, LayoutKt.spacedBy(Arrangement.INSTANCE, 8), null, 0, 0, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(932019197, true, new LevelOptions(level, 1, onLevelChange), composer, 54), composer, 1572912,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(932019197, true, new SnoozeMinuteChipsContent(snoozeMinutes, 1, onSnoozeMinutesChange), composer, 54), composer, 1572912,
                     61);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRestart(onLevelChange, level, changed, 2));
+            scope.updateScope(new ActionRestart(onSnoozeMinutesChange, snoozeMinutes, changed, 2));
         }
     }
 

@@ -33,15 +33,15 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
     private static ImageVector arrowDownwardIcon;
     private static ImageVector editIcon;
 
-    public StaticContentLambda(int i) {
-        super(i == 5 || i == 6 ? 3 : 2);
-        this.kind = i;
+    public StaticContentLambda(int kind) {
+        super(kind == 5 || kind == 6 ? 3 : 2);
+        this.kind = kind;
     }
 
     // The first argument is not used.
-    public StaticContentLambda(int ignored, int i) {
-        super(i == 5 || i == 6 ? 3 : 2);
-        this.kind = i;
+    public StaticContentLambda(int ignored, int kind) {
+        super(kind == 5 || kind == 6 ? 3 : 2);
+        this.kind = kind;
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
                 if (icon == null) {
                     ImageVector.Builder builder = app.compose.UiKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
-                    ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new PathNode.MoveTo(8.0f, 5.0f));
-                    arrayList.add(new PathNode.RelativeVerticalTo(14.0f));
-                    arrayList.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
-                    arrayList.add(PathNode.Close.INSTANCE);
-                    app.compose.UiKt.addPath(builder, arrayList, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                    pathNodes.add(new PathNode.RelativeVerticalTo(14.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    app.compose.UiKt.addPath(builder, pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     icon = builder.build();
                     playArrowIcon = icon;
                 }
@@ -249,7 +249,7 @@ public final class StaticContentLambda extends Lambda implements Function2, Func
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.PrivacyNotice(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                SettingsScreenKt.GuestModeNotice(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Kind 14 and any value outside 0 to 13 land here and show AboutScreen.

@@ -24,10 +24,10 @@ public final class BrowserOpenRule {
     public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorSupplier(10))};
     public final String domain;
     public final String pathPrefix;
-    public final ChannelType mode;
+    public final BrowserOpenMode mode;
 
     // Deserialization constructor: the domain is required, the other fields fall back to defaults when missing.
-    public BrowserOpenRule(int seenMask, String domain, String pathPrefix, ChannelType mode) {
+    public BrowserOpenRule(int seenMask, String domain, String pathPrefix, BrowserOpenMode mode) {
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BrowserOpenRuleSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException never returns. The throw lets Java see that domain stays
@@ -41,13 +41,13 @@ public final class BrowserOpenRule {
             this.pathPrefix = pathPrefix;
         }
         if ((seenMask & 4) == 0) {
-            this.mode = ChannelType.CUSTOM_TAB;
+            this.mode = BrowserOpenMode.CUSTOM_TAB;
         } else {
             this.mode = mode;
         }
     }
 
-    public BrowserOpenRule(String domain, String pathPrefix, ChannelType mode) {
+    public BrowserOpenRule(String domain, String pathPrefix, BrowserOpenMode mode) {
         Intrinsics.checkNotNullParameter(domain, "domain");
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(mode, "mode");

@@ -52,7 +52,7 @@ public final class BrowserOpenRuleSerializer implements GeneratedSerializer<Brow
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         String domain = null;
         String pathPrefix = null;
-        ChannelType mode = null;
+        BrowserOpenMode mode = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -91,7 +91,7 @@ public final class BrowserOpenRuleSerializer implements GeneratedSerializer<Brow
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.pathPrefix, "")) {
             output.encodeStringElement(serialDesc, 1, value.pathPrefix);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mode != ChannelType.CUSTOM_TAB) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mode != BrowserOpenMode.CUSTOM_TAB) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) BrowserOpenRule.serializers[2].getValue(), value.mode);
         }
         output.endStructure(serialDesc);

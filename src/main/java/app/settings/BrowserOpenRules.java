@@ -11,13 +11,13 @@ public abstract class BrowserOpenRules {
     /**
      * NexusSettings uses this same list instance as its default, not a copy.
      */
-    public static final List rules = CollectionsKt.listOf(new BrowserOpenRule[]{new BrowserOpenRule("tradingview.com", "/chart", ChannelType.CUSTOM_TAB), new BrowserOpenRule("tradingview.com", "/screener", ChannelType.CUSTOM_TAB)});
+    public static final List rules = CollectionsKt.listOf(new BrowserOpenRule[]{new BrowserOpenRule("tradingview.com", "/chart", BrowserOpenMode.CUSTOM_TAB), new BrowserOpenRule("tradingview.com", "/screener", BrowserOpenMode.CUSTOM_TAB)});
 
     // Returns the mode of the first rule whose domain (or a subdomain of it) and path prefix match; otherwise IN_APP.
-    public static final ChannelType resolveOpenMode(List list, String host, String path) {
+    public static final BrowserOpenMode resolveOpenMode(List list, String host, String path) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (host == null) {
-            return ChannelType.IN_APP;
+            return BrowserOpenMode.IN_APP;
         }
         if (path == null) {
             path = "";
@@ -35,13 +35,13 @@ public abstract class BrowserOpenRules {
                 break;
             }
         }
-        BrowserOpenRule browserOpenRule2 = (BrowserOpenRule) match;
-        if (browserOpenRule2 != null) {
-            ChannelType channelType = browserOpenRule2.mode;
-            if (channelType != null) {
-                return channelType;
+        BrowserOpenRule matchedRule = (BrowserOpenRule) match;
+        if (matchedRule != null) {
+            BrowserOpenMode mode = matchedRule.mode;
+            if (mode != null) {
+                return mode;
             }
         }
-        return ChannelType.IN_APP;
+        return BrowserOpenMode.IN_APP;
     }
 }

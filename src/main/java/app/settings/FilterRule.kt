@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A notification-action rule: notifications matching [type]/[value] (or [filterId] for a filter)
- * get the archive ([includeContent]), snooze ([suppressEnabled], for [suppressWindowMs] minutes when
- * set) and delete ([deliverImmediately]) buttons it sets.
+ * get the archive ([archive]), snooze ([snooze], for [snoozeMinutes] minutes when
+ * set) and delete ([delete]) buttons it sets.
  */
 @Serializable
 data class FilterRule(
@@ -16,12 +16,12 @@ data class FilterRule(
     @JvmField val value: String = "emergency",
     @JvmField @SerialName("filter_id") val filterId: Long? = null,
     @JvmField val enabled: Boolean = true,
-    @JvmField @SerialName("archive") val includeContent: Boolean = true,
-    @JvmField @SerialName("snooze") val suppressEnabled: Boolean = true,
-    @JvmField @SerialName("snooze_minutes") val suppressWindowMs: Int? = null,
-    @JvmField @SerialName("delete") val deliverImmediately: Boolean = false,
+    @JvmField @SerialName("archive") val archive: Boolean = true,
+    @JvmField @SerialName("snooze") val snooze: Boolean = true,
+    @JvmField @SerialName("snooze_minutes") val snoozeMinutes: Int? = null,
+    @JvmField @SerialName("delete") val delete: Boolean = false,
     @JvmField val acknowledge: Boolean = true,
 )
 
 /** A vibration waveform with the name of the rule it came from. */
-class VibrationPattern(@JvmField val pattern: LongArray, @JvmField val id: String?)
+class VibrationPattern(@JvmField val pattern: LongArray, @JvmField val ruleName: String?)

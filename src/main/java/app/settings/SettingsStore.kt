@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /** What a posted notification offers besides its links, decided per priority. */
-data class ChannelOptions(
+data class NotificationActionOptions(
     val showArchiveAction: Boolean,
     val showSnoozeAction: Boolean,
     val snoozeMinutes: Int?,

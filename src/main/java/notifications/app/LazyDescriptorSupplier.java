@@ -11,7 +11,7 @@ import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 import com.dorlatro.nexus.shared.model.NotificationActionDto;
 import com.dorlatro.nexus.shared.model.NotificationImageDto;
 
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 
 import java.lang.reflect.Method;
 
@@ -113,12 +113,12 @@ public final class LazyDescriptorSupplier implements Function0 {
             case 8:
                 return null;
             case 9:
-                ChannelType[] values = ChannelType.values();
+                BrowserOpenMode[] values = BrowserOpenMode.values();
                 Intrinsics.checkNotNullParameter(values, "values");
-                // The serial name is a fixed string and does not follow renames of ChannelType.
+                // The serial name is a fixed string and does not follow renames of BrowserOpenMode.
                 return new EnumSerializer("com.dorlatro.nexus.core.settings.BrowserOpenMode", values);
             case 10:
-                return ChannelType.Companion.serializer();
+                return BrowserOpenMode.Companion.serializer();
             case 11:
                 // Modes 11 and 12 both clear the blocked state. Mode 5 sets it.
                 WebViewStateHolder.setBlocked(false);

@@ -36,12 +36,12 @@ class SettingsTest {
     @Test
     fun openModeFollowsTheFirstMatchingRule() {
         val rules = BrowserOpenRules.rules
-        assertEquals(ChannelType.CUSTOM_TAB, BrowserOpenRules.resolveOpenMode(rules, "www.tradingview.com", "/chart/x"))
-        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "tradingview.com", "/news"))
-        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "nottradingview.com", "/chart"))
-        assertEquals(ChannelType.IN_APP, BrowserOpenRules.resolveOpenMode(rules, null, "/chart"))
-        val all = listOf(BrowserOpenRule("example.com", "", ChannelType.EXTERNAL))
-        assertEquals(ChannelType.EXTERNAL, BrowserOpenRules.resolveOpenMode(all, "example.com", null))
-        assertFalse(BrowserOpenRules.resolveOpenMode(all, "example.org", "/") == ChannelType.EXTERNAL)
+        assertEquals(BrowserOpenMode.CUSTOM_TAB, BrowserOpenRules.resolveOpenMode(rules, "www.tradingview.com", "/chart/x"))
+        assertEquals(BrowserOpenMode.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "tradingview.com", "/news"))
+        assertEquals(BrowserOpenMode.IN_APP, BrowserOpenRules.resolveOpenMode(rules, "nottradingview.com", "/chart"))
+        assertEquals(BrowserOpenMode.IN_APP, BrowserOpenRules.resolveOpenMode(rules, null, "/chart"))
+        val all = listOf(BrowserOpenRule("example.com", "", BrowserOpenMode.EXTERNAL))
+        assertEquals(BrowserOpenMode.EXTERNAL, BrowserOpenRules.resolveOpenMode(all, "example.com", null))
+        assertFalse(BrowserOpenRules.resolveOpenMode(all, "example.org", "/") == BrowserOpenMode.EXTERNAL)
     }
 }

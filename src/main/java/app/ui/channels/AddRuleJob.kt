@@ -1,6 +1,6 @@
 package app.ui.channels
 
-import app.settings.ChannelType
+import app.settings.BrowserOpenMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class AddRuleJob(
     private val viewModel: ChannelsController,
     private val domain: String,
     private val pathPrefix: String,
-    private val mode: ChannelType,
+    private val mode: BrowserOpenMode,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -34,7 +34,7 @@ import app.filter.ChipLabel;
 import app.notifications.NotificationScreenKt;
 import app.notifications.NotificationsViewModel;
 import app.notifications.SelectionState;
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.InternalUtils;
 
@@ -169,7 +169,7 @@ public final class BrowserScreenLambda implements Function3 {
                     ChannelsController appViewModel = (ChannelsController) this.captured;
                     String domain = (String) first;
                     String pathPrefix = (String) second;
-                    ChannelType mode = (ChannelType) third;
+                    BrowserOpenMode mode = (BrowserOpenMode) third;
                     Intrinsics.checkNotNullParameter(domain, "domain");
                     Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
                     Intrinsics.checkNotNullParameter(mode, "mode");

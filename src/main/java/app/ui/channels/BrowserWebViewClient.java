@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.BrowserOpenRules;
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 
 import tasks.DelayedAction;
 
@@ -205,8 +205,8 @@ public final class BrowserWebViewClient extends WebViewClient {
         Intrinsics.checkNotNull(uri);
         // Open rules are checked before the scheme, so a rule that isn't IN_APP sends even
         // http/https links outside the app.
-        ChannelType openMode = BrowserOpenRules.resolveOpenMode((List) WebViewStateHolder.inAppRules.getValue(), uri.getHost(), uri.getPath());
-        if (openMode != ChannelType.IN_APP) {
+        BrowserOpenMode openMode = BrowserOpenRules.resolveOpenMode((List) WebViewStateHolder.inAppRules.getValue(), uri.getHost(), uri.getPath());
+        if (openMode != BrowserOpenMode.IN_APP) {
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             WebViewUtils.openExternally(context, uri, openMode);

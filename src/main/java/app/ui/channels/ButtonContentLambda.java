@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaAa, composer3, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.saveLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaCc, composer4, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) RulesComponents.cancelLabel, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class ChannelScreenContent implements Function2 {
     }
 
     /**
-     * Kind 7: the restart of RulesComponents.renderRuleItem (rule, filterOptions, tagOptions, onEdit, onRulesChange).
+     * Kind 7: the restart of RulesComponents.vibrationRuleEditor (rule, filterOptions, tagOptions, onDismiss, onRulesChange).
      */
     public ChannelScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
         this.kind = i2;
@@ -107,7 +107,7 @@ public final class ChannelScreenContent implements Function2 {
 
     /**
      * Kind 0 only. The first state must hold a String, which gates the button, and the third must
-     * hold a ChannelType.
+     * hold a BrowserOpenMode.
      */
     public ChannelScreenContent(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
@@ -290,7 +290,7 @@ public final class ChannelScreenContent implements Function2 {
                 RulesComponents.renderFilterToggle(str6, str7, list2, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                RulesComponents.renderRuleItem((VibrationRule) obj7, (List) obj6, (List) obj5, (Function0) obj4, (Function1) this.fifthArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RulesComponents.vibrationRuleEditor((VibrationRule) obj7, (List) obj6, (List) obj5, (Function0) obj4, (Function1) this.fifthArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 List list3 = (List) obj7;

@@ -3,7 +3,7 @@ package app.ui.channels;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 import app.ui.content.InternalUtils;
 
 import com.dorlatro.nexus.R;
@@ -28,11 +28,11 @@ public abstract class ChannelScreenSingletons {
     /**
      * The label of an open mode: IN_APP and EXTERNAL use the settings' link-mode texts.
      */
-    public static final String channelTypeName(ChannelType type, Composer composer) {
-        if (type == ChannelType.IN_APP) {
+    public static final String channelTypeName(BrowserOpenMode type, Composer composer) {
+        if (type == BrowserOpenMode.IN_APP) {
             return InternalUtils.stringResourceInComposer(composer, 1520345187, R.string.settings_in_app_browser, composer, false);
         }
-        if (type == ChannelType.EXTERNAL) {
+        if (type == BrowserOpenMode.EXTERNAL) {
             return InternalUtils.stringResourceInComposer(composer, 1520349251, R.string.settings_system_browser, composer, false);
         }
         composer.startReplaceGroup(1520352908);

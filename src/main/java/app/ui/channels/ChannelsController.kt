@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.settings.BrowserOpenRule
 import app.settings.BrowserOpenRules
 import app.settings.SettingsStore
-import app.settings.ChannelType
+import app.settings.BrowserOpenMode
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -23,7 +23,7 @@ class ChannelsController(private val settingsStore: SettingsStore) : ViewModel()
         .stateIn(viewModelScope, SharingStarted.Eagerly, BrowserOpenRules.rules as List<BrowserOpenRule>)
 
     /** Stores a rule for [domain] and [pathPrefix]; one already stored for both is replaced. */
-    suspend fun addRule(domain: String, pathPrefix: String, mode: ChannelType) {
+    suspend fun addRule(domain: String, pathPrefix: String, mode: BrowserOpenMode) {
         val rule = BrowserOpenRule(domain.trim().lowercase(), pathPrefix.trim(), mode)
         val current = settingsStore.loadSettings().browserOpenRules
         settingsStore.setBrowserOpenRules(current.filterNot { it.domain == rule.domain && it.pathPrefix == rule.pathPrefix } + rule)

@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.settings.BrowserOpenRule
-import app.settings.ChannelType
+import app.settings.BrowserOpenMode
 import app.ui.content.ScreenContent
 import com.dorlatro.nexus.R
 
@@ -70,7 +70,7 @@ fun ChannelForm(title: String, onDismiss: () -> Unit, state: ChannelsController)
     val domain = remember { mutableStateOf("") }
     val pathPrefix = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(false) }
-    val mode = remember { mutableStateOf(ChannelType.EXTERNAL) }
+    val mode = remember { mutableStateOf(BrowserOpenMode.EXTERNAL) }
     val open = remember { mutableStateOf(true) }
     val onSubmit = remember(state) { BrowserScreenLambda(state, open, 1) }
     LaunchedEffect(open.value) {

@@ -16,7 +16,7 @@ import app.ui.content.DropdownItem;
 
 import components.DropdownHandler;
 
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class DropdownContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState mutableState2 = this.selectedState;
-                    String label = ChannelScreenSingletons.channelTypeName((ChannelType) mutableState2.getValue(), composer);
+                    String label = ChannelScreenSingletons.channelTypeName((BrowserOpenMode) mutableState2.getValue(), composer);
                     Modifier menuAnchor = app.compose.Material3Kt.menuAnchor(exposedDropdownMenuBoxScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), app.compose.Material3Kt.getPrimaryNotEditable(MenuAnchorType.Companion), true);
                     Object rememberedValue2 = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -82,7 +82,7 @@ public final class DropdownContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    for (ChannelType channelType : (Iterable<ChannelType>) ChannelType.getEntries()) {
+                    for (BrowserOpenMode channelType : (Iterable<BrowserOpenMode>) BrowserOpenMode.getEntries()) {
                         Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1574196845, true, new DropdownItem(6, channelType), composer3, 54);
                         // Each entry's handler is rebuilt when changed() reports a change in the ordinal
                         // for this slot. The handler sets the selected type and collapses the

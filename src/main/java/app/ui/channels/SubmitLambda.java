@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import androidx.compose.runtime.MutableState;
 
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +31,8 @@ public final class SubmitLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 passes the third state as a ChannelType.
-                this.onSubmit.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue(), (ChannelType) this.thirdState.getValue());
+                // Kind 0 passes the third state as a BrowserOpenMode.
+                this.onSubmit.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue(), (BrowserOpenMode) this.thirdState.getValue());
                 break;
             default:
                 String str = (String) this.firstState.getValue();

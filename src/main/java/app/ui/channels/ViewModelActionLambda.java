@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.common.IndexedCallback;
 
 import app.settings.BrowserOpenRule;
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 import app.settings.FilterOption;
 import app.settings.FilterRule;
 import app.settings.VibrationRule;
@@ -92,7 +92,7 @@ public final class ViewModelActionLambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                ChannelType channelType = (ChannelType) obj3;
+                BrowserOpenMode channelType = (BrowserOpenMode) obj3;
                 MutableState mutableState2 = (MutableState) obj;
                 MutableState mutableState3 = (MutableState) obj2;
                 mutableState2.setValue(channelType);
@@ -210,7 +210,7 @@ public final class ViewModelActionLambda implements Function0 {
                 MutableState mutableState9 = (MutableState) obj;
                 MutableState mutableState10 = (MutableState) obj2;
                 FilterRule rule = (FilterRule) mutableState9.getValue();
-                mutableState9.setValue(rule.copy(rule.id, rule.name, rule.type, filterSettings.value, filterSettings.filterId, rule.enabled, rule.includeContent, rule.suppressEnabled, rule.suppressWindowMs, rule.deliverImmediately, rule.acknowledge));
+                mutableState9.setValue(rule.copy(rule.id, rule.name, rule.type, filterSettings.value, filterSettings.filterId, rule.enabled, rule.archive, rule.snooze, rule.snoozeMinutes, rule.delete, rule.acknowledge));
                 mutableState10.setValue(Boolean.FALSE);
                 return unit;
             case 7:

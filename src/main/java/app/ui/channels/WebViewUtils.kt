@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import app.settings.ChannelType
+import app.settings.BrowserOpenMode
 import timber.log.Timber
 
 /** Helpers of the in-app browser shared by BrowserWebViewClient, the browser screen and link opening. */
@@ -23,7 +23,7 @@ object WebViewUtils {
      * (ACTION_VIEW, a browsable activity). A missing handler is logged and swallowed.
      */
     @JvmStatic
-    fun openExternally(context: Context, uri: Uri, mode: ChannelType) {
+    fun openExternally(context: Context, uri: Uri, mode: BrowserOpenMode) {
         val intent = Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE)
         if (context !is android.app.Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

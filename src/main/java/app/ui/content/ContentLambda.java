@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                 return Unit.INSTANCE;
             }
             case 7: {
-                // SettingsScreenKt.SystemSettingsButton's card: the warning that full-screen
+                // SettingsScreenKt.FullScreenIntentWarning's card: the warning that full-screen
                 // notifications are not allowed, and a button that opens the page where they are
                 // (OpenAppSettingsAction's default kind; app details below API 34).
                 Composer composer = (Composer) p1;
@@ -140,7 +140,7 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                         label = R.string.settings_open_notification_settings;
                         break;
                     case 10:
-                        // openChannelSettingsButtonContent: OpenAppSettingsAction 1 (app details)
+                        // openAppInfoButtonContent: OpenAppSettingsAction 1 (app details)
                         label = R.string.settings_open_app_info;
                         break;
                     case 11:
@@ -148,15 +148,15 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                         label = R.string.settings_help_open;
                         break;
                     case 12:
-                        // storageButtonContent: navigates to "browser_rules"
+                        // browserRulesButtonContent: navigates to "browser_rules"
                         label = R.string.browser_open_rules;
                         break;
                     case 13:
-                        // advancedButtonContent: navigates to "message_filters"
+                        // messageFiltersButtonContent: navigates to "message_filters"
                         label = R.string.title_message_filters;
                         break;
                     case 14:
-                        // resetButtonContent: SettingsStorageAction 2 (font scale 1.0)
+                        // resetButtonContent: SettingsPresetAction 2 (font scale 1.0)
                         label = R.string.settings_font_scale_reset;
                         break;
                     default:

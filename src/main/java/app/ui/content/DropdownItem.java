@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.filter.ChannelViewModel;
 import app.filter.FilterScreenKt;
 import app.notifications.NotificationScreenKt;
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 import app.settings.NexusSettings;
 import app.ui.channels.ChannelScreenSingletons;
 import app.ui.channels.WebViewStateHolder;
@@ -31,7 +31,7 @@ import rules.RulesRepository;
 
 /**
  * Composable lambdas of several files in one class, chosen by kind. Kind 0 is MainActivity's
- * setContent body, 6 the text of a ChannelType menu item; 1, 8 and 9 restart DateInfoHeader,
+ * setContent body, 6 the text of a BrowserOpenMode menu item; 1, 8 and 9 restart DateInfoHeader,
  * showFilterScreen and ChannelIcon with the captured argument and the original changed flags.
  */
 public final class DropdownItem implements Function2 {
@@ -113,7 +113,7 @@ public final class DropdownItem implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.Material3Kt.Text(ChannelScreenSingletons.channelTypeName((ChannelType) this.captured, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    app.compose.Material3Kt.Text(ChannelScreenSingletons.channelTypeName((BrowserOpenMode) this.captured, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;

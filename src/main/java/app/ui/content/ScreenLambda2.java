@@ -498,7 +498,7 @@ public final class ScreenLambda2 implements Function2 {
                         onClick = new ClickActionHandler(onSubmit, 17, form);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, (Function3) RulesComponents.cachedLambdaF,
+                    ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, (Function3) RulesComponents.vibrationRuleSaveLabel,
                             composer, 805306368, 506);
                 }
 

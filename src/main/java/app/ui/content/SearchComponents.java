@@ -37,7 +37,7 @@ import app.time.TimeZones;
 
 import app.settings.NexusSettings;
 import app.settings.BrowserOpenRules;
-import app.settings.ChannelType;
+import app.settings.BrowserOpenMode;
 
 import app.ui.channels.WebViewUtils;
 
@@ -468,9 +468,9 @@ public abstract class SearchComponents {
         Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         boolean opened = false;
         if (uri != null) {
-            ChannelType openMode = BrowserOpenRules.resolveOpenMode(settings.browserOpenRules, uri.getHost(), uri.getPath());
+            BrowserOpenMode openMode = BrowserOpenRules.resolveOpenMode(settings.browserOpenRules, uri.getHost(), uri.getPath());
             // For IN_APP the method opens nothing and reports false.
-            if (openMode != ChannelType.IN_APP) {
+            if (openMode != BrowserOpenMode.IN_APP) {
                 WebViewUtils.openExternally(context, uri, openMode);
                 opened = true;
             }

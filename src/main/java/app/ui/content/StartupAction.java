@@ -127,7 +127,7 @@ public final class StartupAction implements Function0 {
                 }
                 // For example, newValue "tag" with labels ["a"] stores mode "tag", label "a" and a
                 // null optionId.
-                stateHolder.setValue(value.copy(value.id, value.name, newValue, label, optionId, value.enabled, value.includeContent, value.suppressEnabled, value.suppressWindowMs, value.deliverImmediately, value.acknowledge));
+                stateHolder.setValue(value.copy(value.id, value.name, newValue, label, optionId, value.enabled, value.archive, value.snooze, value.snoozeMinutes, value.delete, value.acknowledge));
                 return unit;
 
             case 2:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a one-argument settings composable with the value of its first call: kind 12
- * SystemSettingsButton (a Context), any other kind BrandedText (a TextStyle).
+ * FullScreenIntentWarning (a Context), any other kind BrandedText (a TextStyle).
  */
 public final class ValueRestart implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ValueRestart implements Function2 {
         switch (this.kind) {
             case 12: {
                 ((Integer) flagsObject).intValue();
-                SettingsScreenKt.SystemSettingsButton((Context) this.value, (Composer) composerObject,
+                SettingsScreenKt.FullScreenIntentWarning((Context) this.value, (Composer) composerObject,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.view.allViews
 import androidx.test.core.app.ActivityScenario
 import app.settings.BrowserOpenRule
-import app.settings.ChannelType
+import app.settings.BrowserOpenMode
 import app.ui.channels.BrowserWebViewClient
 import app.ui.channels.WebViewStateHolder
 import java.lang.reflect.Proxy
@@ -209,7 +209,7 @@ class BrowserTest : AppTest() {
         compose.onNode(hasSetTextAction() and hasText("Path prefix")).performTextInput("/docs")
         compose.onNode(hasText("Add") and hasClickAction()).performClick()
         until { compose.onAllNodes(ruleList).fetchSemanticsNodes().isNotEmpty() && storedRules().size == 3 }
-        assertEquals(BrowserOpenRule("example.org", "/docs", ChannelType.EXTERNAL), storedRules().last())
+        assertEquals(BrowserOpenRule("example.org", "/docs", BrowserOpenMode.EXTERNAL), storedRules().last())
         compose.onNode(ruleList).performScrollToNode(hasText("example.org/docs"))
 
         // A matching link in the browser or a nexus://browser link goes to the system browser.

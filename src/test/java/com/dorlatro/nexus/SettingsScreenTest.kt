@@ -123,7 +123,7 @@ class SettingsScreenTest : AppTest() {
         switchOf("Archive", inDialog = true).performClick()
         compose.onNode(hasText("30 min") and hasAnyAncestor(isDialog())).performScrollTo().performClick()
         compose.onNodeWithText("Save").performClick()
-        awaitStored { it.notificationActionRules[0].let { r -> !r.includeContent && r.suppressWindowMs == 30 } }
+        awaitStored { it.notificationActionRules[0].let { r -> !r.archive && r.snoozeMinutes == 30 } }
 
         compose.onAllNodesWithContentDescription("Move up")[1].performScrollTo().performClick()
         awaitStored { it.notificationActionRules.map { r -> r.name } == listOf("Ops", "Alarms") }

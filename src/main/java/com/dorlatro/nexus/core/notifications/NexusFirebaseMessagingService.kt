@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.settings.SettingsStore
-import app.settings.ChannelOptions
+import app.settings.NotificationActionOptions
 import app.settings.NexusSettings
 import app.settings.SettingsHelpers
 import timber.log.Timber
@@ -166,7 +166,7 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
         fullScreenIntent: PendingIntent?,
         remoteActions: List<NotificationActionDto>,
         settings: NexusSettings,
-        channelOptions: ChannelOptions,
+        channelOptions: NotificationActionOptions,
         filterNote: String?,
         filterApplied: Boolean,
         filterLabel: String?,

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content of the snooze-minute pickers: one chip per preset, the one equal to selected marked,
- * a click hands the preset to onSelect. Kind 0 serves RulesScreen.emptyRulesView, 1
- * SettingsScreenKt.SettingsStatusBanner; both draw the same chips.
+ * a click hands the preset to onSelect. Kind 0 serves RulesScreen.snoozeMinutesPicker, 1
+ * SettingsScreenKt.SnoozeDurationPicker; both draw the same chips.
  */
-public final class LevelOptions implements Function3 {
+public final class SnoozeMinuteChipsContent implements Function3 {
     public final int selected;
     public final int kind;
     public final Function1 onSelect;
 
-    public LevelOptions(int selected, int kind, Function1 onSelect) {
+    public SnoozeMinuteChipsContent(int selected, int kind, Function1 onSelect) {
         this.selected = selected;
         this.kind = kind;
         this.onSelect = onSelect;
