@@ -8,10 +8,10 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /** Builds the activity component of the app graph. */
 public final class ActivityCBuilder implements ActivityComponentBuilder {
     public final AppComponent singletonC;
-    public final SearchStateHolder activityRetainedC;
+    public final ActivityRetainedCImpl activityRetainedC;
     public Activity activity;
 
-    public ActivityCBuilder(AppComponent singletonC, SearchStateHolder activityRetainedC) {
+    public ActivityCBuilder(AppComponent singletonC, ActivityRetainedCImpl activityRetainedC) {
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
     }
@@ -24,6 +24,6 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
 
     @Override
     public final ActivityComponent build() {
-        return new SearchFeatureFlags(this.singletonC, this.activityRetainedC);
+        return new ActivityCImpl(this.singletonC, this.activityRetainedC);
     }
 }

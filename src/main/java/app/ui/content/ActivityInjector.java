@@ -37,7 +37,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // provider that throws leaves the flag set and the fields unassigned.
         if (!activity.componentInjected) {
           activity.componentInjected = true;
-          AppComponent component = ((SearchFeatureFlags) (MainActivityInjector) activity.generatedComponent()).state;
+          AppComponent component = ((ActivityCImpl) (MainActivityInjector) activity.generatedComponent()).singletonC;
           activity.tokenStore = (TokenStore) component.tokenStoreProvider.get();
           // deviceRegistrar receives the DeviceRegistrar, and AcknowledgeActivity's
           // settingsStore receives SettingsStore.
@@ -52,7 +52,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AcknowledgeActivity activity2 = (AcknowledgeActivity) f$0;
         if (!activity2.injected) {
           activity2.injected = true;
-          activity2.settingsStore = (SettingsStore) ((SearchFeatureFlags) (AcknowledgeComponent) activity2.generatedComponent()).state.managerProvider.get();
+          activity2.settingsStore = (SettingsStore) ((ActivityCImpl) (AcknowledgeComponent) activity2.generatedComponent()).singletonC.managerProvider.get();
           return;
         }
         return;

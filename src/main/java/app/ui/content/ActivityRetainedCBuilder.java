@@ -21,6 +21,6 @@ public final class ActivityRetainedCBuilder implements ActivityRetainedComponent
 
     @Override
     public final ActivityRetainedComponent build() {
-        return new SearchStateHolder(this.singletonC);
+        return new ActivityRetainedCImpl(this.singletonC);
     }
 }

@@ -180,7 +180,7 @@ public final class ComposableSlot implements Function3 {
                 }
                 else if (Intrinsics.areEqual(currentRoute, "notifications")) {
                     composer.startReplaceGroup(-183560031);
-                    SearchComponents.DateInfoHeader(vm, composer, 8);
+                    SearchComponents.DndAndSearchActions(vm, composer, 8);
                     final boolean menuVisible = (Boolean)enabledState.getValue();
                     final boolean tagsChanged = composer.changedInstance(navController);
                     Object openTags = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class ComposableSlot implements Function3 {
                         openSettings = new ClickAction(navController, 2);
                         composer.updateRememberedValue(openSettings);
                     }
-                    SearchComponents.FilterSwitch(menuVisible, onOpenTags, onOpenDashboard, (Function0)openSettings, composer, 0);
+                    SearchComponents.OverflowMenu(menuVisible, onOpenTags, onOpenDashboard, (Function0)openSettings, composer, 0);
                     // Closes the group opened above. Every branch in this case opens exactly one
                     // group and closes it.
                     composer.endReplaceGroup();

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          SearchComponents.ResultBanner((ChannelCountRow) this.f$0, composer, 0);
+          SearchComponents.DrawerChannelIcon((ChannelCountRow) this.f$0, composer, 0);
         }
         return Unit.INSTANCE;
       }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 launches StartSessionCoroutine (close the drawer) and every other kind launches
- * OpenStateCoroutine (open the drawer), both in scope with drawerState.
+ * Kind 0 launches CloseDrawerCoroutine (close the drawer) and every other kind launches
+ * OpenDrawerCoroutine (open the drawer), both in scope with drawerState.
  */
 public final class CoroutineLauncher implements Function0 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionCoroutine(drawerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine(drawerState, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStateCoroutine(drawerState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerCoroutine(drawerState, null));
                 return Unit.INSTANCE;
         }
 

@@ -14,7 +14,7 @@ private suspend fun countdownTimerCoroutine(deadline: Instant?, nowState: Mutabl
     }
 }
 
-/** The effect DateInfoHeader starts, keyed on the deadline: runs [countdownTimerCoroutine]. */
+/** The effect DndAndSearchActions starts, keyed on the deadline: runs [countdownTimerCoroutine]. */
 class CountdownTimerCoroutine(
     private val deadline: Instant?,
     private val nowState: MutableState<Instant>,

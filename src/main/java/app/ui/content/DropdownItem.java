@@ -31,7 +31,7 @@ import rules.RulesRepository;
 
 /**
  * Composable lambdas of several files in one class, chosen by kind. Kind 0 is MainActivity's
- * setContent body, 6 the text of a BrowserOpenMode menu item; 1, 8 and 9 restart DateInfoHeader,
+ * setContent body, 6 the text of a BrowserOpenMode menu item; 1, 8 and 9 restart DndAndSearchActions,
  * showFilterScreen and ChannelIcon with the captured argument and the original changed flags.
  */
 public final class DropdownItem implements Function2 {
@@ -105,7 +105,7 @@ public final class DropdownItem implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchComponents.DateInfoHeader((RulesRepository) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchComponents.DndAndSearchActions((RulesRepository) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 6: {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the overflow menu of SearchComponents.FilterSwitch: tags, the web panel (not for
+ * Content of the overflow menu of SearchComponents.OverflowMenu: tags, the web panel (not for
  * guests) and settings. Each item closes the menu, then runs its action (ResetAndDismissAction 0-2).
  */
 public final class FilterMenuContent implements Function3 {
@@ -48,7 +48,7 @@ public final class FilterMenuContent implements Function3 {
             openTags = new ResetAndDismissAction(this.onOpenTags, expanded, 0);
             composer.updateRememberedValue(openTags);
         }
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.SEARCH_LAMBDA_8, (Function0) openTags, null, (Function2) SearchComponents.SEARCH_LAMBDA_11, null, false, null, null, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.TAGS_ITEM_LABEL, (Function0) openTags, null, (Function2) SearchComponents.TAGS_ITEM_ICON, null, false, null, null, null,
                 composer, 3078, 500);
         if (!this.isGuest) {
             composer.startReplaceGroup(-1467403553);
@@ -58,7 +58,7 @@ public final class FilterMenuContent implements Function3 {
                 openWebPanel = new ResetAndDismissAction(this.onOpenWebPanel, expanded, 1);
                 composer.updateRememberedValue(openWebPanel);
             }
-            AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.SEARCH_LAMBDA_9, (Function0) openWebPanel, null, (Function2) SearchComponents.SEARCH_LAMBDA_12, null, false, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.WEB_PANEL_ITEM_LABEL, (Function0) openWebPanel, null, (Function2) SearchComponents.WEB_PANEL_ITEM_ICON, null, false, null, null,
                     null, composer, 3078, 500);
         } else {
             composer.startReplaceGroup(-1466993262);
@@ -70,7 +70,7 @@ public final class FilterMenuContent implements Function3 {
             openSettings = new ResetAndDismissAction(this.onOpenSettings, expanded, 2);
             composer.updateRememberedValue(openSettings);
         }
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.SEARCH_LAMBDA_10, (Function0) openSettings, null, (Function2) SearchComponents.SEARCH_LAMBDA_13, null, false, null, null, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) SearchComponents.SETTINGS_ITEM_LABEL, (Function0) openSettings, null, (Function2) SearchComponents.SETTINGS_ITEM_ICON, null, false, null, null, null,
                 composer, 3078, 500);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-invokes FilterSwitch with the captured arguments and the changed value
+ * Restart callback that re-invokes OverflowMenu with the captured arguments and the changed value
  * given to the constructor.
  */
 public final class FilterToggleContent implements Function2 {
@@ -29,9 +29,9 @@ public final class FilterToggleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The incoming changedArg is ignored. The re-invocation passes the stored flags with bit 0
-        // set (changed | 1), which keeps FilterSwitch's skip check from passing.
+        // set (changed | 1), which keeps OverflowMenu's skip check from passing.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SearchComponents.FilterSwitch(checked, onCheckedChange, onClear, onSave, composer, changed);
+        SearchComponents.OverflowMenu(checked, onCheckedChange, onClear, onSave, composer, changed);
         return Unit.INSTANCE;
     }
 }

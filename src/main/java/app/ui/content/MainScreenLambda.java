@@ -159,7 +159,7 @@ public final class MainScreenLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             app.compose.Material3Kt.AlertDialog((Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(2050966696, true, new ScreenLambda2(activity, 0, fullScreenIntentNeeded), composer, 54), null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1402949930, true, new PanelLambda(fullScreenIntentNeeded, 0), composer, 54), null, (Function2) SearchComponents.STATIC_CONTENT_0, (Function2) SearchComponents.STATIC_CONTENT_1, null, 0L, 0L, 0L, 0L,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1402949930, true, new PanelLambda(fullScreenIntentNeeded, 0), composer, 54), null, (Function2) SearchComponents.FULL_SCREEN_DIALOG_TITLE, (Function2) SearchComponents.FULL_SCREEN_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                         } else {
                             composer.startReplaceGroup(1540560647);

@@ -48,15 +48,15 @@ public final class NavGraphSetup implements Function1 {
         app.compose.NavigationKt.composable(navGraphBuilder, "tags", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2064408333, true, new WebRouteContent(navController, 0)), 254);
         // A route with a placeholder gets a one-item argument list naming it. The name must match
         // the braces, e.g. "uuid" for "notifications/{uuid}".
-        final List singletonList = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("uuid", new NotificationQueryFunction(4)));
+        final List uuidArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("uuid", new NotificationQueryFunction(4)));
         // Routes with an argument list pass 252 as the last value; routes without one pass 254.
-        app.compose.NavigationKt.composable(navGraphBuilder, "notifications/{uuid}", singletonList, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1922128492, true, new FilterRouteContent(activity, this.settingsState, navController)), 252);
+        app.compose.NavigationKt.composable(navGraphBuilder, "notifications/{uuid}", uuidArguments, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1922128492, true, new FilterRouteContent(activity, this.settingsState, navController)), 252);
         final MutableState guestState = this.guestState;
         app.compose.NavigationKt.composable(navGraphBuilder, "settings", null, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1779848651, true, new ConditionalRouteContent(navController, guestState, 0)), 254);
-        final List singletonList2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("target", new NotificationQueryFunction(5)));
-        app.compose.NavigationKt.composable(navGraphBuilder, "web_panel?target={target}", singletonList2, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1637568810, true, new ConditionalRouteContent(navController, guestState, 1)), 252);
-        final List singletonList3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", new NotificationQueryFunction(6)));
-        app.compose.NavigationKt.composable(navGraphBuilder, "browser?url={url}", singletonList3, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1495288969, true, new WebRouteContent(navController, 1)), 252);
+        final List targetArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("target", new NotificationQueryFunction(5)));
+        app.compose.NavigationKt.composable(navGraphBuilder, "web_panel?target={target}", targetArguments, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1637568810, true, new ConditionalRouteContent(navController, guestState, 1)), 252);
+        final List urlArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", new NotificationQueryFunction(6)));
+        app.compose.NavigationKt.composable(navGraphBuilder, "browser?url={url}", urlArguments, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1495288969, true, new WebRouteContent(navController, 1)), 252);
         // These two routes reuse content from AppScreens instead of building a new lambda.
         app.compose.NavigationKt.composable(navGraphBuilder, "browser_rules", null, null, null, null, null, null, null, (Function4) AppScreens.composableDivider, 254);
         app.compose.NavigationKt.composable(navGraphBuilder, "message_filters", null, null, null, null, null, null, null, (Function4) AppScreens.composableCaption, 254);

@@ -42,11 +42,11 @@ public final class NavigatePendingNotification extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         MutableState notificationIdState = mainActivity.notificationId;
-        String str = (String) notificationIdState.getValue();
+        String pendingId = (String) notificationIdState.getValue();
         // Does nothing when logged out, or when the id is null or blank. In that case the id stays
         // pending and is handled when the effect runs again after login.
-        if (mainActivity.getTokenStore().isLoggedIn() && str != null && !StringsKt.isBlank(str)) {
-            String route = "notifications/".concat(str);
+        if (mainActivity.getTokenStore().isLoggedIn() && pendingId != null && !StringsKt.isBlank(pendingId)) {
+            String route = "notifications/".concat(pendingId);
             this.navController.navigate(route, null, null);
             // Cleared only after navigating, so a rerun with the same state does not open the
             // notification twice.

@@ -56,7 +56,7 @@ public final class OpenLinkAction implements Function1 {
                             String route = "browser?url=" + Uri.encode(url);
                             navigator.navigate(route, null, null);
                         } else {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             context.startActivity(intent);
                         }
                     }
@@ -71,7 +71,7 @@ public final class OpenLinkAction implements Function1 {
                             String route = "browser?url=" + Uri.encode(url);
                             navigator.navigate(route, null, null);
                         } else {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             context.startActivity(intent);
                         }
                     }

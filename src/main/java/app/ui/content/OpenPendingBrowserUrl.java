@@ -50,12 +50,12 @@ public final class OpenPendingBrowserUrl extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         MutableState browserUrlState = mainActivity.browserUrl;
-        String str = (String) browserUrlState.getValue();
-        if (mainActivity.getTokenStore().isLoggedIn() && str != null && !StringsKt.isBlank(str)) {
+        String pendingUrl = (String) browserUrlState.getValue();
+        if (mainActivity.getTokenStore().isLoggedIn() && pendingUrl != null && !StringsKt.isBlank(pendingUrl)) {
             // The in-app "browser" route is used only when openExternalLink returns false.
             // Uri.encode keeps the URL from breaking the query, e.g. "a b&c" becomes "a%20b%26c".
-            if (!SearchComponents.openExternalLink(mainActivity, (NexusSettings) this.settingsState.getValue(), str)) {
-                String route = "browser?url=" + Uri.encode(str);
+            if (!SearchComponents.openExternalLink(mainActivity, (NexusSettings) this.settingsState.getValue(), pendingUrl)) {
+                String route = "browser?url=" + Uri.encode(pendingUrl);
                 this.navController.navigate(route, null, null);
             }
             // Cleared whether the URL opened externally or in-app. While logged out, it stays

@@ -19,13 +19,13 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class PermissionRouteContent implements Function4 {
     public final MainActivity activity;
-    public final ManagedActivityResultLauncher permissionHost;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final NavHostController navigator;
     public final MutableState guestState;
 
-    public PermissionRouteContent(MutableState guestState, ManagedActivityResultLauncher permissionHost, MainActivity activity, NavHostController navigator) {
+    public PermissionRouteContent(MutableState guestState, ManagedActivityResultLauncher permissionLauncher, MainActivity activity, NavHostController navigator) {
         this.activity = activity;
-        this.permissionHost = permissionHost;
+        this.permissionLauncher = permissionLauncher;
         this.navigator = navigator;
         this.guestState = guestState;
     }
@@ -38,17 +38,17 @@ public final class PermissionRouteContent implements Function4 {
         ((Integer) localObject4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        MainActivity owner = this.activity;
-        ManagedActivityResultLauncher host = this.permissionHost;
-        NavHostController nav = this.navigator;
+        MainActivity activity = this.activity;
+        ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
+        NavHostController navigator = this.navigator;
         // Only these three objects are checked, so a new guestState on its own keeps the cached
         // StartupAction with its old state holder.
-        boolean invalidate = composer.changedInstance(owner) | composer.changedInstance(host) | composer.changedInstance(nav);
+        boolean invalidate = composer.changedInstance(activity) | composer.changedInstance(permissionLauncher) | composer.changedInstance(navigator);
         Object value = composer.rememberedValue();
         // A new action is built on the first pass, when the slot holds the empty marker, or when a
         // checked object changed.
         if (invalidate || value == Composer.Companion.getEmpty()) {
-            value = new StartupAction(this.guestState, host, owner, nav);
+            value = new StartupAction(this.guestState, permissionLauncher, activity, navigator);
             composer.updateRememberedValue(value);
         }
         Function0 onContinue = (Function0) value;

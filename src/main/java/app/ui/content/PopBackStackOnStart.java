@@ -38,8 +38,8 @@ public final class PopBackStackOnStart extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Each run passes a new NotificationQueryFunction(10) to navigate("notifications") and
         // touches no other state.
-        NotificationQueryFunction navAction = new NotificationQueryFunction(10);
-        this.navController.navigate("notifications", navAction);
+        NotificationQueryFunction navOptions = new NotificationQueryFunction(10);
+        this.navController.navigate("notifications", navOptions);
         return Unit.INSTANCE;
     }
 }

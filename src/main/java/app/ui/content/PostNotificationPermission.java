@@ -11,19 +11,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
- * Passes the permission name to onDone.launch only when the user is logged in and
+ * Passes the permission name to permissionLauncher.launch only when the user is logged in and
  * ContextCompat.checkSelfPermission returns a nonzero result for it.
  */
 public final class PostNotificationPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final ManagedActivityResultLauncher onDone;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
-    public PostNotificationPermission(MainActivity mainActivity, ManagedActivityResultLauncher onDone, Continuation continuation) {
+    public PostNotificationPermission(MainActivity mainActivity, ManagedActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.onDone = onDone;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -39,15 +41,15 @@ public final class PostNotificationPermission extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PostNotificationPermission(this.activity, this.onDone, continuation);
+        return new PostNotificationPermission(this.activity, this.permissionLauncher, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        if (mainActivity.getTokenStore().isLoggedIn() && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-            this.onDone.launch("android.permission.POST_NOTIFICATIONS");
+        if (mainActivity.getTokenStore().isLoggedIn() && ContextCompat.checkSelfPermission(mainActivity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            this.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
         return Unit.INSTANCE;
     }

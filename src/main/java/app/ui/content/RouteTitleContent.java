@@ -46,24 +46,23 @@ public final class RouteTitleContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        int intValue = (Integer) arg2;
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        int changed = (Integer) arg2;
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = route;
             // Routes are compared as literal patterns such as "notifications/{uuid}", placeholder
             // included, so route must be the pattern and not a filled-in path.
-            if (!Intrinsics.areEqual(str, "pairing")) {
-                String strStringResourceInComposer;
+            if (!Intrinsics.areEqual(route, "pairing")) {
+                String titleText;
                 composer.startReplaceGroup(-1003494000);
-                boolean zAreEqual = Intrinsics.areEqual(str, "notifications/{uuid}");
+                boolean isDetail = Intrinsics.areEqual(route, "notifications/{uuid}");
                 int groupKey = 0;
                 int titleRes = 0;
                 // A Java switch on a null String throws NullPointerException, so a null route
                 // skips the switch and takes the fallback title.
-                boolean knownRoute = str != null;
+                boolean knownRoute = route != null;
                 if (knownRoute) {
-                    switch (str) {
+                    switch (route) {
                         case "message_filters":
                             groupKey = 244734958;
                             titleRes = R.string.title_message_filters;
@@ -96,43 +95,43 @@ public final class RouteTitleContent implements Function2 {
                 // Each title has its own group key, so a route change replaces the title group
                 // instead of reusing another route's slots.
                 if (knownRoute) {
-                    strStringResourceInComposer = InternalUtils.stringResourceInComposer(composer, groupKey, titleRes, composer, false);
+                    titleText = InternalUtils.stringResourceInComposer(composer, groupKey, titleRes, composer, false);
                 } else {
                     composer.startReplaceGroup(244741180);
-                    if (zAreEqual) {
-                        strStringResourceInComposer = InternalUtils.stringResourceInComposer(composer, 244741597, R.string.notification_detail, composer, false);
+                    if (isDetail) {
+                        titleText = InternalUtils.stringResourceInComposer(composer, 244741597, R.string.notification_detail, composer, false);
                     } else {
                         composer.startReplaceGroup(1951289627);
                         composer.endReplaceGroup();
                         // Any route not listed above, including null, gets this fixed title.
-                        strStringResourceInComposer = "Sample Hub";
+                        titleText = "Sample Hub";
                     }
                     composer.endReplaceGroup();
                 }
-                long j;
+                long containerColor;
                 // A dark theme bar uses the theme surface color; otherwise it uses primary.
                 if (darkTheme) {
                     composer.startReplaceGroup(244751332);
-                    j = app.compose.Material3Kt.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = app.compose.Material3Kt.getSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(244752580);
-                    j = app.compose.Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = app.compose.Material3Kt.getPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
 
-                TopAppBarColors topAppBarColorsColors = app.compose.Material3Kt.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer, 0, 31);
-                long j2 = app.compose.UiKt.getWhite(Color.Companion);
-                long j3 = app.compose.UiKt.getUnspecified(Color.Companion);
+                TopAppBarColors defaultColors = app.compose.Material3Kt.topAppBarColors(0L, 0L, 0L, 0L, 0L, composer, 0, 31);
+                long contentColor = app.compose.UiKt.getWhite(Color.Companion);
+                long scrolledContainerColor = app.compose.UiKt.getUnspecified(Color.Companion);
                 // A color equal to 16 (Color.Unspecified) is replaced by the matching default from
                 // topAppBarColors(). Here that covers the container and the scrolled container.
                 // Below it covers the single icon color used for the navigation, title and action slots.
-                if (!(j != 16)) {
-                    j = app.compose.Material3Kt.getContainerColor(topAppBarColorsColors);
+                if (containerColor == 16) {
+                    containerColor = app.compose.Material3Kt.getContainerColor(defaultColors);
                 }
-                if (!(j3 != 16)) {
-                    j3 = app.compose.Material3Kt.getScrolledContainerColor(topAppBarColorsColors);
+                if (scrolledContainerColor == 16) {
+                    scrolledContainerColor = app.compose.Material3Kt.getScrolledContainerColor(defaultColors);
                 }
-                app.compose.Material3Kt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(722106004, true, new ScreenLambda2(str, 2, strStringResourceInComposer), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1022388690, true, new RouteActionsLambda(str, scope, drawerState, navController, zAreEqual), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1287575753, true, new ComposableSlot(str, viewModel, navController, activity, isGuest), composer, 54), 0.0f, null, app.compose.Material3Kt.TopAppBarColors(j, j3, j2 != 16 ? j2 : app.compose.Material3Kt.getNavigationIconContentColor(topAppBarColorsColors), j2 != 16 ? j2 : app.compose.Material3Kt.getTitleContentColor(topAppBarColorsColors), j2 != 16 ? j2 : app.compose.Material3Kt.getActionIconContentColor(topAppBarColorsColors)), null, composer, 3462, 178);
+                app.compose.Material3Kt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(722106004, true, new ScreenLambda2(route, 2, titleText), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1022388690, true, new RouteActionsLambda(route, scope, drawerState, navController, isDetail), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1287575753, true, new ComposableSlot(route, viewModel, navController, activity, isGuest), composer, 54), 0.0f, null, app.compose.Material3Kt.TopAppBarColors(containerColor, scrolledContainerColor, contentColor != 16 ? contentColor : app.compose.Material3Kt.getNavigationIconContentColor(defaultColors), contentColor != 16 ? contentColor : app.compose.Material3Kt.getTitleContentColor(defaultColors), contentColor != 16 ? contentColor : app.compose.Material3Kt.getActionIconContentColor(defaultColors)), null, composer, 3462, 178);
             } else {
                 // Pairing draws no bar but still opens a group, so the endReplaceGroup below is
                 // balanced in both branches.

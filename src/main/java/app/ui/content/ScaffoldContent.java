@@ -47,9 +47,9 @@ public final class ScaffoldContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        int intValue = (Integer) arg2;
+        int changed = (Integer) arg2;
         // Skipped only when the low two bits of the flags equal 2 and the composer may skip.
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The three content slots are wrapped with fixed keys. All fields are final, so a

@@ -60,7 +60,7 @@ public final class ScopedProvider implements Provider {
       case 3: // app.notifications.NotificationDetailViewModel()
       // ImageRepository comes through notifierProvider (id 7), and the owner's SavedStateHandle is
       // passed last.
-      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ImageRepository) appComponent.notifierProvider.get(), (SettingsStore) appComponent.managerProvider.get(), owner.lifecycleOwner);
+      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ImageRepository) appComponent.notifierProvider.get(), (SettingsStore) appComponent.managerProvider.get(), owner.savedStateHandle);
 
       case 4: // app.notifications.NotificationsViewModel()
       // QuickFilters comes through schedulerProvider (id 8), not a provider named for rules.
@@ -78,18 +78,18 @@ public final class ScopedProvider implements Provider {
 
       case 8: { // rules.RulesRepository()
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
-        QuickFilters ruleEngine = (QuickFilters) appComponent.schedulerProvider.get();
+        QuickFilters quickFilters = (QuickFilters) appComponent.schedulerProvider.get();
         SettingsStore settingsStore = (SettingsStore) appComponent.managerProvider.get();
         // provideDao throws NullPointerException if the database yields no DAO, so this case fails
         // rather than building with null.
         NotificationDao dao = appComponent.provideDao();
-        return new RulesRepository(service, dao, settingsStore, ruleEngine);
+        return new RulesRepository(service, dao, settingsStore, quickFilters);
       }
 
       case 9: { // schedule.ScheduleViewModel()
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module);
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
-        return new ScheduleViewModel(context, service, owner.lifecycleOwner);
+        return new ScheduleViewModel(context, service, owner.savedStateHandle);
       }
 
       // An id outside 0 to 9 means the wiring does not match and fails at once.

@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 RulesRepository repository = (RulesRepository) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                DrawerState navController = (DrawerState) third;
+                DrawerState drawerState = (DrawerState) third;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
@@ -99,33 +99,33 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The non-short-circuit | makes both checks run on every pass, so the composer
                     // records both inputs even when the first one already changed.
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(navController);
-                    Object callback = composer.rememberedValue();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
+                    Object closeDrawer = composer.rememberedValue();
                     // The callback is rebuilt only when an input changed or nothing is remembered
                     // yet, so the dialog keeps the same instance across recompositions. Repository
                     // is not part of the check.
-                    if (changed || callback == empty) {
-                        callback = new CoroutineLauncher(coroutineScope, navController, 0);
-                        composer.updateRememberedValue(callback);
+                    if (changed || closeDrawer == empty) {
+                        closeDrawer = new CoroutineLauncher(coroutineScope, drawerState, 0);
+                        composer.updateRememberedValue(closeDrawer);
                     }
-                    SearchComponents.SearchContent(repository, (Function0) callback, composer, 8);
+                    SearchComponents.DrawerContent(repository, (Function0) closeDrawer, composer, 8);
                 }
                 return unit;
             }
             case 1: {
-                ChannelsController channelsState = (ChannelsController) first;
+                ChannelsController viewModel = (ChannelsController) first;
                 BrowserOpenRule browserOpenRule = (BrowserOpenRule) second;
-                MutableState mutableState = (MutableState) third;
+                MutableState pendingDelete = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only channelsState and browserOpenRule are compared; a different
-                    // mutableState alone keeps the earlier callback.
-                    boolean changed = composer.changedInstance(channelsState) | composer.changed(browserOpenRule);
+                    // Only viewModel and browserOpenRule are compared; a different
+                    // pendingDelete alone keeps the earlier callback.
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(browserOpenRule);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ViewModelActionLambda(channelsState, browserOpenRule, mutableState, 0);
+                        callback = new ViewModelActionLambda(viewModel, browserOpenRule, pendingDelete, 0);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.ruleButtonContent, composer, 805306368, 510);
@@ -133,9 +133,9 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 2: {
-                MutableState mutableState = (MutableState) first;
-                MutableState mutableState2 = (MutableState) second;
-                MutableState mutableState3 = (MutableState) third;
+                MutableState showClearDialog = (MutableState) first;
+                MutableState pendingDelete = (MutableState) second;
+                MutableState showAddForm = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-477476699, false, new ContentLambda(16), composer, 54), composer, 48);
                     ChannelsScreenKt.SettingsGroup(StringResources_androidKt.stringResource(R.string.browser_privacy, composer, 0),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(1470253734, true,
-                                    new ChannelsSectionLambda((Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), composer, 54),
+                                    new ChannelsSectionLambda((Object) showClearDialog, (Object) pendingDelete, (Object) showAddForm, 0), composer, 54),
                             composer, 48);
                     composer.endNode();
                 }
@@ -179,8 +179,8 @@ public final class ScreenContent implements Function2 {
             }
             case 3: {
                 Context context = (Context) first;
-                MutableState mutableState = (MutableState) second;
-                MutableState mutableState2 = (MutableState) third;
+                MutableState resetState = (MutableState) second;
+                MutableState showClearDialog = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(context);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ViewModelActionLambda(context, mutableState, mutableState2, 2);
+                        callback = new ViewModelActionLambda(context, resetState, showClearDialog, 2);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.dialogButtonContent, composer, 805306368, 510);
@@ -198,20 +198,20 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                String str = (String) first;
-                Function0 callback = (Function0) second;
-                ChannelsController channelsState = (ChannelsController) third;
+                String title = (String) first;
+                Function0 onDismiss = (Function0) second;
+                ChannelsController viewModel = (ChannelsController) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This branch has no skip test, so ChannelForm runs on every pass; the getClass
                 // call above only makes a null flag throw.
-                ChannelsScreenKt.ChannelForm(str, callback, channelsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChannelsScreenKt.ChannelForm(title, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 ChannelViewModel channelViewModel = (ChannelViewModel) first;
                 ChannelFilterDto channelFilterDto = (ChannelFilterDto) second;
-                MutableState mutableState = (MutableState) third;
+                MutableState pendingEditFilter = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(channelViewModel) | composer.changedInstance(channelFilterDto);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, mutableState, 5);
+                        callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, pendingEditFilter, 5);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, FilterScreenKt.filterButtonContent, composer, 805306368, 510);
@@ -227,9 +227,9 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                String str = (String) first;
-                Function1 rulesChangeHandler = (Function1) second;
-                Function0 callback = (Function0) third;
+                String tags = (String) first;
+                Function1 onConfirm = (Function1) second;
+                Function0 onDismiss = (Function0) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -253,16 +253,16 @@ public final class ScreenContent implements Function2 {
                     }
                     app.compose.RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The clear button is only shown while the text is not blank.
-                    if (!StringsKt.isBlank(str)) {
+                    if (!StringsKt.isBlank(tags)) {
                         // Each branch opens a group with its own key, so switching between blank
                         // and non-blank text replaces the clear button instead of reusing its
                         // slots. The single endReplaceGroup below closes whichever group was
                         // opened.
                         composer.startReplaceGroup(171074136);
-                        boolean changed = composer.changed(rulesChangeHandler);
+                        boolean changed = composer.changed(onConfirm);
                         Object clearCallback = composer.rememberedValue();
                         if (changed || clearCallback == empty) {
-                            clearCallback = new SnoozePresetCallback(rulesChangeHandler, 4);
+                            clearCallback = new SnoozePresetCallback(onConfirm, 4);
                             composer.updateRememberedValue(clearCallback);
                         }
                         ButtonKt.TextButton((Function0) clearCallback, null, false, null, null, null, null, null, null, NotificationContent.tagDialogClearLabel, composer, 805306368, 510);
@@ -271,42 +271,42 @@ public final class ScreenContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The action button is always drawn, after the optional clear button.
-                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, NotificationContent.tagDialogCancelLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, NotificationContent.tagDialogCancelLabel, composer, 805306368, 510);
                     composer.endNode();
                 }
                 return unit;
             }
             case 7: {
                 SwipeSettings swipeSettings = (SwipeSettings) first;
-                MutableFloatState state = (MutableFloatState) second;
-                MutableFloatState state2 = (MutableFloatState) third;
-                PointerInputChange dragScope = (PointerInputChange) arg1;
-                float floatValue = (Float) arg2;
-                dragScope.consume();
+                MutableFloatState offsetState = (MutableFloatState) second;
+                MutableFloatState widthState = (MutableFloatState) third;
+                PointerInputChange change = (PointerInputChange) arg1;
+                float dragAmount = (Float) arg2;
+                change.consume();
                 // Clamp the swipe offset and drop it when that direction is disabled.
-                float fCoerceIn = RangesKt.coerceIn(state.getFloatValue() + floatValue, -state2.getFloatValue(), state2.getFloatValue());
-                // coerceIn throws IllegalArgumentException if state2 holds a negative limit,
+                float newOffset = RangesKt.coerceIn(offsetState.getFloatValue() + dragAmount, -widthState.getFloatValue(), widthState.getFloatValue());
+                // coerceIn throws IllegalArgumentException if widthState holds a negative limit,
                 // because the lower bound would then exceed the upper.
-                boolean z = fCoerceIn < 0.0f;
-                boolean z2 = fCoerceIn > 0.0f;
+                boolean isNegative = newOffset < 0.0f;
+                boolean isPositive = newOffset > 0.0f;
                 // Example: offset 30, delta 50 and limit 60 give 80, clamped to 60. Being
                 // positive, it stays 60 only if rightArchiveEnabled and otherwise becomes 0. A
                 // negative result survives only with deleteEnabled, and exactly 0 stays 0.
-                if (!(z && swipeSettings.deleteEnabled)) {
-                    fCoerceIn = ((!z2 || !swipeSettings.rightArchiveEnabled) ? 0.0f : fCoerceIn);
+                if (!(isNegative && swipeSettings.deleteEnabled)) {
+                    newOffset = ((!isPositive || !swipeSettings.rightArchiveEnabled) ? 0.0f : newOffset);
                 }
-                state.setFloatValue(fCoerceIn);
+                offsetState.setFloatValue(newOffset);
                 return unit;
             }
             default: {
-                String str = (String) first;
-                String str2 = (String) second;
-                ComposableLambda composableLambda = (ComposableLambda) third;
+                String title = (String) first;
+                String subtitle = (String) second;
+                ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // No skip test: TitledSection is drawn on every pass, with the fields cast to String,
                 // String and ComposableLambda.
-                SettingsScreenKt.TitledSection(str, str2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                SettingsScreenKt.TitledSection(title, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function1 {
                         if (event == Lifecycle.Event.ON_RESUME) {
                             // Before API 34 full-screen intents count as allowed, as in SettingsContent.
                             NotificationManager notificationManager;
-                            canUseFullScreen.setValue(Build.VERSION.SDK_INT < 34
+                            canUseFullScreen.setValue(Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                                     || (notificationManager = context.getSystemService(NotificationManager.class)) == null
                                     || notificationManager.canUseFullScreenIntent());
                         }

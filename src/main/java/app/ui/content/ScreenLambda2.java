@@ -141,7 +141,7 @@ public final class ScreenLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) first;
-                MutableState callbackState = (MutableState) second;
+                MutableState fullScreenIntentNeeded = (MutableState) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // The check passes when the two low bits of changed equal 2; for example, changed
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements Function2 {
                     // read by rememberedValue() still holds empty. Otherwise the instance stored earlier
                     // through updateRememberedValue is reused.
                     if (activityChanged || onClick == empty) {
-                        onClick = new ClickActionHandler(activity, 0, callbackState);
+                        onClick = new ClickActionHandler(activity, 0, fullScreenIntentNeeded);
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) MainComponents.actionButtonContent,
@@ -227,10 +227,10 @@ public final class ScreenLambda2 implements Function2 {
                 return result;
             }
             case 3: {
-                RulesRepository entry = (RulesRepository) first;
-                Function0 onClick = (Function0) second;
+                RulesRepository viewModel = (RulesRepository) first;
+                Function0 closeDrawer = (Function0) second;
                 Composer composer = (Composer) p0;
-                SearchComponents.SearchContent(entry, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SearchComponents.DrawerContent(viewModel, closeDrawer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return result;
             }
             case 4: {
@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 8: {
                 ChannelUiState state = (ChannelUiState) first;
-                MutableState visibleState = (MutableState) second;
+                MutableState editingMode = (MutableState) second;
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -319,9 +319,9 @@ public final class ScreenLambda2 implements Function2 {
                         composer.startReplaceGroup(-673181994);
                         Object onClick = composer.rememberedValue();
                         // The handler is built once with no input comparison, so it keeps the
-                        // visibleState captured on the first pass.
+                        // editingMode captured on the first pass.
                         if (onClick == empty) {
-                            onClick = new StateSetter(visibleState, 18);
+                            onClick = new StateSetter(editingMode, 18);
                             composer.updateRememberedValue(onClick);
                         }
                         app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null, FilterScreenKt.backLambda,
@@ -336,14 +336,14 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 9: {
                 ChannelFilterDto filter = (ChannelFilterDto) first;
-                Function0 onSelect = (Function0) second;
+                Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.compose.Material3Kt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1957055346, true, new ChannelFilterLambda(filter, 1), composer, 54),
                             null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1368021452, true, new ButtonContentLambda(1, onSelect), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1368021452, true, new ButtonContentLambda(1, onDismiss), composer, 54),
                             null, 0.0F, null, null, null,
                             composer,
                             390, 250);
@@ -363,7 +363,6 @@ public final class ScreenLambda2 implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -414,9 +413,9 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 11: {
                 Function1 onChange = (Function1) first;
-                TagsViewModel filter = (TagsViewModel) second;
+                TagsViewModel viewModel = (TagsViewModel) second;
                 Composer composer = (Composer) p0;
-                NotificationContent.TagSelectionScreen(onChange, filter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationContent.TagSelectionScreen(onChange, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 12: {

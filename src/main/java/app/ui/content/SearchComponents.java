@@ -60,50 +60,50 @@ import com.dorlatro.nexus.R;
  */
 public abstract class SearchComponents {
     // Composable lambda singletons shared by the search screens.
-    public static final ComposableLambda STATIC_CONTENT_0;
-    public static final ComposableLambda STATIC_CONTENT_1;
-    public static final ComposableLambda SEARCH_LAMBDA_14;
-    public static final ComposableLambda SEARCH_LAMBDA_15;
+    public static final ComposableLambda FULL_SCREEN_DIALOG_TITLE;
+    public static final ComposableLambda FULL_SCREEN_DIALOG_TEXT;
+    public static final ComposableLambda NOTIFICATIONS_ITEM_ICON;
+    public static final ComposableLambda ARCHIVE_ITEM_ICON;
     public static final ComposableLambda SEARCH_LAMBDA_16;
     public static final ComposableLambda SEARCH_LAMBDA_17;
     public static final ComposableLambda SEARCH_LAMBDA_18;
     public static final ComposableLambda SEARCH_LAMBDA_19;
     public static final ComposableLambda SEARCH_LAMBDA_20;
     public static final ComposableLambda SEARCH_LAMBDA_22;
-    public static final ComposableLambda SEARCH_LAMBDA_11;
+    public static final ComposableLambda TAGS_ITEM_ICON;
     public static final ComposableLambda SEARCH_LAMBDA_21;
     public static final ComposableLambda SEARCH_LAMBDA_23;
     public static final ComposableLambda SEARCH_LAMBDA_24;
     public static final ComposableLambda STATIC_SLOT_0;
     public static final ComposableLambda STATIC_SLOT_1;
-    public static final ComposableLambda FILTER_BUTTON_CONTENT;
+    public static final ComposableLambda MORE_BUTTON_CONTENT;
     public static final ComposableLambda SEARCH_LAMBDA_26;
     public static final ComposableLambda SEARCH_LAMBDA_27;
-    public static final ComposableLambda SEARCH_LAMBDA_2;
-    public static final ComposableLambda SEARCH_LAMBDA_3;
-    public static final ComposableLambda SEARCH_LAMBDA_4;
-    public static final ComposableLambda SEARCH_LAMBDA_5;
+    public static final ComposableLambda DRAWER_HEADER;
+    public static final ComposableLambda NOTIFICATIONS_ITEM_LABEL;
+    public static final ComposableLambda ARCHIVE_ITEM_LABEL;
+    public static final ComposableLambda FILTER_BUTTON_LABEL;
     public static final ComposableLambda SEARCH_BUTTON_CONTENT;
-    public static final ComposableLambda SEARCH_LAMBDA_7;
-    public static final ComposableLambda SEARCH_LAMBDA_8;
-    public static final ComposableLambda SEARCH_LAMBDA_9;
-    public static final ComposableLambda SEARCH_LAMBDA_10;
-    public static final ComposableLambda SEARCH_LAMBDA_12;
-    public static final ComposableLambda SEARCH_LAMBDA_13;
+    public static final ComposableLambda CANCEL_BUTTON_LABEL;
+    public static final ComposableLambda TAGS_ITEM_LABEL;
+    public static final ComposableLambda WEB_PANEL_ITEM_LABEL;
+    public static final ComposableLambda SETTINGS_ITEM_LABEL;
+    public static final ComposableLambda WEB_PANEL_ITEM_ICON;
+    public static final ComposableLambda SETTINGS_ITEM_ICON;
     public static final ComposableLambda STATIC_CONTENT_2;
 
     static {
         // Each wrapper is built exactly once. The index passed to SearchSingletonLambda selects the
-        // body, and the field names do not always follow it: index 25 backs FILTER_BUTTON_CONTENT
+        // body; the numbered fields draw nothing. For example, index 25 backs MORE_BUTTON_CONTENT
         // and index 6 backs SEARCH_BUTTON_CONTENT.
         StaticContent content0 = new StaticContent(0);
-        STATIC_CONTENT_0 = ComposableLambdaKt.composableLambdaInstance(208774501, false, content0);
+        FULL_SCREEN_DIALOG_TITLE = ComposableLambdaKt.composableLambdaInstance(208774501, false, content0);
         StaticContent content1 = new StaticContent(1);
-        STATIC_CONTENT_1 = ComposableLambdaKt.composableLambdaInstance(-439242265, false, content1);
+        FULL_SCREEN_DIALOG_TEXT = ComposableLambdaKt.composableLambdaInstance(-439242265, false, content1);
         SearchSingletonLambda lambda14 = new SearchSingletonLambda(14);
-        SEARCH_LAMBDA_14 = ComposableLambdaKt.composableLambdaInstance(754933164, false, lambda14);
+        NOTIFICATIONS_ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(754933164, false, lambda14);
         SearchSingletonLambda lambda15 = new SearchSingletonLambda(15);
-        SEARCH_LAMBDA_15 = ComposableLambdaKt.composableLambdaInstance(430924781, false, lambda15);
+        ARCHIVE_ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(430924781, false, lambda15);
         SearchSingletonLambda lambda16 = new SearchSingletonLambda(16);
         SEARCH_LAMBDA_16 = ComposableLambdaKt.composableLambdaInstance(-2066507046, false, lambda16);
         SearchSingletonLambda lambda17 = new SearchSingletonLambda(17);
@@ -117,7 +117,7 @@ public abstract class SearchComponents {
         SearchSingletonLambda lambda22 = new SearchSingletonLambda(22);
         SEARCH_LAMBDA_22 = ComposableLambdaKt.composableLambdaInstance(-673684126, false, lambda22);
         SearchSingletonLambda lambda11 = new SearchSingletonLambda(11);
-        SEARCH_LAMBDA_11 = ComposableLambdaKt.composableLambdaInstance(-199706205, false, lambda11);
+        TAGS_ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(-199706205, false, lambda11);
         SearchSingletonLambda lambda21 = new SearchSingletonLambda(21);
         SEARCH_LAMBDA_21 = ComposableLambdaKt.composableLambdaInstance(274271716, false, lambda21);
         SearchSingletonLambda lambda23 = new SearchSingletonLambda(23);
@@ -129,54 +129,54 @@ public abstract class SearchComponents {
         StaticSlot slot1 = new StaticSlot(1);
         STATIC_SLOT_1 = ComposableLambdaKt.composableLambdaInstance(1210729287, false, slot1);
         SearchSingletonLambda lambda25 = new SearchSingletonLambda(25);
-        FILTER_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(1813881924, false, lambda25);
+        MORE_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(1813881924, false, lambda25);
         SearchSingletonLambda lambda26 = new SearchSingletonLambda(26);
         SEARCH_LAMBDA_26 = ComposableLambdaKt.composableLambdaInstance(-317424068, false, lambda26);
         SearchSingletonLambda lambda27 = new SearchSingletonLambda(27);
         SEARCH_LAMBDA_27 = ComposableLambdaKt.composableLambdaInstance(1719682713, false, lambda27);
         SearchSingletonLambda lambda2 = new SearchSingletonLambda(2);
-        SEARCH_LAMBDA_2 = ComposableLambdaKt.composableLambdaInstance(622519489, false, lambda2);
+        DRAWER_HEADER = ComposableLambdaKt.composableLambdaInstance(622519489, false, lambda2);
         SearchSingletonLambda lambda3 = new SearchSingletonLambda(3);
-        SEARCH_LAMBDA_3 = ComposableLambdaKt.composableLambdaInstance(-679371554, false, lambda3);
+        NOTIFICATIONS_ITEM_LABEL = ComposableLambdaKt.composableLambdaInstance(-679371554, false, lambda3);
         SearchSingletonLambda lambda4 = new SearchSingletonLambda(4);
-        SEARCH_LAMBDA_4 = ComposableLambdaKt.composableLambdaInstance(-1866006939, false, lambda4);
+        ARCHIVE_ITEM_LABEL = ComposableLambdaKt.composableLambdaInstance(-1866006939, false, lambda4);
         SearchSingletonLambda lambda5 = new SearchSingletonLambda(5);
-        SEARCH_LAMBDA_5 = ComposableLambdaKt.composableLambdaInstance(1583489922, false, lambda5);
+        FILTER_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(1583489922, false, lambda5);
         SearchSingletonLambda lambda6 = new SearchSingletonLambda(6);
         SEARCH_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1051069210, false, lambda6);
         SearchSingletonLambda lambda7 = new SearchSingletonLambda(7);
-        SEARCH_LAMBDA_7 = ComposableLambdaKt.composableLambdaInstance(-406246996, false, lambda7);
+        CANCEL_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-406246996, false, lambda7);
         SearchSingletonLambda lambda8 = new SearchSingletonLambda(8);
-        SEARCH_LAMBDA_8 = ComposableLambdaKt.composableLambdaInstance(-1652227447, false, lambda8);
+        TAGS_ITEM_LABEL = ComposableLambdaKt.composableLambdaInstance(-1652227447, false, lambda8);
         SearchSingletonLambda lambda9 = new SearchSingletonLambda(9);
-        SEARCH_LAMBDA_9 = ComposableLambdaKt.composableLambdaInstance(-144810758, false, lambda9);
+        WEB_PANEL_ITEM_LABEL = ComposableLambdaKt.composableLambdaInstance(-144810758, false, lambda9);
         SearchSingletonLambda lambda10 = new SearchSingletonLambda(10);
-        SEARCH_LAMBDA_10 = ComposableLambdaKt.composableLambdaInstance(101752574, false, lambda10);
+        SETTINGS_ITEM_LABEL = ComposableLambdaKt.composableLambdaInstance(101752574, false, lambda10);
         SearchSingletonLambda lambda12 = new SearchSingletonLambda(12);
-        SEARCH_LAMBDA_12 = ComposableLambdaKt.composableLambdaInstance(-958506639, false, lambda12);
+        WEB_PANEL_ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(-958506639, false, lambda12);
         SearchSingletonLambda lambda13 = new SearchSingletonLambda(13);
-        SEARCH_LAMBDA_13 = ComposableLambdaKt.composableLambdaInstance(-234345867, false, lambda13);
+        SETTINGS_ITEM_ICON = ComposableLambdaKt.composableLambdaInstance(-234345867, false, lambda13);
         StaticContent content2 = new StaticContent(2);
         STATIC_CONTENT_2 = ComposableLambdaKt.composableLambdaInstance(-1730161517, false, content2);
     }
 
     /**
-     * Collects the query, results and status flows into state. It also keeps two remembered
+     * Draws the drawer sheet from the channel flows. It also keeps two remembered
      * states: a nullable selected ChannelCountRow and a boolean expanded flag. When a row is
      * selected, an AlertDialog is drawn after the drawer sheet.
      */
-    public static final void SearchContent(RulesRepository viewModel, Function0 onSelect, Composer composer, int changed) {
+    public static final void DrawerContent(RulesRepository viewModel, Function0 closeDrawer, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(722154801);
         // Bits 4/2 mark viewModel as changed or unchanged, and bits 32/16 do the same for
-        // onSelect. The mask 0x13 is 16+2+1, and 18 is 16+2, so the body is skipped only when both
+        // closeDrawer. The mask 0x13 is 16+2+1, and 18 is 16+2, so the body is skipped only when both
         // arguments are unchanged, bit 0 is clear, and the composer allows skipping.
-        if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(closeDrawer) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State queryState = SnapshotStateKt.collectAsState(viewModel.selectedChannelFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State resultsState = SnapshotStateKt.collectAsState(viewModel.channelCountsFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State statusState = SnapshotStateKt.collectAsState(viewModel.showArchivedFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State selectedChannelState = SnapshotStateKt.collectAsState(viewModel.selectedChannelFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State channelCountsState = SnapshotStateKt.collectAsState(viewModel.channelCountsFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State showArchivedState = SnapshotStateKt.collectAsState(viewModel.showArchivedFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The composer hands out remembered slots by position. The rememberedValue calls must
             // therefore run in the same order on every composition, or each one reads another's
             // value.
@@ -188,19 +188,19 @@ public abstract class SearchComponents {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState result = (MutableState) remembered;
+            MutableState longPressedRow = (MutableState) remembered;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState selectExpanded = (MutableState) rememberedExpanded;
-            app.compose.Material3Kt.ModalDrawerSheet(null, null, 0L, 0L, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(476819413, true, new SearchContentLambda(viewModel, onSelect, queryState, statusState, resultsState, result), composer, 54),
+            app.compose.Material3Kt.ModalDrawerSheet(null, null, 0L, 0L, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(476819413, true, new DrawerSheetContent(viewModel, closeDrawer, selectedChannelState, showArchivedState, channelCountsState, longPressedRow), composer, 54),
                     composer, 1572864, 63);
             // The null and non-null branches use separate replaceable groups. This keeps the
             // dialog's remembered slots from being mixed with the empty branch when the selection
             // appears or clears.
-            ChannelCountRow channel = (ChannelCountRow) result.getValue();
+            ChannelCountRow channel = (ChannelCountRow) longPressedRow.getValue();
             if (channel == null) {
                 composer.startReplaceGroup(226219298);
                 composer.endReplaceGroup();
@@ -210,22 +210,22 @@ public abstract class SearchComponents {
                 // remembered once and stay valid as the selection changes.
                 Object rememberedHandler = composer.rememberedValue();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new ClickActionHandler(selectExpanded, result);
+                    rememberedHandler = new ClickActionHandler(selectExpanded, longPressedRow);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                app.compose.Material3Kt.AlertDialog((Function0) rememberedHandler, (Function2) ComposableLambdaKt.rememberComposableLambda(368165490, true, new ResultsLambda(selectExpanded, result, onSelect, channel, viewModel), composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(840505136, true, new SearchBarLambda(selectExpanded, result, 0), composer, 54), null,
+                app.compose.Material3Kt.AlertDialog((Function0) rememberedHandler, (Function2) ComposableLambdaKt.rememberComposableLambda(368165490, true, new ChannelDialogConfirmButton(selectExpanded, longPressedRow, closeDrawer, channel, viewModel), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(840505136, true, new ChannelDialogDismissButton(selectExpanded, longPressedRow, 0), composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1312844782, true, new ValueLambda(channel, 0, (byte) 0), composer, 54),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1549014605, true, new ValueLambda(channel, 1, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
         }
-        // The restart scope re-runs SearchContent with the same arguments when a state it read
+        // The restart scope re-runs DrawerContent with the same arguments when a state it read
         // changes.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenLambda2(changed, 3, viewModel, onSelect));
+            scopeUpdate.updateScope(new ScreenLambda2(changed, 3, viewModel, closeDrawer));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class SearchComponents {
      * failing both, the search icon is used. channel must be non-null because every drawing branch
      * reads it.
      */
-    public static final void ResultBanner(ChannelCountRow channel, Composer composer, int changed) {
+    public static final void DrawerChannelIcon(ChannelCountRow channel, Composer composer, int changed) {
         composer.startRestartGroup(1944265705);
         // Only one parameter is tracked. The mask 3 equals 2 exactly when channel is unchanged and
         // bit 0 is clear.
@@ -266,7 +266,7 @@ public abstract class SearchComponents {
      * An icon button opens the overflow menu holding the tags, web panel (hidden for guests) and
      * settings items. The expanded state is local and starts closed.
      */
-    public static final void FilterSwitch(boolean isGuest, Function0 onOpenTags, Function0 onOpenWebPanel, Function0 onOpenSettings, Composer composer, int changed) {
+    public static final void OverflowMenu(boolean isGuest, Function0 onOpenTags, Function0 onOpenWebPanel, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1334841689);
         // The mask 0x493 is 1024+128+16+2+1, and 1170 is 1024+128+16+2. The body is skipped only
         // when all four arguments report unchanged and bit 0 is clear.
@@ -288,7 +288,7 @@ public abstract class SearchComponents {
                 rememberedOpen = new StateSetter(expanded, 5);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) FILTER_BUTTON_CONTENT, composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) MORE_BUTTON_CONTENT, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -300,7 +300,7 @@ public abstract class SearchComponents {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart re-invokes FilterSwitch with the captured arguments.
+            // The restart re-invokes OverflowMenu with the captured arguments.
             scopeUpdate.updateScope(new FilterToggleContent(isGuest, onOpenTags, onOpenWebPanel, onOpenSettings, changed));
         }
     }
@@ -310,7 +310,7 @@ public abstract class SearchComponents {
      * Also shows a search button and a details dropdown. Both texts stay null while no instant is
      * available.
      */
-    public static final void DateInfoHeader(RulesRepository viewModel, Composer composer, int changed) {
+    public static final void DndAndSearchActions(RulesRepository viewModel, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(856582674);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
@@ -324,7 +324,7 @@ public abstract class SearchComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State instantState = SnapshotStateKt.collectAsState(viewModel.mutedUntilFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State mutedUntilState = SnapshotStateKt.collectAsState(viewModel.mutedUntilFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State zoneState = SnapshotStateKt.collectAsState(viewModel.zoneFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -332,7 +332,7 @@ public abstract class SearchComponents {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState detailsOpen = (MutableState) remembered;
+            MutableState menuOpen = (MutableState) remembered;
             Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == empty) {
                 // The current time is captured once at first composition. Later readings come from
@@ -341,28 +341,28 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(rememberedNow);
             }
             MutableState now = (MutableState) rememberedNow;
-            Instant dateTime = (Instant) instantState.getValue();
-            boolean dateChanged = composer.changed(dateTime);
+            Instant mutedUntil = (Instant) mutedUntilState.getValue();
+            boolean mutedUntilChanged = composer.changed(mutedUntil);
             Object rememberedTicker = composer.rememberedValue();
             String timeLeftText = null;
-            // The ticker is rebuilt whenever dateTime changes. Because the effect is keyed on
-            // dateTime, the countdown restarts toward the new target.
-            if (dateChanged || rememberedTicker == empty) {
-                rememberedTicker = new CountdownTimerCoroutine(dateTime, now, null);
+            // The ticker is rebuilt whenever mutedUntil changes. Because the effect is keyed on
+            // mutedUntil, the countdown restarts toward the new target.
+            if (mutedUntilChanged || rememberedTicker == empty) {
+                rememberedTicker = new CountdownTimerCoroutine(mutedUntil, now, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            EffectsKt.LaunchedEffect(dateTime, (Function2) rememberedTicker, composer, 0);
+            EffectsKt.LaunchedEffect(mutedUntil, (Function2) rememberedTicker, composer, 0);
             // Both the day comparison and the HH:mm text use this zone. A midnight boundary
             // therefore follows the resolved zone, not the device default.
             ZoneId zone = TimeZones.fromId((String) zoneState.getValue());
             String dateText;
-            if (dateTime == null) {
+            if (mutedUntil == null) {
                 composer.startReplaceGroup(2054446522);
                 composer.endReplaceGroup();
                 dateText = null;
             } else {
                 composer.startReplaceGroup(2054446523);
-                ZonedDateTime time = ZonedDateTime.ofInstant(dateTime, zone);
+                ZonedDateTime time = ZonedDateTime.ofInstant(mutedUntil, zone);
                 LocalDate today = ZonedDateTime.ofInstant((Instant) now.getValue(), zone).toLocalDate();
                 LocalDate day = time.toLocalDate();
                 int groupKey;
@@ -386,7 +386,7 @@ public abstract class SearchComponents {
                 dateText = dayLabel + " " + time.format(DateTimeFormatter.ofPattern("HH:mm"));
                 composer.endReplaceGroup();
             }
-            if (dateTime == null) {
+            if (mutedUntil == null) {
                 composer.startReplaceGroup(2055011900);
                 composer.endReplaceGroup();
             } else {
@@ -395,7 +395,7 @@ public abstract class SearchComponents {
                 // gives 1 h 2 min and uses the hours format with (1, 2). 125 s gives the minutes
                 // format with (2, 5). 45 s gives the seconds format with (45). 0 s also uses the
                 // seconds format.
-                long seconds = Duration.between((Instant) now.getValue(), dateTime).getSeconds();
+                long seconds = Duration.between((Instant) now.getValue(), mutedUntil).getSeconds();
                 if (seconds < 0L) {
                     seconds = 0L;
                 }
@@ -419,10 +419,10 @@ public abstract class SearchComponents {
             }
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateSetter(detailsOpen, 3);
+                rememberedOpen = new StateSetter(menuOpen, 3);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1910644625, true, new DndStatusLambda(dateTime, timeLeftText, dateText, 1), composer, 54), composer, 196614,
+            IconButtonKt.IconButton((Function0) rememberedOpen, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1910644625, true, new DndStatusLambda(mutedUntil, timeLeftText, dateText, 1), composer, 54), composer, 196614,
                     30);
             // The bound reference is rebuilt in two cases. The first is when the viewModel bits in
             // dirty mark it as changed ((dirty & 6) == 4). The second is when those bits are
@@ -437,16 +437,16 @@ public abstract class SearchComponents {
                 rememberedSearch = reference;
             }
             IconButtonKt.IconButton((Function0) rememberedSearch, null, false, null, null, (Function2) SEARCH_BUTTON_CONTENT, composer, 196608, 30);
-            boolean isOpen = (Boolean) detailsOpen.getValue();
+            boolean isOpen = (Boolean) menuOpen.getValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetter(detailsOpen, 4);
+                rememberedDismiss = new StateSetter(menuOpen, 4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // The menu content receives the same dateText and timeLeftText computed above, so the
             // button and the menu always show matching values.
             app.compose.Material3Kt.DropdownMenu(isOpen, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1513238071, true, new ComposableSlot(dateTime, viewModel, timeLeftText, dateText, detailsOpen), composer, 54), composer, 48, 0, 2044);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1513238071, true, new ComposableSlot(mutedUntil, viewModel, timeLeftText, dateText, menuOpen), composer, 54), composer, 48, 0, 2044);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

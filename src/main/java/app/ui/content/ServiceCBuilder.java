@@ -22,6 +22,6 @@ public final class ServiceCBuilder implements ServiceComponentBuilder {
 
     @Override
     public final ServiceComponent build() {
-        return new SearchEventSource(this.singletonC);
+        return new ServiceCImpl(this.singletonC);
     }
 }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineStart;
 import settings.VibrationPreviewTask;
 import notifications.app.NotificationQueryFunction;
 import androidx.navigation.NavHostController;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
  * No-argument action whose behaviour and argument types depend on variant. Variant 0 runs startup
@@ -42,12 +44,12 @@ public final class StartupAction implements Function0 {
      * This constructor fixes variant 0 and stores activity, navigator and permission launcher as
      * argument1, argument2 and argument3.
      */
-    public StartupAction(MutableState stateHolder, ManagedActivityResultLauncher permissionHost, MainActivity activity, NavHostController navigator) {
+    public StartupAction(MutableState stateHolder, ManagedActivityResultLauncher permissionLauncher, MainActivity activity, NavHostController navigator) {
         this.variant = 0;
         this.argument1 = activity;
         this.argument2 = navigator;
         this.stateHolder = stateHolder;
-        this.argument3 = permissionHost;
+        this.argument3 = permissionLauncher;
     }
 
     public StartupAction(Object argument1, Object argument2, Object argument3, MutableState stateHolder, int variant) {
@@ -72,32 +74,32 @@ public final class StartupAction implements Function0 {
                 {
                     MainActivity activity = (MainActivity) argument1;
                     NavHostController navigator = (NavHostController) argument2;
-                    ManagedActivityResultLauncher permissionHost = (ManagedActivityResultLauncher) argument3;
+                    ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) argument3;
                     // A missing "is_guest" preference counts as guest.
                     boolean isGuest = activity.getTokenStore().prefs.getBoolean("is_guest", true);
                     stateHolder.setValue(isGuest);
                     // Any result other than 0 requests POST_NOTIFICATIONS, so the request repeats
                     // each time this runs until the check returns 0.
-                    int permissionState = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS");
-                    if (permissionState != 0) {
-                        permissionHost.launch(
-                                "android.permission.POST_NOTIFICATIONS");
+                    int permissionState = ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS);
+                    if (permissionState != PackageManager.PERMISSION_GRANTED) {
+                        permissionLauncher.launch(
+                                Manifest.permission.POST_NOTIFICATIONS);
                     }
                     NotificationQueryFunction options = new NotificationQueryFunction(3);
                     navigator.navigate("notifications", options);
                     return unit;
                 }
             case 1:
-                String newValue = (String) argument1;
-                List tags = (List) argument2;
-                List labels = (List) argument3;
-                // Label rules: "filter" takes the first tag's name and "tag" takes the first
-                // label, while any other mode gets "emergency". A null result leaves the label as
+                String matchType = (String) argument1;
+                List filterChoices = (List) argument2;
+                List availableTags = (List) argument3;
+                // Label rules: "filter" takes the first filter choice's label and "tag" takes the first
+                // tag, while any other mode gets "emergency". A null result leaves the label as
                 // "".
                 String label = "";
                 String candidate;
-                if (Intrinsics.areEqual(newValue, "filter")) {
-                    FilterOption firstOption = (FilterOption) CollectionsKt.firstOrNull(tags);
+                if (Intrinsics.areEqual(matchType, "filter")) {
+                    FilterOption firstOption = (FilterOption) CollectionsKt.firstOrNull(filterChoices);
                     if (firstOption != null) {
                         candidate = firstOption.label;
                     } else {
@@ -107,10 +109,10 @@ public final class StartupAction implements Function0 {
                         label = candidate;
                     }
                 } else {
-                    if (!Intrinsics.areEqual(newValue, "tag")) {
+                    if (!Intrinsics.areEqual(matchType, "tag")) {
                         label = "emergency";
                     } else {
-                        candidate = (String) CollectionsKt.firstOrNull(labels);
+                        candidate = (String) CollectionsKt.firstOrNull(availableTags);
                         if (candidate != null) {
                             label = candidate;
                         }
@@ -118,29 +120,29 @@ public final class StartupAction implements Function0 {
                 }
                 // optionId is set only for "filter" with a non-null first option; every other mode
                 // stores null.
-                FilterRule value = (FilterRule) stateHolder.getValue();
-                if (Intrinsics.areEqual(newValue, "filter")) {
-                    FilterOption firstOption = (FilterOption) CollectionsKt.firstOrNull(tags);
+                FilterRule rule = (FilterRule) stateHolder.getValue();
+                if (Intrinsics.areEqual(matchType, "filter")) {
+                    FilterOption firstOption = (FilterOption) CollectionsKt.firstOrNull(filterChoices);
                     if (firstOption != null) {
                         optionId = firstOption.filterId;
                     }
                 }
-                // For example, newValue "tag" with labels ["a"] stores mode "tag", label "a" and a
+                // For example, matchType "tag" with availableTags ["a"] stores mode "tag", label "a" and a
                 // null optionId.
-                stateHolder.setValue(value.copy(value.id, value.name, newValue, label, optionId, value.enabled, value.archive, value.snooze, value.snoozeMinutes, value.delete, value.acknowledge));
+                stateHolder.setValue(rule.copy(rule.id, rule.name, matchType, label, optionId, rule.enabled, rule.archive, rule.snooze, rule.snoozeMinutes, rule.delete, rule.acknowledge));
                 return unit;
 
             case 2:
-                VibrationRule settings = (VibrationRule) argument1;
+                VibrationRule vibrationRule = (VibrationRule) argument1;
                 Context context = (Context) argument2;
                 CoroutineScope scope = (CoroutineScope) argument3;
-                long[] pattern = SettingsHelpers.buildVibrationPattern(settings.pattern, settings.pulseMs, settings.pauseMs, settings.repetitions);
+                long[] pattern = SettingsHelpers.buildVibrationPattern(vibrationRule.pattern, vibrationRule.pulseMs, vibrationRule.pauseMs, vibrationRule.repetitions);
                 Object systemService = context.getSystemService(VibratorManager.class);
                 Vibrator defaultVibrator = ((VibratorManager) systemService).getDefaultVibrator();
                 Intrinsics.checkNotNull(defaultVibrator);
                 // Repeat index -1 plays the waveform once.
                 VibrationEffect effect = VibrationEffect.createWaveform(pattern, -1);
-                VibrationAttributes attributes = VibrationAttributes.createForUsage(49);
+                VibrationAttributes attributes = VibrationAttributes.createForUsage(VibrationAttributes.USAGE_NOTIFICATION);
                 defaultVibrator.vibrate(effect, attributes);
                 // The preview task gets the same pattern and state holder and is started in scope
                 // after vibrate has been called.
@@ -149,11 +151,11 @@ public final class StartupAction implements Function0 {
                 return unit;
 
             default:
-                Function2 navState = (Function2) argument1;
+                Function2 onResult = (Function2) argument1;
                 Object itemId = argument2;
                 String resultKey = (String) argument3;
                 // The result is passed on first, and only then is the holder set to false.
-                navState.invoke(itemId, resultKey);
+                onResult.invoke(itemId, resultKey);
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
         }

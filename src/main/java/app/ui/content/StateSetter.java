@@ -25,7 +25,7 @@ public final class StateSetter implements Function0 {
   @Override
   public final Object invoke() {
     int id = this.$r8$classId;
-    FilterEditingNone filterAll = FilterEditingNone.INSTANCE;
+    FilterEditingNone editingNone = FilterEditingNone.INSTANCE;
     Unit unit = Unit.INSTANCE;
     MutableState state = this.f$0;
     switch (id) {
@@ -93,7 +93,7 @@ public final class StateSetter implements Function0 {
       case 17:
         // Ids 17 and 20 write FilterEditingNone, and id 18 writes FilterEditingSaving. The state behind these ids
         // must accept filter objects, while the other ids write Boolean or null.
-        state.setValue(filterAll);
+        state.setValue(editingNone);
         return unit;
       case 18:
         state.setValue(FilterEditingSaving.INSTANCE);
@@ -102,7 +102,7 @@ public final class StateSetter implements Function0 {
         state.setValue(null);
         return unit;
       case 20:
-        state.setValue(filterAll);
+        state.setValue(editingNone);
         return unit;
       case 21:
         state.setValue(Boolean.FALSE);

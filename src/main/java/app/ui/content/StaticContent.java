@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bodies of SearchComponents.STATIC_CONTENT_0..2 (ComposableSingletons lambda group). Kinds 0 and 1
+ * Bodies of SearchComponents.FULL_SCREEN_DIALOG_TITLE, FULL_SCREEN_DIALOG_TEXT and STATIC_CONTENT_2 (ComposableSingletons lambda group). Kinds 0 and 1
  * are the title and the text of the full-screen-intent AlertDialog (MainScreenLambda kind 2);
  * kind 2, which nothing reads, draws nothing.
  */

@@ -13,8 +13,8 @@ import notification.db.ChannelCountRow;
 
 /**
  * Composable lambdas on one channel row: kind 0 is the title and kind 1 the text of the long-press
- * dialog of SearchComponents.SearchContent; the (channel, changed) constructor is the restart of
- * SearchComponents.ResultBanner.
+ * dialog of SearchComponents.DrawerContent; the (channel, changed) constructor is the restart of
+ * SearchComponents.DrawerChannelIcon.
  */
 public final class ValueLambda implements Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ValueLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                SearchComponents.ResultBanner(channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchComponents.DrawerChannelIcon(channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

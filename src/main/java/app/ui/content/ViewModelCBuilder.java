@@ -8,11 +8,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 /** Builds the view-model component of the app graph. */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponent singletonC;
-    public final SearchStateHolder activityRetainedC;
+    public final ActivityRetainedCImpl activityRetainedC;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCBuilder(AppComponent singletonC, SearchStateHolder activityRetainedC) {
+    public ViewModelCBuilder(AppComponent singletonC, ActivityRetainedCImpl activityRetainedC) {
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
     }

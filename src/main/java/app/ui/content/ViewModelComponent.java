@@ -12,53 +12,53 @@ import java.util.Map;
 
 /**
  * Holds one ScopedProvider per id 0 to 9, all sharing this component's SavedStateHandle. The
- * searchStateHolder argument is not kept.
+ * activityRetainedC argument is not kept.
  */
 public final class ViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
-  public final SavedStateHandle lifecycleOwner;
+  public final SavedStateHandle savedStateHandle;
 
-  public final ScopedProvider apiServiceProvider;
+  public final ScopedProvider apiRepositoryProvider;
 
-  public final ScopedProvider dataProvider;
+  public final ScopedProvider channelsControllerProvider;
 
-  public final ScopedProvider authProvider;
+  public final ScopedProvider channelViewModelProvider;
 
-  public final ScopedProvider servicesProvider;
+  public final ScopedProvider notificationDetailViewModelProvider;
 
-  public final ScopedProvider schedulerProvider;
+  public final ScopedProvider notificationsViewModelProvider;
 
-  public final ScopedProvider repositoryProvider;
+  public final ScopedProvider syncManagerProvider;
 
-  public final ScopedProvider managerProvider;
+  public final ScopedProvider dashboardViewModelProvider;
 
-  public final ScopedProvider notifierProvider;
+  public final ScopedProvider tagsViewModelProvider;
 
-  public final ScopedProvider alarmProvider;
+  public final ScopedProvider rulesRepositoryProvider;
 
-  public final ScopedProvider commandProvider;
+  public final ScopedProvider scheduleViewModelProvider;
 
-  public ViewModelComponent(AppComponent appComponent, SearchStateHolder searchStateHolder,
-      SavedStateHandle lifecycleOwner) {
-    this.lifecycleOwner = lifecycleOwner;
-    // The field names do not match the built types. For example, apiServiceProvider (id 0) yields
-    // ApiRepository and dataProvider (id 1) yields ChannelsController, so go by the id in
+  public ViewModelComponent(AppComponent appComponent, ActivityRetainedCImpl activityRetainedC,
+      SavedStateHandle savedStateHandle) {
+    this.savedStateHandle = savedStateHandle;
+    // Each field is named after the type its id builds. For example, apiRepositoryProvider (id 0) yields
+    // ApiRepository and channelsControllerProvider (id 1) yields ChannelsController, as built in
     // ScopedProvider.
-    this.apiServiceProvider = new ScopedProvider(appComponent, this, 0);
-    this.dataProvider = new ScopedProvider(appComponent, this, 1);
-    this.authProvider = new ScopedProvider(appComponent, this, 2);
-    this.servicesProvider = new ScopedProvider(appComponent, this, 3);
-    this.schedulerProvider = new ScopedProvider(appComponent, this, 4);
-    this.repositoryProvider = new ScopedProvider(appComponent, this, 5);
-    this.managerProvider = new ScopedProvider(appComponent, this, 6);
-    this.notifierProvider = new ScopedProvider(appComponent, this, 7);
-    this.alarmProvider = new ScopedProvider(appComponent, this, 8);
-    this.commandProvider = new ScopedProvider(appComponent, this, 9);
+    this.apiRepositoryProvider = new ScopedProvider(appComponent, this, 0);
+    this.channelsControllerProvider = new ScopedProvider(appComponent, this, 1);
+    this.channelViewModelProvider = new ScopedProvider(appComponent, this, 2);
+    this.notificationDetailViewModelProvider = new ScopedProvider(appComponent, this, 3);
+    this.notificationsViewModelProvider = new ScopedProvider(appComponent, this, 4);
+    this.syncManagerProvider = new ScopedProvider(appComponent, this, 5);
+    this.dashboardViewModelProvider = new ScopedProvider(appComponent, this, 6);
+    this.tagsViewModelProvider = new ScopedProvider(appComponent, this, 7);
+    this.rulesRepositoryProvider = new ScopedProvider(appComponent, this, 8);
+    this.scheduleViewModelProvider = new ScopedProvider(appComponent, this, 9);
   }
 
   /** The view-model providers by class name, under the same keys as the activity's view-model keys. */
   @Override
   public final Map getHiltViewModelMap() {
-    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(10).put("acknowledge.ApiRepository", apiServiceProvider).put("app.ui.channels.ChannelsController", dataProvider).put("app.filter.ChannelViewModel", authProvider).put("app.notifications.NotificationDetailViewModel", servicesProvider).put("app.notifications.NotificationsViewModel", schedulerProvider).put("sync.SyncManager", repositoryProvider).put("app.rules.DashboardViewModel", managerProvider).put("app.notifications.TagsViewModel", notifierProvider).put("rules.RulesRepository", alarmProvider).put("schedule.ScheduleViewModel", commandProvider).build());
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(10).put("acknowledge.ApiRepository", apiRepositoryProvider).put("app.ui.channels.ChannelsController", channelsControllerProvider).put("app.filter.ChannelViewModel", channelViewModelProvider).put("app.notifications.NotificationDetailViewModel", notificationDetailViewModelProvider).put("app.notifications.NotificationsViewModel", notificationsViewModelProvider).put("sync.SyncManager", syncManagerProvider).put("app.rules.DashboardViewModel", dashboardViewModelProvider).put("app.notifications.TagsViewModel", tagsViewModelProvider).put("rules.RulesRepository", rulesRepositoryProvider).put("schedule.ScheduleViewModel", scheduleViewModelProvider).build());
   }
 
   /** No view model here takes assisted arguments. */

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0: the dismiss button of the long-press dialog of SearchComponents.SearchContent; it clears
+ * Kind 0: the dismiss button of the long-press dialog of SearchComponents.DrawerContent; it clears
  * the long-pressed row (StateSetter 2), which closes the dialog.
  */
-public final class SearchBarLambda implements Function2 {
+public final class ChannelDialogDismissButton implements Function2 {
     public final int kind;
     public final MutableState expanded;
-    public final MutableState selection;
+    public final MutableState longPressedRow;
 
-    public SearchBarLambda(MutableState expanded, MutableState selection, int kind) {
+    public ChannelDialogDismissButton(MutableState expanded, MutableState longPressedRow, int kind) {
         this.kind = kind;
         this.expanded = expanded;
-        this.selection = selection;
+        this.longPressedRow = longPressedRow;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SearchBarLambda implements Function2 {
         } else {
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new StateSetter(this.selection, 2);
+                onClick = new StateSetter(this.longPressedRow, 2);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) SearchComponents.SEARCH_LAMBDA_7, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) SearchComponents.CANCEL_BUTTON_LABEL, composer,
                     805306374, 510);
         }
         return Unit.INSTANCE;

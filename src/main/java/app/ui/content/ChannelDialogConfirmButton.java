@@ -14,20 +14,20 @@ import rules.RulesRepository;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The confirm button of the long-press dialog of SearchComponents.SearchContent: shows the
+ * The confirm button of the long-press dialog of SearchComponents.DrawerContent: shows the
  * long-pressed channel only (DrawerAction 2), clears the row and closes the drawer.
  */
-public final class ResultsLambda implements Function2 {
+public final class ChannelDialogConfirmButton implements Function2 {
     public final MutableState expanded;
-    public final MutableState selection;
-    public final Function0 onSelect;
+    public final MutableState longPressedRow;
+    public final Function0 closeDrawer;
     public final ChannelCountRow channel;
     public final RulesRepository viewModel;
 
-    public ResultsLambda(MutableState expanded, MutableState selection, Function0 onSelect, ChannelCountRow channel, RulesRepository viewModel) {
+    public ChannelDialogConfirmButton(MutableState expanded, MutableState longPressedRow, Function0 closeDrawer, ChannelCountRow channel, RulesRepository viewModel) {
         this.expanded = expanded;
-        this.selection = selection;
-        this.onSelect = onSelect;
+        this.longPressedRow = longPressedRow;
+        this.closeDrawer = closeDrawer;
         this.channel = channel;
         this.viewModel = viewModel;
     }
@@ -38,13 +38,13 @@ public final class ResultsLambda implements Function2 {
         if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.channel) | composer.changedInstance(this.onSelect);
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.channel) | composer.changedInstance(this.closeDrawer);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new DrawerAction(this.viewModel, this.onSelect, this.channel, this.selection, 2);
+                onClick = new DrawerAction(this.viewModel, this.closeDrawer, this.channel, this.longPressedRow, 2);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) SearchComponents.SEARCH_LAMBDA_5, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) SearchComponents.FILTER_BUTTON_LABEL, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

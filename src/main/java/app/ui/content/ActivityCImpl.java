@@ -14,25 +14,25 @@ import java.util.Map;
 
 /**
  * The activity component: supplies the view-model keys for the activity. All keys are fixed and
- * none depend on state or host.
+ * none depend on singletonC or activityRetainedC.
  */
-public final class SearchFeatureFlags implements MainActivityInjector, AcknowledgeComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityComponent {
-    public final AppComponent state;
-    public final SearchStateHolder host;
+public final class ActivityCImpl implements MainActivityInjector, AcknowledgeComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityComponent {
+    public final AppComponent singletonC;
+    public final ActivityRetainedCImpl activityRetainedC;
 
-    public SearchFeatureFlags(AppComponent state, SearchStateHolder host) {
-        this.state = state;
-        this.host = host;
+    public ActivityCImpl(AppComponent singletonC, ActivityRetainedCImpl activityRetainedC) {
+        this.singletonC = singletonC;
+        this.activityRetainedC = activityRetainedC;
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.state, this.host));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.singletonC, this.activityRetainedC));
     }
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new ViewModelCBuilder(this.state, this.host);
+        return new ViewModelCBuilder(this.singletonC, this.activityRetainedC);
     }
 
     // Keys are class names of the registered view models, in ScopedProvider id order.
