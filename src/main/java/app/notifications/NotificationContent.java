@@ -89,7 +89,7 @@ import app.ui.channels.ChannelScreenContent;
 import app.ui.content.StateSetter;
 import app.tags.TagCallback;
 import app.time.TimeZones;
-import app.ui.content.AttachmentHandler;
+import app.ui.content.CopyNotificationAction;
 import app.ui.content.ClickActionHandler;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentSlot;
@@ -754,7 +754,7 @@ public abstract class NotificationContent {
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(dto) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object copyNotification = composer.rememberedValue();
             if (copyChanged || copyNotification == empty) {
-                AttachmentHandler copy = new AttachmentHandler(clipboard, dto, scope, snackbar, context);
+                CopyNotificationAction copy = new CopyNotificationAction(clipboard, dto, scope, snackbar, context);
                 composer.updateRememberedValue(copy);
                 copyNotification = copy;
             }

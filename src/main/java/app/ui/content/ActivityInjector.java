@@ -29,7 +29,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(Context instance) {
+  public final void onContextAvailable(Context context) {
     switch ($r8$classId) {
       case 0: {
         MainActivity activity = (MainActivity) f$0;
@@ -41,18 +41,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.tokenStore = (TokenStore) component.tokenStoreProvider.get();
           // deviceRegistrar receives the DeviceRegistrar, and AcknowledgeActivity's
           // settingsStore receives SettingsStore.
-          activity.deviceRegistrar = (DeviceRegistrar) component.repositoryProvider.get();
-          activity.settingsStore = (SettingsStore) component.managerProvider.get();
+          activity.deviceRegistrar = (DeviceRegistrar) component.deviceRegistrarProvider.get();
+          activity.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
           activity.apiService = (NexusApiService) component.apiServiceProvider.get();
           return;
         }
         return;
       }
       default: {
-        AcknowledgeActivity activity2 = (AcknowledgeActivity) f$0;
-        if (!activity2.injected) {
-          activity2.injected = true;
-          activity2.settingsStore = (SettingsStore) ((ActivityCImpl) (AcknowledgeComponent) activity2.generatedComponent()).singletonC.managerProvider.get();
+        AcknowledgeActivity acknowledgeActivity = (AcknowledgeActivity) f$0;
+        if (!acknowledgeActivity.injected) {
+          acknowledgeActivity.injected = true;
+          acknowledgeActivity.settingsStore = (SettingsStore) ((ActivityCImpl) (AcknowledgeComponent) acknowledgeActivity.generatedComponent()).singletonC.settingsStoreProvider.get();
           return;
         }
         return;

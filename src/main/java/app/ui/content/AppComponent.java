@@ -35,28 +35,28 @@ public final class AppComponent implements ApplicationComponent, NotificationCom
 
   public final Provider databaseProvider;
 
-  public final Provider repositoryProvider;
+  public final Provider deviceRegistrarProvider;
 
-  public final Provider managerProvider;
+  public final Provider settingsStoreProvider;
 
-  public final Provider notifierProvider;
+  public final Provider imageRepositoryProvider;
 
-  public final Provider schedulerProvider;
+  public final Provider quickFiltersProvider;
 
   public AppComponent(ApplicationContextModule module) {
     this.module = module;
-    // The field names do not match what they build. repositoryProvider yields DeviceRegistrar,
-    // notifierProvider yields ImageRepository, schedulerProvider yields QuickFilters, and
-    // managerProvider yields SettingsStore.
+    // Each field is named after what it builds: deviceRegistrarProvider yields DeviceRegistrar,
+    // imageRepositoryProvider yields ImageRepository, quickFiltersProvider yields QuickFilters, and
+    // settingsStoreProvider yields SettingsStore.
     this.tokenStoreProvider = DoubleCheck.provider(new ProviderFactory(this, 3));
     this.clientProvider = DoubleCheck.provider(new ProviderFactory(this, 2));
     this.retrofitProvider = DoubleCheck.provider(new ProviderFactory(this, 1));
     this.apiServiceProvider = DoubleCheck.provider(new ProviderFactory(this, 0));
     this.databaseProvider = DoubleCheck.provider(new ProviderFactory(this, 4));
-    this.repositoryProvider = DoubleCheck.provider(new ProviderFactory(this, 5));
-    this.managerProvider = DoubleCheck.provider(new ProviderFactory(this, 6));
-    this.notifierProvider = DoubleCheck.provider(new ProviderFactory(this, 7));
-    this.schedulerProvider = DoubleCheck.provider(new ProviderFactory(this, 8));
+    this.deviceRegistrarProvider = DoubleCheck.provider(new ProviderFactory(this, 5));
+    this.settingsStoreProvider = DoubleCheck.provider(new ProviderFactory(this, 6));
+    this.imageRepositoryProvider = DoubleCheck.provider(new ProviderFactory(this, 7));
+    this.quickFiltersProvider = DoubleCheck.provider(new ProviderFactory(this, 8));
   }
 
   @Override

@@ -45,6 +45,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.namingStrategy
 import com.dorlatro.nexus.R
+import android.provider.Settings
 
 // Several callbacks in one class; kind selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -64,10 +65,10 @@ class ClickActionHandler(private val target: Any?, private val kind: Int, privat
                 val activity = target as MainActivity
                 (payload as MutableState<Boolean>).value = false
                 // The full-screen intent settings action exists from API 34 only.
-                val intent = if (Build.VERSION.SDK_INT >= 34) {
-                    Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + activity.packageName))
+                val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, Uri.parse("package:" + activity.packageName))
                 } else {
-                    Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + activity.packageName))
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.packageName))
                 }
                 activity.startActivity(intent)
             }
@@ -124,7 +125,7 @@ class ClickActionHandler(private val target: Any?, private val kind: Int, privat
                 val context = payload as Context
                 val url = WebViewStateHolder.webView?.url ?: WebViewStateHolder.getCurrentUrl() ?: fallbackUrl
                 // Failures such as no app to handle the URL are swallowed.
-                runCatching { context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url))) }
+                runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
             }
             // The action's link reaches the link opener.
             7 -> (target as (Any?) -> Unit)((payload as NotificationActionDto).url)
@@ -168,12 +169,12 @@ class ClickActionHandler(private val target: Any?, private val kind: Int, privat
             12 -> {
                 val context = target as Context
                 val notification = payload as NotificationDto
-                val intent = Intent("android.intent.action.SEND")
+                val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
-                intent.putExtra("android.intent.extra.SUBJECT", notification.title)
+                intent.putExtra(Intent.EXTRA_SUBJECT, notification.title)
                 // Without a URL no trailing blank lines are added: "T\n\nM" versus "T\n\nM\n\nu".
                 val link = notification.url?.let { "\n\n" + it } ?: ""
-                intent.putExtra("android.intent.extra.TEXT", notification.title + "\n\n" + notification.message + link)
+                intent.putExtra(Intent.EXTRA_TEXT, notification.title + "\n\n" + notification.message + link)
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_notification)))
             }
             13 -> (payload as MutableState<Any?>).value = target as FilterRule

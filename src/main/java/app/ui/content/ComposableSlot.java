@@ -85,13 +85,13 @@ public final class ComposableSlot implements Function3 {
      * caseId 0 layout: label is the route, argument the handler, options the nav controller,
      * callback the activity.
      */
-    public ComposableSlot(String currentRoute, RulesRepository vm, NavHostController navController, MainActivity activity, MutableState showNotificationMenu) {
+    public ComposableSlot(String currentRoute, RulesRepository vm, NavHostController navController, MainActivity activity, MutableState guestState) {
         this.caseId = 0;
         this.label = currentRoute;
         this.argument = vm;
         this.options = navController;
         this.callback = activity;
-        this.enabledState = showNotificationMenu;
+        this.enabledState = guestState;
     }
 
     /**
@@ -137,12 +137,12 @@ public final class ComposableSlot implements Function3 {
      * caseId 2 layout: invoke() casts options to State, so refreshingState must be one. selectionState
      * sits in callback.
      */
-    public ComposableSlot(ChannelUiState uiState, ChannelViewModel viewModel, State refreshingState, MutableState expandedState, MutableState selectionState) {
+    public ComposableSlot(ChannelUiState uiState, ChannelViewModel viewModel, State refreshingState, MutableState editingModeState, MutableState selectionState) {
         this.caseId = 2;
         this.label = uiState;
         this.argument = viewModel;
         this.options = refreshingState;
-        this.enabledState = expandedState;
+        this.enabledState = editingModeState;
         this.callback = selectionState;
     }
 
@@ -181,7 +181,7 @@ public final class ComposableSlot implements Function3 {
                 else if (Intrinsics.areEqual(currentRoute, "notifications")) {
                     composer.startReplaceGroup(-183560031);
                     SearchComponents.DndAndSearchActions(vm, composer, 8);
-                    final boolean menuVisible = (Boolean)enabledState.getValue();
+                    final boolean isGuest = (Boolean)enabledState.getValue();
                     final boolean tagsChanged = composer.changedInstance(navController);
                     Object openTags = composer.rememberedValue();
                     // Rebuilt when navController changed or the slot still holds emptySentinel.
@@ -205,7 +205,7 @@ public final class ComposableSlot implements Function3 {
                         openSettings = new ClickAction(navController, 2);
                         composer.updateRememberedValue(openSettings);
                     }
-                    SearchComponents.OverflowMenu(menuVisible, onOpenTags, onOpenDashboard, (Function0)openSettings, composer, 0);
+                    SearchComponents.OverflowMenu(isGuest, onOpenTags, onOpenDashboard, (Function0)openSettings, composer, 0);
                     // Closes the group opened above. Every branch in this case opens exactly one
                     // group and closes it.
                     composer.endReplaceGroup();
@@ -337,7 +337,7 @@ public final class ComposableSlot implements Function3 {
                             composer.updateRememberedValue(clearAction);
                         }
                         final Function0 onClear = (Function0)clearAction;
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) AppScreens.composableMenu, onClear, null, (Function2) AppScreens.composablePreview, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) AppScreens.unmuteLabel, onClear, null, (Function2) AppScreens.unmuteIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     else {
                         composer.startReplaceGroup(863782411);

@@ -17,18 +17,18 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Both variants read enabledState (the guest flag) on every pass. Variant 0 passes it to the
+ * Both variants read guestState (the guest flag) on every pass. Variant 0 passes it to the
  * settings screen, and any other variant chooses between a navigate effect and the account screen.
  */
 public final class ConditionalRouteContent implements Function4 {
     public final int variant;
     public final NavHostController navigator;
-    public final MutableState enabledState;
+    public final MutableState guestState;
 
-    public ConditionalRouteContent(NavHostController navigator, MutableState enabledState, int variant) {
+    public ConditionalRouteContent(NavHostController navigator, MutableState guestState, int variant) {
         this.variant = variant;
         this.navigator = navigator;
-        this.enabledState = enabledState;
+        this.guestState = guestState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConditionalRouteContent implements Function4 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        State enabledState = this.enabledState;
+        State guestState = this.guestState;
         NavHostController navigator = this.navigator;
         switch (variant) {
             case 0:
@@ -49,7 +49,7 @@ public final class ConditionalRouteContent implements Function4 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The flag is read before the callbacks are looked up, so SettingsContent gets
                     // the current value even when every cached callback is reused.
-                    boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();
+                    boolean isGuest = ((Boolean) guestState.getValue()).booleanValue();
                     boolean invalidate = composer.changedInstance(navigator);
                     Object value = composer.rememberedValue();
                     if (invalidate || value == empty) {
@@ -63,7 +63,7 @@ public final class ConditionalRouteContent implements Function4 {
                         value2 = new ClickAction(navigator, 7);
                         composer.updateRememberedValue(value2);
                     }
-                    Function0 onRefresh = (Function0) value2;
+                    Function0 onBrowserRulesClick = (Function0) value2;
                     boolean invalidate3 = composer.changedInstance(navigator);
                     Object value3 = composer.rememberedValue();
                     if (invalidate3 || value3 == empty) {
@@ -72,7 +72,7 @@ public final class ConditionalRouteContent implements Function4 {
                     }
                     // onUrl opens "web_panel?target=..." through NavigationActions variant 0. The
                     // two other callbacks are ClickAction 7 and 8.
-                    SettingsScreenKt.SettingsContent(onUrl, onRefresh, (Function0) value3, isEnabled, null, composer, 0);
+                    SettingsScreenKt.SettingsContent(onUrl, onBrowserRulesClick, (Function0) value3, isGuest, null, composer, 0);
                     return unit;
                 }
             default:
@@ -85,7 +85,7 @@ public final class ConditionalRouteContent implements Function4 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // When the flag is true, the cached PopBackStackOnStart is passed to
                     // LaunchedEffect keyed on unit, and AccountScreen is not shown.
-                    if (((Boolean) enabledState.getValue()).booleanValue()) {
+                    if (((Boolean) guestState.getValue()).booleanValue()) {
                         // Each branch passes its own constant to startReplaceGroup and ends with
                         // endReplaceGroup(). Keep the constants distinct and both calls paired in
                         // every branch.

@@ -23,26 +23,26 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable error) {
         NexusApp nexusApp = this.app;
         try {
             // The millisecond timestamp goes inside the report, and the compact one names the
             // saved copy. Each reads its own new Date(), so the two can differ slightly.
-            String text = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
-            String str = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date());
-            Intrinsics.checkNotNull(text);
+            String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
+            String fileStamp = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date());
+            Intrinsics.checkNotNull(timestamp);
             Intrinsics.checkNotNull(thread);
-            Intrinsics.checkNotNull(th);
-            String text2 = nexusApp.buildCrashReport(text, thread, th);
-            nexusApp.appendCrashLog(text2);
-            Intrinsics.checkNotNull(str);
-            nexusApp.writeCrashToDownloads(str, text2);
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+            Intrinsics.checkNotNull(error);
+            String report = nexusApp.buildCrashReport(timestamp, thread, error);
+            nexusApp.appendCrashLog(report);
+            Intrinsics.checkNotNull(fileStamp);
+            nexusApp.writeCrashToDownloads(fileStamp, report);
+        } catch (Throwable failure) {
+            ResultKt.createFailure(failure);
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+            uncaughtExceptionHandler.uncaughtException(thread, error);
         } else {
             // With no previous handler, the process exits with status 10. The throw below runs
             // only if exit were to return.

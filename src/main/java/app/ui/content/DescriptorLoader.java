@@ -44,11 +44,11 @@ public final class DescriptorLoader implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    RulesRepository searchViewModel = (RulesRepository) this.source;
+                    RulesRepository viewModel = (RulesRepository) this.source;
                     MutableState expanded = (MutableState) this.descriptorArgs;
                     // kind 0 launches a MuteJob for index in the view model's scope, then closes
                     // the menu at once without waiting for the job.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteJob(searchViewModel, this.index, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MuteJob(viewModel, this.index, null));
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

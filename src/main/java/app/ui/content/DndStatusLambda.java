@@ -30,11 +30,11 @@ public final class DndStatusLambda implements Function2 {
     static ImageVector doNotDisturbOn;
     static ImageVector doNotDisturb;
 
-    public DndStatusLambda(Instant instant, String str, String str2, int i) {
-        this.kind = i;
-        this.mutedUntil = instant;
-        this.primaryText = str;
-        this.secondaryText = str2;
+    public DndStatusLambda(Instant mutedUntil, String primaryText, String secondaryText, int kind) {
+        this.kind = kind;
+        this.mutedUntil = mutedUntil;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class DrawerListContent implements Function1 {
     public final List items;
     public final RulesRepository viewModel;
     public final Function0 closeDrawer;
-    public final State showAll;
+    public final State showArchived;
     public final State selectedName;
     public final MutableState longPressedRow;
 
-    public DrawerListContent(List items, RulesRepository viewModel, Function0 closeDrawer, State showAll, State selectedName, MutableState longPressedRow) {
+    public DrawerListContent(List items, RulesRepository viewModel, Function0 closeDrawer, State showArchived, State selectedName, MutableState longPressedRow) {
         this.items = items;
         this.viewModel = viewModel;
         this.closeDrawer = closeDrawer;
-        this.showAll = showAll;
+        this.showArchived = showArchived;
         this.selectedName = selectedName;
         this.longPressedRow = longPressedRow;
     }
@@ -39,7 +39,7 @@ public final class DrawerListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.items;
         scope.items(items.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                new ItemListContent(items, this.viewModel, this.closeDrawer, this.showAll, this.selectedName, this.longPressedRow)));
+                new ItemListContent(items, this.viewModel, this.closeDrawer, this.showArchived, this.selectedName, this.longPressedRow)));
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class FilterRouteContent implements Function4 {
                         value3 = new DaoLazyInitializer(9, backStackEntry);
                         composer.updateRememberedValue(value3);
                     }
-                    Function0 entryAction = (Function0) value3;
+                    Function0 onFilterTagConsumed = (Function0) value3;
                     // A new settings holder rebuilds the link action. The action still reads the
                     // current settings value each time it is called.
                     boolean invalidate3 = composer.changedInstance(activity) | composer.changed(settingsState) | composer.changedInstance(navigator);
@@ -98,7 +98,7 @@ public final class FilterRouteContent implements Function4 {
                         value4 = new OpenLinkAction(activity, navigator, settingsState, 0);
                         composer.updateRememberedValue(value4);
                     }
-                    NotificationScreenKt.NotificationsScreen(onNotificationClick, filterTag, entryAction, (Function1) value4, null, composer, 0);
+                    NotificationScreenKt.NotificationsScreen(onNotificationClick, filterTag, onFilterTagConsumed, (Function1) value4, null, composer, 0);
                     return unit;
                 }
             // The detail screen opens links through OpenLinkAction variant 1 and goes back through
@@ -118,7 +118,7 @@ public final class FilterRouteContent implements Function4 {
                         value = new OpenLinkAction(activity, navigator, settingsState, 1);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 onAddLink = (Function1) value;
+                    Function1 onOpenLink = (Function1) value;
                     boolean invalidate2 = composer.changedInstance(navigator);
                     Object value2 = composer.rememberedValue();
                     if (invalidate2 || value2 == empty) {
@@ -132,7 +132,7 @@ public final class FilterRouteContent implements Function4 {
                         value3 = new NavigationActions(navigator, 3);
                         composer.updateRememberedValue(value3);
                     }
-                    NotificationContent.NotificationDetailScreen(onAddLink, onBack, (Function1) value3, null, composer, 0);
+                    NotificationContent.NotificationDetailScreen(onOpenLink, onBack, (Function1) value3, null, composer, 0);
                     return unit;
                 }
         }

@@ -43,8 +43,8 @@ public final class FullScreenIntentCheck extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         boolean needed;
         if (mainActivity.getTokenStore().isLoggedIn()) {
@@ -54,7 +54,7 @@ public final class FullScreenIntentCheck extends SuspendLambda implements Functi
             NotificationManager notificationManager;
             // canUseFullScreenIntent exists only from API 34. Below that, or without a
             // NotificationManager, the capability counts as present and the flag stays false.
-            if (sdkInt >= 34 && (notificationManager = mainActivity.getSystemService(NotificationManager.class)) != null) {
+            if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (notificationManager = mainActivity.getSystemService(NotificationManager.class)) != null) {
                 canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
             } else {
                 canUseFullScreenIntent = true;
@@ -65,9 +65,8 @@ public final class FullScreenIntentCheck extends SuspendLambda implements Functi
         } else {
             needed = false;
         }
-        Boolean boolValueOf = needed;
         // Written on every run, so logging out clears a flag that was set earlier.
-        this.fullScreenIntentNeeded.setValue(boolValueOf);
+        this.fullScreenIntentNeeded.setValue(needed);
         return Unit.INSTANCE;
     }
 }

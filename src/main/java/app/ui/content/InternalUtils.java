@@ -140,8 +140,8 @@ public abstract class InternalUtils {
         return new StringBuilder(str).append(value).toString();
     }
 
-    public static String concatThreeStrings(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3).toString();
+    public static String concatThreeStrings(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
     /**
@@ -157,10 +157,10 @@ public abstract class InternalUtils {
         return new StringBuilder(str).append(i).append(str2);
     }
 
-    public static void applyIntWithEffect(int value, Composer composer, int i, Function2 setter) {
-        // The value is stored in the slot before b() runs with the setter.
+    public static void applyIntWithEffect(int value, Composer composer, int appliedValue, Function2 setter) {
+        // The value is stored in the slot before apply() runs with the setter.
         composer.updateRememberedValue(value);
-        composer.apply(i, setter);
+        composer.apply(appliedValue, setter);
     }
 
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {

@@ -32,21 +32,21 @@ public final class ItemListContent extends Lambda implements Function4 {
 
   public final Function0 closeDrawer;
 
-  public final State showAll;
+  public final State showArchived;
 
   public final State selectedName;
 
   public final MutableState longPressedRow;
 
-  public ItemListContent(List list, RulesRepository rulesRepository, Function0 callback,
-      State state, State state2, MutableState mutableState) {
+  public ItemListContent(List items, RulesRepository model, Function0 closeDrawer,
+      State showArchived, State selectedName, MutableState longPressedRow) {
     super(4);
-    this.items = list;
-    this.model = rulesRepository;
-    this.closeDrawer = callback;
-    this.showAll = state;
-    this.selectedName = state2;
-    this.longPressedRow = mutableState;
+    this.items = items;
+    this.model = model;
+    this.closeDrawer = closeDrawer;
+    this.showArchived = showArchived;
+    this.selectedName = selectedName;
+    this.longPressedRow = longPressedRow;
   }
 
   @Override
@@ -55,12 +55,12 @@ public final class ItemListContent extends Lambda implements Function4 {
     return Unit.INSTANCE;
   }
 
-  public final void invoke(LazyItemScope items, int index, Composer $composer, int $dirty) {
+  public final void invoke(LazyItemScope scope, int index, Composer $composer, int $dirty) {
     int $dirty2;
     // Flags are computed only when the caller left them unset: 4 or 2 for the scope argument, 32
     // or 16 for the index.
     if ((($dirty2 = $dirty) & 6) == 0) {
-      $dirty2 |= $composer.changed(items) ? 4 : 2;
+      $dirty2 |= $composer.changed(scope) ? 4 : 2;
     }
     if (($dirty2 & 48) == 0) {
       $dirty2 |= $composer.changed(index) ? 32 : 16;
@@ -74,9 +74,9 @@ public final class ItemListContent extends Lambda implements Function4 {
     // index must be within items, otherwise List.get throws.
     ChannelCountRow item = (ChannelCountRow) this.items.get(index);
     $composer.startReplaceGroup(-81352198);
-    // A row shows as selected only when showAll holds false and selectedName equals this row's
+    // A row shows as selected only when showArchived holds false and selectedName equals this row's
     // name.
-    boolean selected = !((Boolean) this.showAll.getValue()).booleanValue()
+    boolean selected = !((Boolean) this.showArchived.getValue()).booleanValue()
         && Intrinsics.areEqual((String) this.selectedName.getValue(), item.name);
     Modifier padded = app.compose.LayoutKt.padding(Modifier.Companion, 12, 0.0F, 2);
     String name = item.name;
@@ -85,10 +85,10 @@ public final class ItemListContent extends Lambda implements Function4 {
     Object inputHandler = $composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
     if (itemChanged || inputHandler == empty) {
-      inputHandler = new LoadPageCoroutine(item, this.longPressedRow, null);
+      inputHandler = new RowLongPressCoroutine(item, this.longPressedRow, null);
       $composer.updateRememberedValue(inputHandler);
     }
-    Modifier $this$animateItem = SuspendingPointerInputFilterKt.pointerInput(padded, name, (Function2) inputHandler);
+    Modifier rowModifier = SuspendingPointerInputFilterKt.pointerInput(padded, name, (Function2) inputHandler);
     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1680498959, true, new ContentLambda2(0, item), $composer, 54);
     RulesRepository model = this.model;
     // Bitwise | instead of || makes every check run on every pass instead of stopping at the first
@@ -99,14 +99,14 @@ public final class ItemListContent extends Lambda implements Function4 {
     // The click handler is remembered and only recreated when its inputs change.
     Object onClick = $composer.rememberedValue();
     if (clickChanged || onClick == empty) {
-      onClick = new DismissAction(model, item, closeDrawer);
+      onClick = new SelectChannelAction(model, item, closeDrawer);
       $composer.updateRememberedValue(onClick);
     }
     NavigationDrawerKt.NavigationDrawerItem(
         (Function2) label,
         selected,
         (Function0) onClick,
-        $this$animateItem,
+        rowModifier,
         (Function2) ComposableLambdaKt.rememberComposableLambda(-1085055755, true, new ContentLambda2(1, item), $composer, 54),
         (Function2) ComposableLambdaKt.rememberComposableLambda(137546870, true, new ContentLambda2(2, item), $composer, 54),
         null,

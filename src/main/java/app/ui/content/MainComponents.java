@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * button call; it is restored here).
  */
 public final class MainComponents {
-    public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(-1303427734, false, new AppScreensContent(10));
-    public static final ComposableLambda stateButtonContent = ComposableLambdaKt.composableLambdaInstance(1208590187, false, new AppScreensContent(11));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-1303427734, false, new AppScreensContent(10));
+    public static final ComposableLambda dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(1208590187, false, new AppScreensContent(11));
     public static final ComposableLambda browserFabContent = ComposableLambdaKt.composableLambdaInstance(-574362004, false, new AppScreensContent(12));
 
     private MainComponents() {

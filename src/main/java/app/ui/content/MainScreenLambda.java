@@ -52,18 +52,18 @@ import rules.RulesRepository;
 public final class MainScreenLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final MutableState uiState;
-    public final boolean showBack;
-    public final MutableState notificationsEnabled;
-    public final ManagedActivityResultLauncher onDone;
+    public final MutableState settingsState;
+    public final boolean darkTheme;
+    public final MutableState guestState;
+    public final ManagedActivityResultLauncher launcher;
 
-    public MainScreenLambda(MainActivity activity, MutableState uiState, boolean showBack, MutableState notificationsEnabled, ManagedActivityResultLauncher onDone, int kind) {
+    public MainScreenLambda(MainActivity activity, MutableState settingsState, boolean darkTheme, MutableState guestState, ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.uiState = uiState;
-        this.showBack = showBack;
-        this.notificationsEnabled = notificationsEnabled;
-        this.onDone = onDone;
+        this.settingsState = settingsState;
+        this.darkTheme = darkTheme;
+        this.guestState = guestState;
+        this.launcher = launcher;
     }
 
     /**
@@ -71,13 +71,13 @@ public final class MainScreenLambda implements Function2 {
      * parameter order differs from the other constructor, so arguments passed positionally must
      * match this order.
      */
-    public MainScreenLambda(boolean showBack, MutableState uiState, MainActivity activity, MutableState notificationsEnabled, ManagedActivityResultLauncher onDone) {
+    public MainScreenLambda(boolean darkTheme, MutableState settingsState, MainActivity activity, MutableState guestState, ManagedActivityResultLauncher launcher) {
         this.kind = 0;
-        this.showBack = showBack;
-        this.uiState = uiState;
+        this.darkTheme = darkTheme;
+        this.settingsState = settingsState;
         this.activity = activity;
-        this.notificationsEnabled = notificationsEnabled;
-        this.onDone = onDone;
+        this.guestState = guestState;
+        this.launcher = launcher;
     }
 
     @Override
@@ -94,14 +94,14 @@ public final class MainScreenLambda implements Function2 {
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState uiState = this.uiState;
-                        String colorTheme = ((NexusSettings) uiState.getValue()).colorTheme;
-                        boolean showBack = this.showBack;
-                        // showBack is passed as the first argument and also gates amoledEnabled.
-                        // When showBack is false, the amoled setting is ignored whatever the
+                        MutableState settingsState = this.settingsState;
+                        String colorTheme = ((NexusSettings) settingsState.getValue()).colorTheme;
+                        boolean darkTheme = this.darkTheme;
+                        // darkTheme is passed as the first argument and also gates amoledEnabled.
+                        // When darkTheme is false, the amoled setting is ignored whatever the
                         // stored settings say.
-                        NexusThemeKt.NexusTheme(showBack, colorTheme, showBack && ((NexusSettings) uiState.getValue()).amoledEnabled,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(1690451904, true, new MainScreenLambda(activity, uiState, showBack, notificationsEnabled, this.onDone, 1), composer, 54), composer, 3072);
+                        NexusThemeKt.NexusTheme(darkTheme, colorTheme, darkTheme && ((NexusSettings) settingsState.getValue()).amoledEnabled,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1690451904, true, new MainScreenLambda(activity, settingsState, darkTheme, guestState, this.launcher, 1), composer, 54), composer, 3072);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class MainScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.Material3Kt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(33931995, true, new MainScreenLambda(activity, this.uiState, this.showBack, notificationsEnabled, this.onDone, 2), composer, 54), composer, 12582918,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(33931995, true, new MainScreenLambda(activity, this.settingsState, this.darkTheme, guestState, this.launcher, 2), composer, 54), composer, 12582918,
                                 126);
                     }
                     return unit;
@@ -139,26 +139,26 @@ public final class MainScreenLambda implements Function2 {
                         MainActivity activity = this.activity;
                         Boolean loggedIn = activity.getTokenStore().isLoggedIn();
                         boolean activityChanged = composer.changedInstance(activity);
-                        Object rememberedValue2 = composer.rememberedValue();
+                        Object rememberedCheck = composer.rememberedValue();
                         // The effect is recreated when the activity changes, so it never holds a
                         // stale activity. Its key is loggedIn, so the check runs again on login or
                         // logout.
-                        if (activityChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new FullScreenIntentCheck(activity, fullScreenIntentNeeded, null);
-                            composer.updateRememberedValue(rememberedValue2);
+                        if (activityChanged || rememberedCheck == empty) {
+                            rememberedCheck = new FullScreenIntentCheck(activity, fullScreenIntentNeeded, null);
+                            composer.updateRememberedValue(rememberedCheck);
                         }
-                        EffectsKt.LaunchedEffect(loggedIn, (Function2) rememberedValue2, composer, 0);
+                        EffectsKt.LaunchedEffect(loggedIn, (Function2) rememberedCheck, composer, 0);
                         if ((Boolean) fullScreenIntentNeeded.getValue()) {
                             // Both branches open a group with different keys and share the
                             // endReplaceGroup() below. This keeps the slot layout consistent whether
                             // or not AlertDialog is called.
                             composer.startReplaceGroup(1551174210);
-                            Object rememberedValue3 = composer.rememberedValue();
-                            if (rememberedValue3 == empty) {
-                                rememberedValue3 = new StateSetter(fullScreenIntentNeeded, 0);
-                                composer.updateRememberedValue(rememberedValue3);
+                            Object rememberedDismiss = composer.rememberedValue();
+                            if (rememberedDismiss == empty) {
+                                rememberedDismiss = new StateSetter(fullScreenIntentNeeded, 0);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
-                            app.compose.Material3Kt.AlertDialog((Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(2050966696, true, new ScreenLambda2(activity, 0, fullScreenIntentNeeded), composer, 54), null,
+                            app.compose.Material3Kt.AlertDialog((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(2050966696, true, new ScreenLambda2(activity, 0, fullScreenIntentNeeded), composer, 54), null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(1402949930, true, new PanelLambda(fullScreenIntentNeeded, 0), composer, 54), null, (Function2) SearchComponents.FULL_SCREEN_DIALOG_TITLE, (Function2) SearchComponents.FULL_SCREEN_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                         } else {
@@ -175,27 +175,27 @@ public final class MainScreenLambda implements Function2 {
                         // called for both values on every composition and the slot sequence stays
                         // fixed.
                         boolean notificationKeysChanged = composer.changedInstance(activity) | composer.changedInstance(navController);
-                        Object rememberedValue5 = composer.rememberedValue();
-                        if (notificationKeysChanged || rememberedValue5 == empty) {
-                            rememberedValue5 = new NavigatePendingNotification(activity, navController, null);
-                            composer.updateRememberedValue(rememberedValue5);
+                        Object rememberedNotification = composer.rememberedValue();
+                        if (notificationKeysChanged || rememberedNotification == empty) {
+                            rememberedNotification = new NavigatePendingNotification(activity, navController, null);
+                            composer.updateRememberedValue(rememberedNotification);
                         }
                         // Keyed on the pending id and the login state. A new id, or logging in
                         // while an id is pending, runs the navigation again.
-                        EffectsKt.LaunchedEffect(notificationId, loggedInForNotification, (Function2) rememberedValue5, composer, 0);
+                        EffectsKt.LaunchedEffect(notificationId, loggedInForNotification, (Function2) rememberedNotification, composer, 0);
                         String browserUrl = (String) activity.browserUrl.getValue();
                         Boolean loggedInForBrowser = activity.getTokenStore().isLoggedIn();
                         boolean activityChangedForBrowser = composer.changedInstance(activity);
-                        MutableState uiState = this.uiState;
-                        // uiState is compared through composer.changed, while the activity and
+                        MutableState settingsState = this.settingsState;
+                        // settingsState is compared through composer.changed, while the activity and
                         // the controller go through changedInstance.
-                        boolean browserKeysChanged = activityChangedForBrowser | composer.changed(uiState) | composer.changedInstance(navController);
-                        Object rememberedValue6 = composer.rememberedValue();
-                        if (browserKeysChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new OpenPendingBrowserUrl(activity, navController, uiState, null);
-                            composer.updateRememberedValue(rememberedValue6);
+                        boolean browserKeysChanged = activityChangedForBrowser | composer.changed(settingsState) | composer.changedInstance(navController);
+                        Object rememberedBrowser = composer.rememberedValue();
+                        if (browserKeysChanged || rememberedBrowser == empty) {
+                            rememberedBrowser = new OpenPendingBrowserUrl(activity, navController, settingsState, null);
+                            composer.updateRememberedValue(rememberedBrowser);
                         }
-                        EffectsKt.LaunchedEffect(browserUrl, loggedInForBrowser, (Function2) rememberedValue6, composer, 0);
+                        EffectsKt.LaunchedEffect(browserUrl, loggedInForBrowser, (Function2) rememberedBrowser, composer, 0);
                         // Evaluated on every composition: logged-in users start at
                         // "notifications", everyone else at "pairing".
                         String startDestination = activity.getTokenStore().isLoggedIn() ? "notifications" : "pairing";
@@ -208,18 +208,18 @@ public final class MainScreenLambda implements Function2 {
                         } else {
                             route = null;
                         }
-                        DrawerState scaffoldState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
+                        DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                         // The scope is created once and wrapped in a
                         // CompositionScopedCoroutineScopeCanceller, so the same coroutine scope
                         // lives across recompositions.
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (rememberedValue7 == empty) {
+                        Object rememberedScope = composer.rememberedValue();
+                        if (rememberedScope == empty) {
                             CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                             composer.updateRememberedValue(scopeHolder);
-                            rememberedValue7 = scopeHolder;
+                            rememberedScope = scopeHolder;
                         }
-                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue7).getCoroutineScope();
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                         // The two startReplaceableGroup() groups opened here are closed by the two
                         // endReplaceableGroup() calls after the view model is resolved. Adding or
                         // removing either side breaks the balance.
@@ -241,8 +241,8 @@ public final class MainScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         RulesRepository viewModel = (RulesRepository) resolvedViewModel;
                         boolean isNotifications = Intrinsics.areEqual(route, "notifications");
-                        app.compose.Material3Kt.ModalNavigationDrawer((Function2) ComposableLambdaKt.rememberComposableLambda(-1780403020, true, new ScreenContent(viewModel, coroutineScope, scaffoldState, 0), composer, 54), null, scaffoldState, isNotifications, 0L,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(894522361, true, new ScaffoldContent(route, this.showBack, coroutineScope, scaffoldState, navController, viewModel, activity, notificationsEnabled, startDestination, this.onDone, uiState), composer, 54),
+                        app.compose.Material3Kt.ModalNavigationDrawer((Function2) ComposableLambdaKt.rememberComposableLambda(-1780403020, true, new ScreenContent(viewModel, coroutineScope, drawerState, 0), composer, 54), null, drawerState, isNotifications, 0L,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(894522361, true, new ScaffoldContent(route, this.darkTheme, coroutineScope, drawerState, navController, viewModel, activity, guestState, startDestination, this.launcher, settingsState), composer, 54),
                                 composer, 196614, 18);
                     }
                     return unit;

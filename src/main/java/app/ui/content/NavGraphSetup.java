@@ -58,8 +58,8 @@ public final class NavGraphSetup implements Function1 {
         final List urlArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", new NotificationQueryFunction(6)));
         app.compose.NavigationKt.composable(navGraphBuilder, "browser?url={url}", urlArguments, null, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1495288969, true, new WebRouteContent(navController, 1)), 252);
         // These two routes reuse content from AppScreens instead of building a new lambda.
-        app.compose.NavigationKt.composable(navGraphBuilder, "browser_rules", null, null, null, null, null, null, null, (Function4) AppScreens.composableDivider, 254);
-        app.compose.NavigationKt.composable(navGraphBuilder, "message_filters", null, null, null, null, null, null, null, (Function4) AppScreens.composableCaption, 254);
+        app.compose.NavigationKt.composable(navGraphBuilder, "browser_rules", null, null, null, null, null, null, null, (Function4) AppScreens.browserRulesScreen, 254);
+        app.compose.NavigationKt.composable(navGraphBuilder, "message_filters", null, null, null, null, null, null, null, (Function4) AppScreens.messageFiltersScreen, 254);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            (Function3) MainComponents.stateButtonContent,
+                            (Function3) MainComponents.dismissButtonContent,
                             composer, 805306374, 510);
                 }
 

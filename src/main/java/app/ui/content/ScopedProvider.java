@@ -52,34 +52,34 @@ public final class ScopedProvider implements Provider {
       return new ApiRepository((NexusApiService) appComponent.apiServiceProvider.get());
 
       case 1: // app.ui.channels.ChannelsController()
-      return new ChannelsController((SettingsStore) appComponent.managerProvider.get());
+      return new ChannelsController((SettingsStore) appComponent.settingsStoreProvider.get());
 
       case 2: // app.filter.ChannelViewModel()
       return new ChannelViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 3: // app.notifications.NotificationDetailViewModel()
-      // ImageRepository comes through notifierProvider (id 7), and the owner's SavedStateHandle is
+      // ImageRepository comes through imageRepositoryProvider (id 7), and the owner's SavedStateHandle is
       // passed last.
-      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ImageRepository) appComponent.notifierProvider.get(), (SettingsStore) appComponent.managerProvider.get(), owner.savedStateHandle);
+      return new NotificationDetailViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (ImageRepository) appComponent.imageRepositoryProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get(), owner.savedStateHandle);
 
       case 4: // app.notifications.NotificationsViewModel()
-      // QuickFilters comes through schedulerProvider (id 8), not a provider named for rules.
-      return new NotificationsViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (SettingsStore) appComponent.managerProvider.get(), (QuickFilters) appComponent.schedulerProvider.get());
+      // QuickFilters comes through quickFiltersProvider (id 8).
+      return new NotificationsViewModel((NexusApiService) appComponent.apiServiceProvider.get(), appComponent.provideDao(), (SettingsStore) appComponent.settingsStoreProvider.get(), (QuickFilters) appComponent.quickFiltersProvider.get());
 
       case 5: // sync.SyncManager()
-      // DeviceRegistrar comes through repositoryProvider (id 5).
-      return new SyncManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+      // DeviceRegistrar comes through deviceRegistrarProvider (id 5).
+      return new SyncManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceRegistrar) appComponent.deviceRegistrarProvider.get());
 
       case 6: // app.rules.DashboardViewModel()
-      return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (SettingsStore) appComponent.managerProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.repositoryProvider.get());
+      return new DashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (SettingsStore) appComponent.settingsStoreProvider.get(), (NexusApiService) appComponent.apiServiceProvider.get(), (DeviceRegistrar) appComponent.deviceRegistrarProvider.get());
 
       case 7: // app.notifications.TagsViewModel()
       return new TagsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module), (NexusApiService) appComponent.apiServiceProvider.get());
 
       case 8: { // rules.RulesRepository()
         NexusApiService service = (NexusApiService) appComponent.apiServiceProvider.get();
-        QuickFilters quickFilters = (QuickFilters) appComponent.schedulerProvider.get();
-        SettingsStore settingsStore = (SettingsStore) appComponent.managerProvider.get();
+        QuickFilters quickFilters = (QuickFilters) appComponent.quickFiltersProvider.get();
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         // provideDao throws NullPointerException if the database yields no DAO, so this case fails
         // rather than building with null.
         NotificationDao dao = appComponent.provideDao();

@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements Function2 {
                         onClick = new ClickActionHandler(activity, 0, fullScreenIntentNeeded);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) MainComponents.actionButtonContent,
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) MainComponents.confirmButtonContent,
                             composer, 805306368, 510);
                 }
 

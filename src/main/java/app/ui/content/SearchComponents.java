@@ -301,7 +301,7 @@ public abstract class SearchComponents {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-invokes OverflowMenu with the captured arguments.
-            scopeUpdate.updateScope(new FilterToggleContent(isGuest, onOpenTags, onOpenWebPanel, onOpenSettings, changed));
+            scopeUpdate.updateScope(new OverflowMenuRestart(isGuest, onOpenTags, onOpenWebPanel, onOpenSettings, changed));
         }
     }
 

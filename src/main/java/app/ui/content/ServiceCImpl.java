@@ -22,8 +22,8 @@ public final class ServiceCImpl implements ServiceComponent, ComponentHolder, Ge
     @Override
     public final void injectNexusFirebaseMessagingService(NexusFirebaseMessagingService instance) {
         instance.tokenStore = (TokenStore) singletonC.tokenStoreProvider.get();
-        instance.deviceRegistrar = (DeviceRegistrar) singletonC.repositoryProvider.get();
-        instance.settingsStore = (SettingsStore) singletonC.managerProvider.get();
+        instance.deviceRegistrar = (DeviceRegistrar) singletonC.deviceRegistrarProvider.get();
+        instance.settingsStore = (SettingsStore) singletonC.settingsStoreProvider.get();
         instance.notificationDao = singletonC.provideDao();
         instance.api = (NexusApiService) singletonC.apiServiceProvider.get();
     }

@@ -40,7 +40,7 @@ abstract class AppTest {
     protected val graph get() = app.generatedComponent() as AppComponent
     protected val api get() = graph.apiServiceProvider.get() as NexusApiService
     protected val dao get() = graph.provideDao()
-    protected val settings get() = graph.managerProvider.get() as SettingsStore
+    protected val settings get() = graph.settingsStoreProvider.get() as SettingsStore
 
     @get:Rule
     val compose = createEmptyComposeRule()

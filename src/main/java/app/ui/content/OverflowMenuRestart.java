@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-invokes OverflowMenu with the captured arguments and the changed value
  * given to the constructor.
  */
-public final class FilterToggleContent implements Function2 {
-    public final boolean checked;
-    public final Function0 onCheckedChange;
-    public final Function0 onClear;
-    public final Function0 onSave;
+public final class OverflowMenuRestart implements Function2 {
+    public final boolean isGuest;
+    public final Function0 onOpenTags;
+    public final Function0 onOpenWebPanel;
+    public final Function0 onOpenSettings;
     public final int changed;
 
-    public FilterToggleContent(boolean checked, Function0 onCheckedChange, Function0 onClear, Function0 onSave, int changed) {
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.onClear = onClear;
-        this.onSave = onSave;
+    public OverflowMenuRestart(boolean isGuest, Function0 onOpenTags, Function0 onOpenWebPanel, Function0 onOpenSettings, int changed) {
+        this.isGuest = isGuest;
+        this.onOpenTags = onOpenTags;
+        this.onOpenWebPanel = onOpenWebPanel;
+        this.onOpenSettings = onOpenSettings;
         this.changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class FilterToggleContent implements Function2 {
         // The incoming changedArg is ignored. The re-invocation passes the stored flags with bit 0
         // set (changed | 1), which keeps OverflowMenu's skip check from passing.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SearchComponents.OverflowMenu(checked, onCheckedChange, onClear, onSave, composer, changed);
+        SearchComponents.OverflowMenu(isGuest, onOpenTags, onOpenWebPanel, onOpenSettings, composer, changed);
         return Unit.INSTANCE;
     }
 }

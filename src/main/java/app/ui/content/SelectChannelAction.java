@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import notification.db.ChannelCountRow;
 import rules.RulesRepository;
 
-public final class DismissAction implements Function0 {
+public final class SelectChannelAction implements Function0 {
   public final RulesRepository f$0;
 
   public final ChannelCountRow f$1;
 
   public final Function0 f$2;
 
-  public DismissAction(RulesRepository rulesRepository, ChannelCountRow channelCountRow,
+  public SelectChannelAction(RulesRepository rulesRepository, ChannelCountRow channelCountRow,
       Function0 callback) {
     this.f$0 = rulesRepository;
     this.f$1 = channelCountRow;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The detail toolbar's copy button: puts the notification's title and message on the clipboard and says so in
  * the snackbar.
  */
-class AttachmentHandler(
+class CopyNotificationAction(
     private val clipboard: ClipboardManager,
     private val notification: NotificationDto,
     private val scope: CoroutineScope,
