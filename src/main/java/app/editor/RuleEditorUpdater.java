@@ -18,16 +18,16 @@ public final class RuleEditorUpdater implements Function2 {
     public final FilterRule startingRule;
     public final List availableFilters;
     public final List availableTags;
-    public final int suppressWindowMs;
+    public final int defaultSnoozeMinutes;
     public final Function0 onCancel;
     public final Function1 onSave;
     public final int changed;
 
-    public RuleEditorUpdater(FilterRule startingRule, List availableFilters, List availableTags, int suppressWindowMs, Function0 onCancel, Function1 onSave, int changed) {
+    public RuleEditorUpdater(FilterRule startingRule, List availableFilters, List availableTags, int defaultSnoozeMinutes, Function0 onCancel, Function1 onSave, int changed) {
         this.startingRule = startingRule;
         this.availableFilters = availableFilters;
         this.availableTags = availableTags;
-        this.suppressWindowMs = suppressWindowMs;
+        this.defaultSnoozeMinutes = defaultSnoozeMinutes;
         this.onCancel = onCancel;
         this.onSave = onSave;
         this.changed = changed;
@@ -36,7 +36,7 @@ public final class RuleEditorUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        RulesScreen.ruleEditor(this.startingRule, this.availableFilters, this.availableTags, this.suppressWindowMs, this.onCancel, this.onSave, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RulesScreen.ruleEditor(this.startingRule, this.availableFilters, this.availableTags, this.defaultSnoozeMinutes, this.onCancel, this.onSave, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

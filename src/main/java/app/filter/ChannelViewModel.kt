@@ -21,7 +21,7 @@ class ChannelViewModel(private val context: Context, private val api: NexusApiSe
 
     /** True while a pull-to-refresh reload runs over an already loaded list. */
     @JvmField
-    val editingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         load()
@@ -31,7 +31,7 @@ class ChannelViewModel(private val context: Context, private val api: NexusApiSe
     fun load() {
         viewModelScope.launch {
             if (uiState.value is LoadedChannelState) {
-                editingState.value = true
+                refreshing.value = true
             } else {
                 uiState.value = ChannelLoadingState
             }
@@ -45,7 +45,7 @@ class ChannelViewModel(private val context: Context, private val api: NexusApiSe
                 Timber.w(e, "Loading message filters failed")
                 ChannelErrorState(e.message)
             }
-            editingState.value = false
+            refreshing.value = false
         }
     }
 

@@ -7,4 +7,4 @@ interface FilterEditing
 object FilterEditingNone : FilterEditing
 
 /** The editor is open for a new filter. */
-object FilterEditingSaving : FilterEditing
+object FilterEditingNew : FilterEditing

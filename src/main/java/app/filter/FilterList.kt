@@ -29,8 +29,8 @@ import com.dorlatro.nexus.shared.model.ChannelFilterDto
 
 /**
  * The message-filter list inside the pull-to-refresh box (ChannelContentLambda kind 2): a tap opens
- * the editor for the filter (FilterInitAction 0), the delete icon asks for confirmation
- * (FilterInitAction 1).
+ * the editor for the filter (FilterRowAction 0), the delete icon asks for confirmation
+ * (FilterRowAction 1).
  */
 @Composable
 fun FilterList(state: LoadedChannelState, editingMode: MutableState<Any?>, pendingDelete: MutableState<Any?>) {
@@ -47,8 +47,8 @@ fun FilterList(state: LoadedChannelState, editingMode: MutableState<Any?>, pendi
 
 @Composable
 private fun FilterRow(filter: ChannelFilterDto, editingMode: MutableState<Any?>, pendingDelete: MutableState<Any?>) {
-    val onEdit = remember(filter) { FilterInitAction(filter, editingMode, 0) }
-    val onDelete = remember(filter) { FilterInitAction(filter, pendingDelete, 1) }
+    val onEdit = remember(filter) { FilterRowAction(filter, editingMode, 0) }
+    val onDelete = remember(filter) { FilterRowAction(filter, pendingDelete, 1) }
     val patterns = filter.patterns.joinToString(", ") { QuoteFormatter.quoted.invoke(it) as String }
     Card(modifier = Modifier.fillMaxWidth().clickable { onEdit.invoke() }) {
         Row(modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {

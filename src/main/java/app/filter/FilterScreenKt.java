@@ -46,7 +46,7 @@ import app.ui.content.StateSetter;
 
 import components.ContentLambda;
 
-import app.ui.theme.ClickHandler;
+import app.ui.theme.ValueSetter;
 
 import com.dorlatro.nexus.shared.model.ChannelFilterDto;
 import com.dorlatro.nexus.shared.model.SoundDto;
@@ -68,12 +68,12 @@ public abstract class FilterScreenKt {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int NO_FLAGS = 0;
-    public static final Function3 filterButtonContent;
-    public static final Function3 channelListLambda;
-    public static final Function2 singletonLambda0;
-    public static final Function2 backLambda;
+    public static final Function3 deleteButtonContent;
+    public static final Function3 cancelButtonContent;
+    public static final Function2 deleteDialogTitle;
+    public static final Function2 addFilterIcon;
     public static final Function3 reloadButtonContent;
-    public static final Function2 clearLambda;
+    public static final Function2 closeIcon;
     public static final Function2 nameLabel;
     public static final Function2 namePlaceholder;
     public static final Function2 patternsLabel;
@@ -85,12 +85,12 @@ public abstract class FilterScreenKt {
     public static final Function2 contentLambda29;
 
     static {
-        filterButtonContent = ComposableLambdaKt.composableLambdaInstance(604950771, false, new SlotLambda(17));
-        channelListLambda = ComposableLambdaKt.composableLambdaInstance(-115968651, false, new SlotLambda(18));
-        singletonLambda0 = ComposableLambdaKt.composableLambdaInstance(-849535686, false, new FilterSingletonLambda(0, (byte) 0));
-        backLambda = ComposableLambdaKt.composableLambdaInstance(1745580236, false, new FilterSingletonLambda(1, (byte) 0));
+        deleteButtonContent = ComposableLambdaKt.composableLambdaInstance(604950771, false, new SlotLambda(17));
+        cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-115968651, false, new SlotLambda(18));
+        deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-849535686, false, new FilterSingletonLambda(0, (byte) 0));
+        addFilterIcon = ComposableLambdaKt.composableLambdaInstance(1745580236, false, new FilterSingletonLambda(1, (byte) 0));
         reloadButtonContent = ComposableLambdaKt.composableLambdaInstance(1705871133, false, new SlotLambda(19));
-        clearLambda = ComposableLambdaKt.composableLambdaInstance(1690431556, false, new ContentLambda(20));
+        closeIcon = ComposableLambdaKt.composableLambdaInstance(1690431556, false, new ContentLambda(20));
         nameLabel = ComposableLambdaKt.composableLambdaInstance(-1460656177, false, new ContentLambda(21));
         namePlaceholder = ComposableLambdaKt.composableLambdaInstance(-892495795, false, new ContentLambda(22));
         patternsLabel = ComposableLambdaKt.composableLambdaInstance(1051476110, false, new ContentLambda(23));
@@ -141,13 +141,13 @@ public abstract class FilterScreenKt {
                 $composer.updateRememberedValue(local$iv);
             }
             MutableState showDialog$delegate = (MutableState) local$iv;
-            boolean currentVersion$iv = (Boolean) showDialog$delegate.getValue();
+            boolean expanded = (Boolean) showDialog$delegate.getValue();
             Object local$iv2 = $composer.rememberedValue();
             if (local$iv2 == empty) {
-                local$iv2 = new ClickHandler(showDialog$delegate, 12);
+                local$iv2 = new ValueSetter(showDialog$delegate, 12);
                 $composer.updateRememberedValue(local$iv2);
             }
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(currentVersion$iv, (Function1) local$iv2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(123059970, true, new ComposableSlot(currentLabel, title, showDialog$delegate, options, onSelect), $composer, 54), $composer, 3120, 4);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) local$iv2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(123059970, true, new ComposableSlot(currentLabel, title, showDialog$delegate, options, onSelect), $composer, 54), $composer, 3120, 4);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -250,45 +250,45 @@ public abstract class FilterScreenKt {
             Object local$iv9 = $composer.rememberedValue();
             if (local$iv9 == empty) {
                 // "keep" falls back to the legacy flag: "set" when it is on
-                String state$iv;
+                String initialStarMode;
                 if (existing != null) {
                     if (!Intrinsics.areEqual(existing.getStarMode(), "keep")) {
-                        state$iv = existing.getStarMode();
+                        initialStarMode = existing.getStarMode();
                     } else if (existing.getMarkStarred()) {
-                        state$iv = "set";
+                        initialStarMode = "set";
                     } else {
-                        state$iv = "keep";
+                        initialStarMode = "keep";
                     }
                     // A null mode also ends up as "keep".
-                    if (state$iv == null) {
-                        state$iv = "keep";
+                    if (initialStarMode == null) {
+                        initialStarMode = "keep";
                     }
                 } else {
-                    state$iv = "keep";
+                    initialStarMode = "keep";
                 }
-                local$iv9 = SnapshotStateKt.mutableStateOf(state$iv, policy);
+                local$iv9 = SnapshotStateKt.mutableStateOf(initialStarMode, policy);
                 $composer.updateRememberedValue(local$iv9);
             }
             MutableState starMode$delegate = (MutableState) local$iv9;
             Object local$iv10 = $composer.rememberedValue();
             // Uses the same fallback as the mode above, but with the pin mode and the legacy pinned flag.
             if (local$iv10 == empty) {
-                String state$iv2;
+                String initialPinMode;
                 if (existing != null) {
                     if (!Intrinsics.areEqual(existing.getPinMode(), "keep")) {
-                        state$iv2 = existing.getPinMode();
+                        initialPinMode = existing.getPinMode();
                     } else if (existing.getMarkPinned()) {
-                        state$iv2 = "set";
+                        initialPinMode = "set";
                     } else {
-                        state$iv2 = "keep";
+                        initialPinMode = "keep";
                     }
-                    if (state$iv2 == null) {
-                        state$iv2 = "keep";
+                    if (initialPinMode == null) {
+                        initialPinMode = "keep";
                     }
                 } else {
-                    state$iv2 = "keep";
+                    initialPinMode = "keep";
                 }
-                local$iv10 = SnapshotStateKt.mutableStateOf(state$iv2, policy);
+                local$iv10 = SnapshotStateKt.mutableStateOf(initialPinMode, policy);
                 $composer.updateRememberedValue(local$iv10);
             }
             MutableState pinMode$delegate = (MutableState) local$iv10;
@@ -325,9 +325,9 @@ public abstract class FilterScreenKt {
                 $composer.updateRememberedValue(local$iv15);
             }
             MutableState isEnabled$delegate = (MutableState) local$iv15;
-            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-256771630, true, new ScreenLambda2(existing, 9, onDismiss), $composer, 54);
-            Function3 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1131700003, true, new ChannelFilterScreen(channels, sounds, onSave, existing, name$delegate, patterns$delegate, matchMode$delegate, channelId$delegate, priority$delegate, sound$delegate, setTag$delegate, appendNote$delegate, starMode$delegate, pinMode$delegate, disablePush$delegate, archive$delegate, showMatchDetails$delegate, silent$delegate, isEnabled$delegate), $composer, 54);
-            app.compose.Material3Kt.Scaffold(null, composableLambdaRememberComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaRememberComposableLambda2, $composer, 805306416, 509);
+            Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-256771630, true, new ScreenLambda2(existing, 9, onDismiss), $composer, 54);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1131700003, true, new ChannelFilterScreen(channels, sounds, onSave, existing, name$delegate, patterns$delegate, matchMode$delegate, channelId$delegate, priority$delegate, sound$delegate, setTag$delegate, appendNote$delegate, starMode$delegate, pinMode$delegate, disablePush$delegate, archive$delegate, showMatchDetails$delegate, silent$delegate, isEnabled$delegate), $composer, 54);
+            app.compose.Material3Kt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, $composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -338,18 +338,18 @@ public abstract class FilterScreenKt {
     public static final void showFilterScreen(ChannelViewModel viewModel, Composer $composer, int $changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         $composer.startRestartGroup(-452452167);
-        ChannelViewModel viewModel2;
+        ChannelViewModel resolvedViewModel;
         // The body is skipped only when bit 0 of $changed is clear.
         if ((($changed | 2) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             $composer.startDefaults();
             // The passed viewModel is kept only when bit 0 is set and the defaults are still valid. Otherwise a
             // ChannelViewModel is resolved from the current owner.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
@@ -363,14 +363,14 @@ public abstract class FilterScreenKt {
                 // Default creation extras are used only when the owner implements
                 // HasDefaultViewModelProviderFactory. Otherwise CreationExtras.Empty is used.
                 CreationExtras extras$iv = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel3 = ViewModelKt.viewModel(ChannelViewModel.class, current, null, viewModelFactory$iv, extras$iv, $composer, 0, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(ChannelViewModel.class, current, null, viewModelFactory$iv, extras$iv, $composer, 0, 0);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
-                viewModel2 = (ChannelViewModel) viewModel3;
+                resolvedViewModel = (ChannelViewModel) createdViewModel;
             }
             $composer.endDefaults();
-            State uiState$delegate = SnapshotStateKt.collectAsState(viewModel2.uiState, null, $composer, 0, 1);
-            State editingState$delegate = SnapshotStateKt.collectAsState(viewModel2.editingState, null, $composer, 0, 1);
+            State uiState$delegate = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, $composer, 0, 1);
+            State refreshing$delegate = SnapshotStateKt.collectAsState(resolvedViewModel.refreshing, null, $composer, 0, 1);
             Object local$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (local$iv == empty) {
@@ -383,47 +383,47 @@ public abstract class FilterScreenKt {
                 local$iv2 = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(local$iv2);
             }
-            MutableState pendingEditFilter$delegate = (MutableState) local$iv2;
-            ChannelFilterDto currentEditFilter = (ChannelFilterDto) pendingEditFilter$delegate.getValue();
+            MutableState pendingDelete$delegate = (MutableState) local$iv2;
+            ChannelFilterDto filterToDelete = (ChannelFilterDto) pendingDelete$delegate.getValue();
             // The dialog exists only while a pending filter is set. A null value shows nothing.
-            if (currentEditFilter == null) {
+            if (filterToDelete == null) {
                 $composer.startReplaceGroup(-1394736812);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1394736811);
                 Object local$iv3 = $composer.rememberedValue();
                 if (local$iv3 == empty) {
-                    local$iv3 = new StateSetter(pendingEditFilter$delegate, 16);
+                    local$iv3 = new StateSetter(pendingDelete$delegate, 16);
                     $composer.updateRememberedValue(local$iv3);
                 }
-                Function0 callback = (Function0) local$iv3;
-                Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(592303158, true, new ScreenContent(viewModel2, currentEditFilter, pendingEditFilter$delegate, 5), $composer, 54);
-                Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-128616264, true, new PanelLambda(pendingEditFilter$delegate, 5), $composer, 54);
-                Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1209995397, true, new ChannelFilterLambda(currentEditFilter, 0), $composer, 54);
-                app.compose.Material3Kt.AlertDialog(callback, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, FilterScreenKt.singletonLambda0, composableLambdaRememberComposableLambda3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+                Function0 onDismissDialog = (Function0) local$iv3;
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(592303158, true, new ScreenContent(resolvedViewModel, filterToDelete, pendingDelete$delegate, 5), $composer, 54);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-128616264, true, new PanelLambda(pendingDelete$delegate, 5), $composer, 54);
+                Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(-1209995397, true, new ChannelFilterLambda(filterToDelete, 0), $composer, 54);
+                app.compose.Material3Kt.AlertDialog(onDismissDialog, confirmButton, null, dismissButton, null, FilterScreenKt.deleteDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
                 $composer.endReplaceGroup();
             }
-            // FilterEditingNone shows the list. FilterEditingSaving and EditingState open the
+            // FilterEditingNone shows the list. FilterEditingNew and EditingState open the
             // editor. Any other mode throws.
             FilterEditing mode = (FilterEditing) editingMode$delegate.getValue();
             if (mode instanceof FilterEditingNone) {
                 $composer.startReplaceGroup(-1393824233);
                 ChannelUiState uiState = (ChannelUiState) uiState$delegate.getValue();
-                app.compose.Material3Kt.Scaffold(null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1134928529, true, new ScreenLambda2(uiState, 8, editingMode$delegate), $composer, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(519403575, true, new ComposableSlot(uiState, viewModel2, editingState$delegate, editingMode$delegate, pendingEditFilter$delegate), $composer, 54), $composer, 805330944, 495);
+                app.compose.Material3Kt.Scaffold(null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1134928529, true, new ScreenLambda2(uiState, 8, editingMode$delegate), $composer, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(519403575, true, new ComposableSlot(uiState, resolvedViewModel, refreshing$delegate, editingMode$delegate, pendingDelete$delegate), $composer, 54), $composer, 805330944, 495);
                 $composer.endReplaceGroup();
             } else {
-                if (!(mode instanceof FilterEditingSaving) && !(mode instanceof EditingState)) {
+                if (!(mode instanceof FilterEditingNew) && !(mode instanceof EditingState)) {
                     $composer.startReplaceGroup(-1014794891);
                     $composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1388320958);
-                // A FilterEditingSaving mode carries no filter, so the editor receives null and
+                // A FilterEditingNew mode carries no filter, so the editor receives null and
                 // starts from defaults.
                 EditingState editing = mode instanceof EditingState ? (EditingState) mode : null;
-                ChannelFilterDto channelFilterDto = editing != null ? editing.filter : null;
-                ChannelUiState uiState2 = (ChannelUiState) uiState$delegate.getValue();
-                LoadedChannelState loaded = uiState2 instanceof LoadedChannelState ? (LoadedChannelState) uiState2 : null;
+                ChannelFilterDto editedFilter = editing != null ? editing.filter : null;
+                ChannelUiState currentUiState = (ChannelUiState) uiState$delegate.getValue();
+                LoadedChannelState loaded = currentUiState instanceof LoadedChannelState ? (LoadedChannelState) currentUiState : null;
                 // Until the state is a LoadedChannelState, channels and sounds fall back to the
                 // shared emptyList value.
                 List channels = loaded != null ? loaded.channels : null;
@@ -440,25 +440,25 @@ public abstract class FilterScreenKt {
                     local$iv4 = new StateSetter(editingMode$delegate, 17);
                     $composer.updateRememberedValue(local$iv4);
                 }
-                Function0 callback2 = (Function0) local$iv4;
+                Function0 onCloseEditor = (Function0) local$iv4;
                 // Uses a plain | rather than ||, so both checks always run.
-                boolean invalid = $composer.changedInstance(viewModel2) | $composer.changedInstance(channelFilterDto);
+                boolean inputsChanged = $composer.changedInstance(resolvedViewModel) | $composer.changedInstance(editedFilter);
                 Object local$iv5 = $composer.rememberedValue();
                 // The save callback is rebuilt when either check reports true. Otherwise the
                 // stored one is reused.
-                if (invalid || local$iv5 == empty) {
-                    local$iv5 = new ScreenLambda(viewModel2, channelFilterDto, editingMode$delegate, 1);
+                if (inputsChanged || local$iv5 == empty) {
+                    local$iv5 = new ScreenLambda(resolvedViewModel, editedFilter, editingMode$delegate, 1);
                     $composer.updateRememberedValue(local$iv5);
                 }
                 // 3072 marks onDismiss's group for showFilterEditor, whose own test never checks
                 // that parameter.
-                showFilterEditor(channelFilterDto, channels, sounds, callback2, (Function1) local$iv5, $composer, 3072);
+                showFilterEditor(editedFilter, channels, sounds, onCloseEditor, (Function1) local$iv5, $composer, 3072);
                 $composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DropdownItem($changed, 8, viewModel2));
+            endRestartGroup.updateScope(new DropdownItem($changed, 8, resolvedViewModel));
         }
     }
 
@@ -483,15 +483,15 @@ public abstract class FilterScreenKt {
                 String label = soundDto.getId();
                 $this$buildOptionList$iv.add(new Pair(value, label));
             }
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.filter_vibrate, $composer, 0);
+            String vibrateLabel = StringResources_androidKt.stringResource(R.string.filter_vibrate, $composer, 0);
             // These entries come after the sounds. A sound whose id equals "vibrate" or "none" is
             // matched first.
-            $this$buildOptionList$iv.add(new Pair("vibrate", stringResource2));
-            String stringResource3 = StringResources_androidKt.stringResource(R.string.filter_sound_none, $composer, 0);
-            $this$buildOptionList$iv.add(new Pair("none", stringResource3));
+            $this$buildOptionList$iv.add(new Pair("vibrate", vibrateLabel));
+            String noSoundLabel = StringResources_androidKt.stringResource(R.string.filter_sound_none, $composer, 0);
+            $this$buildOptionList$iv.add(new Pair("none", noSoundLabel));
             List options = CollectionsKt.build($this$buildOptionList$iv);
             $composer.endReplaceGroup();
-            String stringResource4 = StringResources_androidKt.stringResource(R.string.sound, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.sound, $composer, 0);
             // Find the option whose value is the current sound
             ListIterator it = options.listIterator(0);
             Object next;
@@ -518,7 +518,7 @@ public abstract class FilterScreenKt {
             }
             // 3072 fills onSelect's bit group, so showSelectionDialog never checks onSelect.
             // Title, label and options are still checked there.
-            showSelectionDialog(3072, $composer, onSelect, stringResource4, currentLabel, options);
+            showSelectionDialog(3072, $composer, onSelect, title, currentLabel, options);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -572,21 +572,21 @@ public abstract class FilterScreenKt {
     }
 
     /**
-     * "set" and "unset" each pick one of two resources by existingHint. Any other mode, including
+     * "set" and "unset" each pick one of two resources by forStar. Any other mode, including
      * "keep" and null, gets the default resource.
      */
-    public static final String stateLabel(String mode, boolean existingHint, Composer composer) {
+    public static final String stateLabel(String mode, boolean forStar, Composer composer) {
         if (Intrinsics.areEqual(mode, "set")) {
             composer.startReplaceGroup(1386985309);
-            String str = StringResources_androidKt.stringResource(existingHint ? R.string.filter_star : R.string.filter_pin, composer, 0);
+            String label = StringResources_androidKt.stringResource(forStar ? R.string.filter_star : R.string.filter_pin, composer, 0);
             composer.endReplaceGroup();
-            return str;
+            return label;
         }
         if (Intrinsics.areEqual(mode, "unset")) {
             composer.startReplaceGroup(1386988166);
-            String str = StringResources_androidKt.stringResource(existingHint ? R.string.filter_remove_star : R.string.filter_unpin, composer, 0);
+            String label = StringResources_androidKt.stringResource(forStar ? R.string.filter_remove_star : R.string.filter_unpin, composer, 0);
             composer.endReplaceGroup();
-            return str;
+            return label;
         }
         return InternalUtils.stringResourceInComposer(composer, 1386991165, R.string.filter_no_change, composer, false);
     }
@@ -595,8 +595,8 @@ public abstract class FilterScreenKt {
      * Only -2, -1, 1 and 2 have their own labels. Every other value, for example 3, shows the
      * default resource followed by " (0)".
      */
-    public static final String codeLabel(int action, Composer composer) {
-        switch (action) {
+    public static final String priorityLabel(int priority, Composer composer) {
+        switch (priority) {
             case -2:
                 return InternalUtils.stringResourceInComposer(composer, -270879280, R.string.filter_priority_lowest, composer, false);
             case -1:
@@ -607,9 +607,9 @@ public abstract class FilterScreenKt {
                 return InternalUtils.stringResourceInComposer(composer, -270873933, R.string.filter_priority_emergency, composer, false);
             default:
                 composer.startReplaceGroup(-270871917);
-                String str = StringResources_androidKt.stringResource(R.string.filter_no_change, composer, 0) + " (0)";
+                String label = StringResources_androidKt.stringResource(R.string.filter_no_change, composer, 0) + " (0)";
                 composer.endReplaceGroup();
-                return str;
+                return label;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class FilterSubmitAction implements Function0 {
         }
         ArrayList patterns = new ArrayList<>();
         int size = trimmedParts.size();
-        int i = 0;
+        int newFilterPosition = 0;
         int index = 0;
         while (index < size) {
             Object item = trimmedParts.get(index);
@@ -105,7 +105,7 @@ public final class FilterSubmitAction implements Function0 {
         boolean silent = (Boolean) this.silentFlag.getValue();
         ChannelFilterDto filter = this.filter;
         // A new filter (null) gets position 0, while an existing one keeps its position.
-        int position = filter != null ? filter.getPosition() : i;
+        int position = filter != null ? filter.getPosition() : newFilterPosition;
         boolean isEnabled = (Boolean) enabledFlag.getValue();
         // The argument order must match the ChannelFilterRequest constructor. Many neighbours
         // share a type, so a swap compiles silently.

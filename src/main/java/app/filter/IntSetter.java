@@ -13,34 +13,34 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class IntSetter implements Function1 {
     public final int kind;
-    public final MutableIntState offsetState;
+    public final MutableIntState state;
 
-    public IntSetter(MutableIntState mutableIntState, int kind) {
+    public IntSetter(MutableIntState state, int kind) {
         this.kind = kind;
-        this.offsetState = mutableIntState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                int it = (Integer) p1;
-                offsetState.setIntValue(it);
+                int value = (Integer) p1;
+                state.setIntValue(value);
                 break;
             }
             case 1: {
                 int value = (int) ((Float) p1).floatValue();
-                offsetState.setIntValue(value);
+                state.setIntValue(value);
                 break;
             }
             case 2: {
                 int value = (int) ((Float) p1).floatValue();
-                offsetState.setIntValue(value);
+                state.setIntValue(value);
                 break;
             }
             default: {
                 int value = (int) ((Float) p1).floatValue();
-                offsetState.setIntValue(value);
+                state.setIntValue(value);
                 break;
             }
         }

@@ -27,42 +27,42 @@ public final class OptionGroup implements Function2 {
     public final int value;
 
     // Kind 2: options holds the second string and extra holds the change callback.
-    public OptionGroup(String str, Function1 onSelect, String str2, Function1 onChange, int i, int flags) {
+    public OptionGroup(String query, Function1 onSelect, String priority, Function1 onChange, int resetKey, int flags) {
         this.kind = 2;
-        this.label = str;
+        this.label = query;
         this.onSelect = onSelect;
-        this.options = str2;
+        this.options = priority;
         this.extra = onChange;
-        this.value = i;
+        this.value = resetKey;
     }
 
     // Kind 0: extra holds the option list.
-    public OptionGroup(String str, String str2, List list, Function1 onSelect, int i) {
+    public OptionGroup(String title, String currentLabel, List optionList, Function1 onSelect, int changed) {
         this.kind = 0;
-        this.label = str;
-        this.options = str2;
-        this.extra = list;
+        this.label = title;
+        this.options = currentLabel;
+        this.extra = optionList;
         this.onSelect = onSelect;
-        this.value = i;
+        this.value = changed;
     }
 
     // Kind 1 (TagEditDialog): options holds the Function0 callback and extra the list.
-    public OptionGroup(String str, List list, Function0 callback, Function1 onSelect, int i) {
+    public OptionGroup(String tags, List suggestions, Function0 onDismiss, Function1 onSelect, int changed) {
         this.kind = 1;
-        this.label = str;
-        this.extra = list;
-        this.options = callback;
+        this.label = tags;
+        this.extra = suggestions;
+        this.options = onDismiss;
         this.onSelect = onSelect;
-        this.value = i;
+        this.value = changed;
     }
 
     // Kind 3: all three object fields hold lists.
-    public OptionGroup(List list, List list2, List list3, int i, Function1 onSelect, int flags) {
+    public OptionGroup(List rules, List filters, List tags, int defaultSnoozeMinutes, Function1 onSelect, int flags) {
         this.kind = 3;
-        this.extra = list;
-        this.label = list2;
-        this.options = list3;
-        this.value = i;
+        this.extra = rules;
+        this.label = filters;
+        this.options = tags;
+        this.value = defaultSnoozeMinutes;
         this.onSelect = onSelect;
     }
 
@@ -70,25 +70,25 @@ public final class OptionGroup implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                String str = (String) label;
-                String str2 = (String) options;
-                List list = (List) extra;
+                String title = (String) label;
+                String currentLabel = (String) options;
+                List optionList = (List) extra;
                 Composer composer = (Composer) p1;
                 // Kinds 0 and 1 fold the stored value into the change flags, while kinds 2 and 3
                 // pass value as an argument with fixed flags.
-                FilterScreenKt.showSelectionDialog(RecomposeScopeImplKt.updateChangedFlags(value | 1), composer, onSelect, str, str2, list);
+                FilterScreenKt.showSelectionDialog(RecomposeScopeImplKt.updateChangedFlags(value | 1), composer, onSelect, title, currentLabel, optionList);
                 break;
             }
             case 1: {
-                String str3 = (String) label;
-                List list2 = (List) extra;
-                Function0 callback = (Function0) options;
+                String tags = (String) label;
+                List suggestions = (List) extra;
+                Function0 onDismiss = (Function0) options;
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 NotificationContent.TagEditDialog(
-                        str3,
-                        list2,
-                        callback,
+                        tags,
+                        suggestions,
+                        onDismiss,
                         onSelect,
                         composer,
                         changed
@@ -96,24 +96,24 @@ public final class OptionGroup implements Function2 {
                 break;
             }
             case 2: {
-                String str4 = (String) label;
-                String str5 = (String) options;
+                String query = (String) label;
+                String priority = (String) options;
                 Function1 onChange = (Function1) extra;
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                NotificationScreenKt.SearchBar(str4, onSelect, str5, onChange, value, composer, changed);
+                NotificationScreenKt.SearchBar(query, onSelect, priority, onChange, value, composer, changed);
                 break;
             }
             default: {
-                List list3 = (List) extra;
-                List list4 = (List) label;
-                List list5 = (List) options;
+                List rules = (List) extra;
+                List filters = (List) label;
+                List tags = (List) options;
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RulesScreen.rulesList(
-                        list3,
-                        list4,
-                        list5,
+                        rules,
+                        filters,
+                        tags,
                         value,
                         onSelect,
                         composer,

@@ -21,14 +21,14 @@ public final class QuoteFormatter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                return "\"" + str + "\"";
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return "\"" + text + "\"";
             }
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                return "\"" + str + "\"";
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return "\"" + text + "\"";
             }
         }
     }

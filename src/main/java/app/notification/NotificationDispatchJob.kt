@@ -30,16 +30,16 @@ internal class NotificationDispatchJob(
     private val silenced: Boolean,
     private val soundEnabled: Boolean,
     private val quietHours: Boolean,
-    private val vibrationFilterName: String?,
+    private val filterLabel: String?,
     private val priority: String?,
     private val title: String?,
     private val message: String,
-    private val channelName: String?,
+    private val targetUrl: String?,
     private val ringtone: String?,
     private val actions: List<NotificationActionDto>,
     private val overrideChannel: Boolean,
-    private val category: String?,
-    private val vibrateEnabled: Boolean
+    private val filterNote: String?,
+    private val vibrationCanBypassDnd: Boolean
 ) {
 
     suspend fun invoke() {
@@ -107,8 +107,8 @@ internal class NotificationDispatchJob(
         // Quiet hours suppress vibration even when the mode is "always".
         val vibrateNow = shouldVibrate && !quietHours
 
-        // The payload keys take precedence over the vibrationFilterName passed in.
-        val filterNameForVibration = data["vibration_filter_name"] ?: data["filter_name"] ?: vibrationFilterName
+        // The payload keys take precedence over the filterLabel passed in.
+        val filterNameForVibration = data["vibration_filter_name"] ?: data["filter_name"] ?: filterLabel
         val vibrationFilterId: Long? = data["vibration_filter_id"]?.toLongOrNull()
         val reqTag = data["tag"]
         val reqUserTag = data["user_tag"]
@@ -189,7 +189,7 @@ internal class NotificationDispatchJob(
             )
         }
 
-        val filterAppliedForSound = data["filter_applied"] == "1"
+        val filterApplied = data["filter_applied"] == "1"
         // "lowest" shows no notification and plays no sound. It is still forwarded and marked
         // delivered below.
         if (priority != "lowest") {
@@ -220,13 +220,13 @@ internal class NotificationDispatchJob(
             }
 
             // This is true only when overriding is on but this job plays no sound of its own.
-            val suppressSound = overrideChannel && !shouldPlayAlarm && !shouldPlayRegular
+            val notificationPlaysSound = overrideChannel && !shouldPlayAlarm && !shouldPlayRegular
 
             if (priority == "emergency") {
                 // The request code comes from the uuid hash, so each emergency gets its own
                 // PendingIntent. FLAG_UPDATE_CURRENT refreshes the extras when the same uuid
                 // arrives again.
-                val notifId = uuid.hashCode()
+                val requestCode = uuid.hashCode()
                 val openIntent = Intent(service, AcknowledgeActivity::class.java).apply {
                     // NEW_TASK is needed because a service, not an activity, starts this intent.
                     // CLEAR_TOP with SINGLE_TOP reuses an AcknowledgeActivity already on top of
@@ -240,19 +240,19 @@ internal class NotificationDispatchJob(
                     putExtra("notification_image_url", imageUrl)
                 }
                 val pending = PendingIntent.getActivity(
-                    service, notifId, openIntent,
+                    service, requestCode, openIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
-                service.showNotification(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, pending, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
+                service.showNotification(uuid, title, message, targetUrl, null, channelId, notificationPlaysSound, vibrateNow, pending, actions, settings, channelOptions, filterNote, filterApplied, filterLabel, vibrationPattern.pattern, vibrationCanBypassDnd)
             } else {
-                service.showNotification(uuid, title, message, channelName, null, channelId, suppressSound, vibrateNow, null, actions, settings, channelOptions, category, filterAppliedForSound, vibrationFilterName, vibrationPattern.pattern, vibrateEnabled)
+                service.showNotification(uuid, title, message, targetUrl, null, channelId, notificationPlaysSound, vibrateNow, null, actions, settings, channelOptions, filterNote, filterApplied, filterLabel, vibrationPattern.pattern, vibrationCanBypassDnd)
             }
         }
 
         // Forwarding runs on the service scope and is not awaited, so it may finish after this
         // method returns.
         service.serviceScope.launch {
-            service.saveMessage(uuid, title ?: "", message, imageUrl ?: "", data, overrideChannel, vibrateNow, category ?: "", vibrationFilterName, vibrationPattern, vibrateEnabled)
+            service.saveMessage(uuid, title ?: "", message, imageUrl ?: "", data, overrideChannel, vibrateNow, filterNote ?: "", filterLabel, vibrationPattern, vibrationCanBypassDnd)
         }
 
         if (uuid.isNotBlank()) {
@@ -288,7 +288,7 @@ internal class NotificationDispatchJob(
                     "normal", null -> "nexus_default_v3"
                     else -> "nexus_default_v3"
                 }
-                service.showNotification(uuid, title, message, channelName, bitmap, imageChannelId, false, false, null, actions, settings, channelOptions, null, false, null, null, false)
+                service.showNotification(uuid, title, message, targetUrl, bitmap, imageChannelId, false, false, null, actions, settings, channelOptions, null, false, null, null, false)
             }
         }
     }

@@ -75,8 +75,8 @@ import app.compose.Material3Kt;
 import app.compose.RuntimeKt;
 import app.compose.UiKt;
 import app.dialogs.ListDialogContent;
-import app.filter.FilterLambda0;
-import app.filter.FilterLambda1;
+import app.filter.NotificationStaticContent;
+import app.filter.NotificationTextContent;
 import app.filter.OptionGroup;
 import app.format.LabelFormatter;
 import app.functions.ActionReference;
@@ -97,7 +97,7 @@ import app.ui.content.InternalUtils;
 import app.ui.content.ScreenContent;
 import app.ui.content.ScreenLambda2;
 import app.ui.content.PanelLambda;
-import app.ui.theme.ClickHandler;
+import app.ui.theme.ValueSetter;
 
 import coil.request.ImageRequest;
 
@@ -187,44 +187,44 @@ public abstract class NotificationContent {
         // depends on call arguments.
         OFFSET_NONE = 0;
         inspectionDialogOkLabel = ComposableLambdaKt.composableLambdaInstance(-1466245685, false, new ContentLambda(20));
-        inspectionDialogTitle = ComposableLambdaKt.composableLambdaInstance(433695634, false, new FilterLambda0(3, (byte) 0));
+        inspectionDialogTitle = ComposableLambdaKt.composableLambdaInstance(433695634, false, new NotificationStaticContent(3, (byte) 0));
         deleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(-1500865875, false, new ContentLambda(22));
         deleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1340714731, false, new ContentLambda(23));
-        deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(1089111302, false, new FilterLambda0(4, (byte) 0));
-        deleteDialogText = ComposableLambdaKt.composableLambdaInstance(-1785065691, false, new FilterLambda0(5, (byte) 0));
+        deleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(1089111302, false, new NotificationStaticContent(4, (byte) 0));
+        deleteDialogText = ComposableLambdaKt.composableLambdaInstance(-1785065691, false, new NotificationStaticContent(5, (byte) 0));
         imageLoadingIndicator = ComposableLambdaKt.composableLambdaInstance(-164470786, false, new ContentSlot(2));
         imageRetryLabel = ComposableLambdaKt.composableLambdaInstance(-950330181, false, new ContentLambda(24));
         saveAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(-336905400, false, new ContentLambda(25));
         shareAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(1463697329, false, new ContentLambda(27));
         inspectAttachmentLabel = ComposableLambdaKt.composableLambdaInstance(236485648, false, new ContentLambda(26));
-        shareIcon = ComposableLambdaKt.composableLambdaInstance(857381099, false, new FilterLambda0(6, (byte) 0));
-        copyIcon = ComposableLambdaKt.composableLambdaInstance(1268332066, false, new FilterLambda0(7, (byte) 0));
-        deleteIcon = ComposableLambdaKt.composableLambdaInstance(-545517018, false, new FilterLambda0(8, (byte) 0));
-        pinnedBadgeText = ComposableLambdaKt.composableLambdaInstance(-977445927, false, new FilterLambda0(9, (byte) 0));
+        shareIcon = ComposableLambdaKt.composableLambdaInstance(857381099, false, new NotificationStaticContent(6, (byte) 0));
+        copyIcon = ComposableLambdaKt.composableLambdaInstance(1268332066, false, new NotificationStaticContent(7, (byte) 0));
+        deleteIcon = ComposableLambdaKt.composableLambdaInstance(-545517018, false, new NotificationStaticContent(8, (byte) 0));
+        pinnedBadgeText = ComposableLambdaKt.composableLambdaInstance(-977445927, false, new NotificationStaticContent(9, (byte) 0));
         tagDialogSaveLabel = ComposableLambdaKt.composableLambdaInstance(-335205975, false, new ContentLambda(28));
         tagDialogClearLabel = ComposableLambdaKt.composableLambdaInstance(-728267734, false, new ContentLambda(29));
         tagDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(-357091889, false, new DetailContent(0));
-        tagDialogTitle = ComposableLambdaKt.composableLambdaInstance(1141896944, false, new FilterLambda0(10, (byte) 0));
-        tagDialogPlaceholder = ComposableLambdaKt.composableLambdaInstance(-637722016, false, new FilterLambda0(2, (byte) 0));
+        tagDialogTitle = ComposableLambdaKt.composableLambdaInstance(1141896944, false, new NotificationStaticContent(10, (byte) 0));
+        tagDialogPlaceholder = ComposableLambdaKt.composableLambdaInstance(-637722016, false, new NotificationStaticContent(2, (byte) 0));
         cancelReminderLabel = ComposableLambdaKt.composableLambdaInstance(-1874542291, false, new ContentLambda(21));
-        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1128944749, false, new FilterLambda0(11, (byte) 0));
-        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-999859144, false, new FilterLambda0(14, (byte) 0));
-        searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-1887896681, false, new FilterLambda0(15, (byte) 0));
-        clearSearchIcon = ComposableLambdaKt.composableLambdaInstance(-1265591623, false, new FilterLambda0(16, (byte) 0));
-        closeSelectionIcon = ComposableLambdaKt.composableLambdaInstance(-1370383484, false, new FilterLambda0(17, (byte) 0));
+        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1128944749, false, new NotificationStaticContent(11, (byte) 0));
+        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-999859144, false, new NotificationStaticContent(14, (byte) 0));
+        searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-1887896681, false, new NotificationStaticContent(15, (byte) 0));
+        clearSearchIcon = ComposableLambdaKt.composableLambdaInstance(-1265591623, false, new NotificationStaticContent(16, (byte) 0));
+        closeSelectionIcon = ComposableLambdaKt.composableLambdaInstance(-1370383484, false, new NotificationStaticContent(17, (byte) 0));
         selectAllLabel = ComposableLambdaKt.composableLambdaInstance(-1902985125, false, new DetailContent(1));
-        deleteSelectedIcon = ComposableLambdaKt.composableLambdaInstance(-571145477, false, new FilterLambda0(18, (byte) 0));
+        deleteSelectedIcon = ComposableLambdaKt.composableLambdaInstance(-571145477, false, new NotificationStaticContent(18, (byte) 0));
         swipeDeleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(86835397, false, new DetailContent(2));
         swipeDeleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1403601155, false, new DetailContent(3));
-        swipeDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-905575138, false, new FilterLambda0(12, (byte) 0));
-        swipeDeleteDialogText = ComposableLambdaKt.composableLambdaInstance(-247192259, false, new FilterLambda0(13, (byte) 0));
+        swipeDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-905575138, false, new NotificationStaticContent(12, (byte) 0));
+        swipeDeleteDialogText = ComposableLambdaKt.composableLambdaInstance(-247192259, false, new NotificationStaticContent(13, (byte) 0));
         tagDeleteDialogConfirmLabel = ComposableLambdaKt.composableLambdaInstance(1164053570, false, new DetailContent(4));
         tagDeleteDialogCancelLabel = ComposableLambdaKt.composableLambdaInstance(1662610372, false, new DetailContent(5));
-        tagDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-252172535, false, new FilterLambda0(19, (byte) 0));
+        tagDeleteDialogTitle = ComposableLambdaKt.composableLambdaInstance(-252172535, false, new NotificationStaticContent(19, (byte) 0));
         tagsRetryLabel = ComposableLambdaKt.composableLambdaInstance(-1062738274, false, new DetailContent(6));
-        tagSearchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-685595805, false, new FilterLambda0(20, (byte) 0));
-        tagSearchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-139203164, false, new FilterLambda0(21, (byte) 0));
-        tagDeleteIcon = ComposableLambdaKt.composableLambdaInstance(1251762431, false, new FilterLambda0(22, (byte) 0));
+        tagSearchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-685595805, false, new NotificationStaticContent(20, (byte) 0));
+        tagSearchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-139203164, false, new NotificationStaticContent(21, (byte) 0));
+        tagDeleteIcon = ComposableLambdaKt.composableLambdaInstance(1251762431, false, new NotificationStaticContent(22, (byte) 0));
     }
 
     public static final void PinnedBadge(int changed, Composer composer) {
@@ -241,7 +241,7 @@ public abstract class NotificationContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FilterLambda0(changed));
+            restartScope.updateScope(new NotificationStaticContent(changed));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class NotificationContent {
                 long cardColor = Material3Kt.getSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 CornerBasedShape cardShape = composer.consume(ShapesKt.getLocalShapes()).getLarge();
                 Material3Kt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1590705961, true, new FilterLambda1(message, 2, (byte) 0), composer, 54), composer,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1590705961, true, new NotificationTextContent(message, 2, (byte) 0), composer, 54), composer,
                         12582918, 120);
             } else {
                 composer.startReplaceGroup(1283497391);
@@ -1388,7 +1388,7 @@ public abstract class NotificationContent {
                 composer.updateRememberedValue(clickHolder);
             }
             Function0 onClick = (Function0) clickHolder;
-            Function2 label = ComposableLambdaKt.rememberComposableLambda(297107379, true, new FilterLambda1(priority, 3, (byte) 0), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(297107379, true, new NotificationTextContent(priority, 3, (byte) 0), composer, 54);
             long unspecified = UiKt.getUnspecified(Color.Companion);
             ChipColors defaults = ChipKt.getDefaultSuggestionChipColors(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L is the packed value of an unspecified color.
@@ -1409,7 +1409,7 @@ public abstract class NotificationContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FilterLambda1(priority, changed));
+            restartScope.updateScope(new NotificationTextContent(priority, changed));
         }
     }
 
@@ -1420,7 +1420,7 @@ public abstract class NotificationContent {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChipKt.SuggestionChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1039404492, true, new FilterLambda1(label, 5, (byte) 0), composer, 54), null,
+            ChipKt.SuggestionChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1039404492, true, new NotificationTextContent(label, 5, (byte) 0), composer, 54), null,
                     false, null, null, null, null, (BorderStroke) null, null, composer, dirty >> 3 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1793,7 +1793,7 @@ public abstract class NotificationContent {
                         new ComposeScreenContent(snackbar, selectedTag, context, selected, scope, resolvedViewModel),
                         composer, 54);
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-750729337, true, new PanelLambda(selectedTag, 10), composer, 54);
-                Function2 text = ComposableLambdaKt.rememberComposableLambda(-2894134, true, new FilterLambda1(selected, 10, (byte) 0), composer, 54);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(-2894134, true, new NotificationTextContent(selected, 10, (byte) 0), composer, 54);
                 Material3Kt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, tagDeleteDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
@@ -1924,7 +1924,7 @@ public abstract class NotificationContent {
                 Modifier searchModifier = LayoutKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                 Object queryChange = composer.rememberedValue();
                 if (queryChange == empty) {
-                    queryChange = new ClickHandler(query, 21);
+                    queryChange = new ValueSetter(query, 21);
                     composer.updateRememberedValue(queryChange);
                 }
                 TextFieldKt.TextField(searchText, (Function1) queryChange, searchModifier, false, false, null, null, tagSearchPlaceholder,

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.filter.FilterScreenContent;
+import app.filter.RuleListRestart;
 import app.notifications.IndexedLambda;
 import app.notifications.ListUpdateHandler;
 import app.notifications.StateResetAction;
@@ -90,7 +90,7 @@ public abstract class RulesComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments and the caller's original `changed` flags.
-            scope.updateScope(new FilterScreenContent(rules, selected, onChange, changed, 1));
+            scope.updateScope(new RuleListRestart(rules, selected, onChange, changed, 1));
         }
     }
 

@@ -166,7 +166,7 @@ public final class BrowserScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    ChannelsController appViewModel = (ChannelsController) this.captured;
+                    ChannelsController viewModel = (ChannelsController) this.captured;
                     String domain = (String) first;
                     String pathPrefix = (String) second;
                     BrowserOpenMode mode = (BrowserOpenMode) third;
@@ -175,7 +175,7 @@ public final class BrowserScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     // The rule is added by AddRuleJob. state is set to false right away, not after
                     // the job finishes.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRuleJob(appViewModel, domain, pathPrefix, mode, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRuleJob(viewModel, domain, pathPrefix, mode, null));
                     this.state.setValue(Boolean.FALSE);
                     break;
                 }

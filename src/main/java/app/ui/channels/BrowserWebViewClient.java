@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 import com.dorlatro.nexus.R;
+import android.webkit.WebSettings;
 
 /**
  * Client for the in-app browser WebView. Errors go to errorText, retry counts to the two counters,
@@ -124,7 +125,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             // The error text is matched without regard to case. Error code -2 is
             // WebViewClient.ERROR_HOST_LOOKUP.
             boolean isQuicError = StringsKt.contains(message, "QUIC_PROTOCOL_ERROR", true);
-            if (error.getErrorCode() == -2 || StringsKt.contains(message, "NAME_NOT_RESOLVED", true)) {
+            if (error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP || StringsKt.contains(message, "NAME_NOT_RESOLVED", true)) {
                 isDnsError = true;
             }
             MutableState errorText = this.errorText;
@@ -205,7 +206,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         Intrinsics.checkNotNull(uri);
         // Open rules are checked before the scheme, so a rule that isn't IN_APP sends even
         // http/https links outside the app.
-        BrowserOpenMode openMode = BrowserOpenRules.resolveOpenMode((List) WebViewStateHolder.inAppRules.getValue(), uri.getHost(), uri.getPath());
+        BrowserOpenMode openMode = BrowserOpenRules.resolveOpenMode((List) WebViewStateHolder.openRules.getValue(), uri.getHost(), uri.getPath());
         if (openMode != BrowserOpenMode.IN_APP) {
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -223,7 +224,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // Flag 1 is Intent.URI_INTENT_SCHEME. Clearing component and selector and
                 // requiring CATEGORY_BROWSABLE keeps the page from naming a specific target. Only
                 // browsable activities can resolve.
-                Intent intent = Intent.parseUri(uri.toString(), 1);
+                Intent intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
@@ -249,7 +250,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Any other scheme goes to the system as ACTION_VIEW. A missing handler is swallowed and
         // the URL is still consumed.
         try {
-            view.getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
             return true;
         } catch (Throwable th) {
             ResultKt.createFailure(th);
@@ -269,7 +270,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (((String) this.errorText.getValue()) == null) {
             this.quicRetryCounter.setIntValue(0);
             this.genericRetryCounter.setIntValue(0);
-            view.getSettings().setCacheMode(-1);
+            view.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         }
     }
 }

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind renders one button bound to the same action. Kind 0 is a TextButton with the dialog
- * button content, 1 an IconButton with FilterScreenKt.clearLambda, 2 a TextButton with the confirm
+ * button content, 1 an IconButton with FilterScreenKt.closeIcon, 2 a TextButton with the confirm
  * content, and any other kind a TextButton with the dismiss content.
  */
 public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final Function0 action;
 
-    public ButtonContentLambda(int i, Function0 callback) {
-        this.kind = i;
-        this.action = callback;
+    public ButtonContentLambda(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
                 // The body is skipped only when the low two bits of obj2 equal 2 and the composer
                 // may skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, ChannelScreenSingletons.dialogButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, ChannelScreenSingletons.cancelButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconButtonKt.IconButton(this.action, null, false, null, null, FilterScreenKt.clearLambda, composer2, 196608, 30);
+                    IconButtonKt.IconButton(this.action, null, false, null, null, FilterScreenKt.closeIcon, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ import app.rules.RulesComponents;
 import app.rules.SettingsScreenKt;
 
 import app.ui.content.InternalUtils;
-import app.ui.theme.ClickHandler;
+import app.ui.theme.ValueSetter;
 
 import java.util.List;
 
@@ -61,60 +61,60 @@ public final class ChannelScreenContent implements Function2 {
     public Object fifthArg;
 
     /**
-     * Kind 2 only. mutableState must hold an Offset value, and str is the image URL that case 2
+     * Kind 2 only. offset must hold an Offset value, and url is the image URL that case 2
      * shows.
      */
-    public ChannelScreenContent(Function0 callback, MutableFloatState state, MutableState mutableState, String str) {
+    public ChannelScreenContent(Function0 onDismiss, MutableFloatState scale, MutableState offset, String url) {
         this.kind = 2;
-        this.fourthArg = callback;
-        this.secondArg = state;
-        this.firstArg = mutableState;
-        this.thirdArg = str;
+        this.fourthArg = onDismiss;
+        this.secondArg = scale;
+        this.firstArg = offset;
+        this.thirdArg = url;
     }
 
     /**
-     * The case is chosen by i2. The objects land in fourth, first, second, third order, which is
+     * The case is chosen by kind. The objects land in fourth, first, second, third order, which is
      * the order cases 3, 5 and the default pass them on. Case 4 reorders them for
      * SoundSection.
      */
-    public ChannelScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.kind = i2;
-        this.fourthArg = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
-        this.thirdArg = obj4;
+    public ChannelScreenContent(Object fourth, Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.fourthArg = fourth;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
     }
 
     /**
      * Kind 7: the restart of RulesComponents.vibrationRuleEditor (rule, filterOptions, tagOptions, onDismiss, onRulesChange).
      */
-    public ChannelScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
-        this.kind = i2;
-        this.fourthArg = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
-        this.thirdArg = obj4;
-        this.fifthArg = obj5;
+    public ChannelScreenContent(Object fourth, Object first, Object second, Object third, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.fourthArg = fourth;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fifthArg = fifth;
     }
 
-    public ChannelScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ChannelScreenContent(MutableState domain, MutableState pathPrefix, MutableState expanded, MutableState mode) {
         this.kind = 1;
-        this.firstArg = mutableState;
-        this.secondArg = mutableState2;
-        this.thirdArg = mutableState3;
-        this.fourthArg = mutableState4;
+        this.firstArg = domain;
+        this.secondArg = pathPrefix;
+        this.thirdArg = expanded;
+        this.fourthArg = mode;
     }
 
     /**
      * Kind 0 only. The first state must hold a String, which gates the button, and the third must
      * hold a BrowserOpenMode.
      */
-    public ChannelScreenContent(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ChannelScreenContent(Function3 onSubmit, MutableState domain, MutableState pathPrefix, MutableState mode) {
         this.kind = 0;
-        this.fourthArg = function3;
-        this.firstArg = mutableState;
-        this.secondArg = mutableState2;
-        this.thirdArg = mutableState3;
+        this.fourthArg = onSubmit;
+        this.firstArg = domain;
+        this.secondArg = pathPrefix;
+        this.thirdArg = mode;
     }
 
     @Override
@@ -122,16 +122,16 @@ public final class ChannelScreenContent implements Function2 {
         int i = this.kind;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.thirdArg;
-        Object obj5 = this.secondArg;
-        Object obj6 = this.firstArg;
-        Object obj7 = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Object fourth = this.fourthArg;
         switch (i) {
             case 0:
-                Function3 function3 = (Function3) obj7;
-                MutableState mutableState = (MutableState) obj6;
-                MutableState mutableState2 = (MutableState) obj5;
-                MutableState mutableState3 = (MutableState) obj4;
+                Function3 onSubmit = (Function3) fourth;
+                MutableState domainState = (MutableState) first;
+                MutableState pathPrefixState = (MutableState) second;
+                MutableState modeState = (MutableState) third;
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of obj2 equal 2 and the composer
                 // may skip. Every other flag value makes it run. The same rule guards the other
@@ -139,25 +139,25 @@ public final class ChannelScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // SubmitLambda is rebuilt only when function3 changed or the slot still holds
+                    // SubmitLambda is rebuilt only when onSubmit changed or the slot still holds
                     // the empty sentinel. The three states are not keys because SubmitLambda reads
                     // their values when clicked.
-                    boolean changed = composer.changed(function3);
+                    boolean changed = composer.changed(onSubmit);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SubmitLambda(function3, mutableState, mutableState2, mutableState3, 0);
+                        rememberedValue = new SubmitLambda(onSubmit, domainState, pathPrefixState, modeState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled only when the first field has a non-whitespace
                     // character, so both "" and "   " disable it.
-                    ButtonKt.Button((Function0) rememberedValue, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ChannelScreenSingletons.submitButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue, null, !StringsKt.isBlank((String) domainState.getValue()), null, null, null, null, null, null, ChannelScreenSingletons.submitButtonContent, composer, 805306368, 506);
                 }
                 return unit;
             case 1:
-                MutableState mutableState4 = (MutableState) obj6;
-                MutableState mutableState5 = (MutableState) obj5;
-                MutableState mutableState6 = (MutableState) obj4;
-                MutableState mutableState7 = (MutableState) obj7;
+                MutableState domainInput = (MutableState) first;
+                MutableState pathPrefixInput = (MutableState) second;
+                MutableState expandedState = (MutableState) third;
+                MutableState selectedModeState = (MutableState) fourth;
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 12), Alignment.Companion.getStart(), composer2, 6);
@@ -184,59 +184,59 @@ public final class ChannelScreenContent implements Function2 {
                         InternalUtils.applyIntWithEffect(compoundKeyHash, composer2, compoundKeyHash, composeUiNodeSetter);
                     }
                     app.compose.RuntimeKt.set(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
-                    String str = (String) mutableState4.getValue();
+                    String domain = (String) domainInput.getValue();
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    // Each ClickHandler is created once per slot and reused afterwards. It is
+                    Object onDomainChange = composer2.rememberedValue();
+                    // Each ValueSetter is created once per slot and reused afterwards. It is
                     // keyed on nothing, not even its state.
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ClickHandler(mutableState4, 1);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    if (onDomainChange == empty) {
+                        onDomainChange = new ValueSetter(domainInput, 1);
+                        composer2.updateRememberedValue(onDomainChange);
                     }
-                    TextFieldKt.TextField(str, (Function1) rememberedValue3, fillMaxWidth, false, false, null, ChannelScreenSingletons.firstFieldLabel, ChannelScreenSingletons.firstFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
-                    String str2 = (String) mutableState5.getValue();
+                    TextFieldKt.TextField(domain, (Function1) onDomainChange, fillMaxWidth, false, false, null, ChannelScreenSingletons.domainLabel, ChannelScreenSingletons.domainPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    String pathPrefix = (String) pathPrefixInput.getValue();
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    Object rememberedValue4 = composer2.rememberedValue();
-                    if (rememberedValue4 == empty) {
-                        rememberedValue4 = new ClickHandler(mutableState5, 2);
-                        composer2.updateRememberedValue(rememberedValue4);
+                    Object onPathPrefixChange = composer2.rememberedValue();
+                    if (onPathPrefixChange == empty) {
+                        onPathPrefixChange = new ValueSetter(pathPrefixInput, 2);
+                        composer2.updateRememberedValue(onPathPrefixChange);
                     }
-                    TextFieldKt.TextField(str2, (Function1) rememberedValue4, fillMaxWidth2, false, false, null, ChannelScreenSingletons.secondFieldLabel, ChannelScreenSingletons.secondFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
-                    // mutableState6 holds a Boolean. It drives the ExposedDropdownMenuBox and is
-                    // passed as the dropdown's expanded state, while mutableState7 is passed as the
+                    TextFieldKt.TextField(pathPrefix, (Function1) onPathPrefixChange, fillMaxWidth2, false, false, null, ChannelScreenSingletons.pathPrefixLabel, ChannelScreenSingletons.pathPrefixPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257336);
+                    // expandedState holds a Boolean. It drives the ExposedDropdownMenuBox and is
+                    // passed as the dropdown's expanded state, while selectedModeState is passed as the
                     // selected type.
-                    boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
-                    Object rememberedValue5 = composer2.rememberedValue();
-                    if (rememberedValue5 == empty) {
-                        rememberedValue5 = new ClickHandler(mutableState6, 3);
-                        composer2.updateRememberedValue(rememberedValue5);
+                    boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+                    Object onExpandedChange = composer2.rememberedValue();
+                    if (onExpandedChange == empty) {
+                        onExpandedChange = new ValueSetter(expandedState, 3);
+                        composer2.updateRememberedValue(onExpandedChange);
                     }
-                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue5, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1484616316, true, new DropdownContentLambda(mutableState7, mutableState6, 0), composer2, 54), composer2, 3120, 4);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, (Function1) onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1484616316, true, new DropdownContentLambda(selectedModeState, expandedState, 0), composer2, 54), composer2, 3120, 4);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Function0 callback = (Function0) obj7;
-                MutableFloatState state = (MutableFloatState) obj5;
-                MutableState mutableState8 = (MutableState) obj6;
-                String str3 = (String) obj4;
+                Function0 onDismiss = (Function0) fourth;
+                MutableFloatState scale = (MutableFloatState) second;
+                MutableState offset = (MutableState) first;
+                String url = (String) third;
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    // FlowCollectionJob is rebuilt when callback changes. FlowLaunchJob is built
+                    // FlowCollectionJob is rebuilt when onDismiss changes. FlowLaunchJob is built
                     // once per slot and keeps the references it first received.
-                    boolean changed2 = composer3.changed(callback);
+                    boolean changed2 = composer3.changed(onDismiss);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new FlowCollectionJob(state, mutableState8, callback, null);
+                        rememberedValue6 = new FlowCollectionJob(scale, offset, onDismiss, null);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Modifier layout = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, (Function2) rememberedValue6);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new FlowLaunchJob(state, mutableState8, null);
+                        rememberedValue7 = new FlowLaunchJob(scale, offset, null);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     // The FlowLaunchJob modifier is chained onto the FlowCollectionJob one, so it
@@ -261,44 +261,44 @@ public final class ChannelScreenContent implements Function2 {
                     }
                     app.compose.RuntimeKt.set(composer3, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // The scale is passed twice, so scaleX and scaleY always get the same value. The
-                    // translation is read from the Offset held in mutableState8.
-                    app.compose.CoilKt.AsyncImage(str3, null, app.compose.UiKt.graphicsLayer(fillElement, state.getFloatValue(), state.getFloatValue(), 0.0f, app.compose.UiKt.getX(mutableState8.getValue()), app.compose.UiKt.getY(mutableState8.getValue()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131044), null, null, null, null, 0.0f, null, 0, false, null, composer3, 48, 0, 4088);
+                    // translation is read from the Offset held in offset.
+                    app.compose.CoilKt.AsyncImage(url, null, app.compose.UiKt.graphicsLayer(fillElement, scale.getFloatValue(), scale.getFloatValue(), 0.0f, app.compose.UiKt.getX(offset.getValue()), app.compose.UiKt.getY(offset.getValue()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131044), null, null, null, null, 0.0f, null, 0, false, null, composer3, 48, 0, 4088);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Function1 function1 = (Function1) obj7;
-                Function0 function0 = (Function0) obj6;
-                Function1 function12 = (Function1) obj5;
-                NotificationDetailViewModel notificationState = (NotificationDetailViewModel) obj4;
-                NotificationContent.NotificationDetailScreen(function1, function0, function12, notificationState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                Function1 onOpenLink = (Function1) fourth;
+                Function0 onDeleted = (Function0) first;
+                Function1 onOpenFilter = (Function1) second;
+                NotificationDetailViewModel detailViewModel = (NotificationDetailViewModel) third;
+                NotificationContent.NotificationDetailScreen(onOpenLink, onDeleted, onOpenFilter, detailViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                String str4 = (String) obj7;
-                List list = (List) obj6;
-                String str5 = (String) obj5;
-                Function1 function13 = (Function1) obj4;
-                SettingsScreenKt.SoundSection(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, function13, str4, str5, list);
+                String title = (String) fourth;
+                List sounds = (List) first;
+                String selectedId = (String) second;
+                Function1 onSoundSelect = (Function1) third;
+                SettingsScreenKt.SoundSection(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, onSoundSelect, title, selectedId, sounds);
                 return unit;
             case 5:
-                String str6 = (String) obj7;
-                String str7 = (String) obj6;
-                List list2 = (List) obj5;
-                Function2 function2 = (Function2) obj4;
-                RulesComponents.renderFilterToggle(str6, str7, list2, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                String label = (String) fourth;
+                String enabledLabel = (String) first;
+                List options = (List) second;
+                Function2 onOptionSelect = (Function2) third;
+                RulesComponents.renderFilterToggle(label, enabledLabel, options, onOptionSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                RulesComponents.vibrationRuleEditor((VibrationRule) obj7, (List) obj6, (List) obj5, (Function0) obj4, (Function1) this.fifthArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RulesComponents.vibrationRuleEditor((VibrationRule) fourth, (List) first, (List) second, (Function0) third, (Function1) this.fifthArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                List list3 = (List) obj7;
-                List list4 = (List) obj6;
-                List list5 = (List) obj5;
-                Function1 function14 = (Function1) obj4;
+                List rules = (List) fourth;
+                List filterOptions = (List) first;
+                List tagOptions = (List) second;
+                Function1 onRulesChange = (Function1) third;
                 Composer composer4 = (Composer) obj;
-                RulesComponents.renderRulesSection(list3, list4, list5, function14, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                RulesComponents.renderRulesSection(rules, filterOptions, tagOptions, onRulesChange, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

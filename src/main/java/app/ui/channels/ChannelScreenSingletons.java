@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
  * open mode.
  */
 public abstract class ChannelScreenSingletons {
-    public static final Function3 dialogButtonContent = ComposableLambdaKt.composableLambdaInstance(-1907254530, false, new ChannelSingletonLambda(0));
+    public static final Function3 cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1907254530, false, new ChannelSingletonLambda(0));
     public static final Function3 submitButtonContent = ComposableLambdaKt.composableLambdaInstance(1263451307, false, new ChannelSingletonLambda(1));
-    public static final Function2 firstFieldLabel = ComposableLambdaKt.composableLambdaInstance(-596239118, false, new ChannelSingletonLambda(2));
-    public static final Function2 firstFieldPlaceholder = ComposableLambdaKt.composableLambdaInstance(1719348333, false, new ChannelSingletonLambda(3));
-    public static final Function2 secondFieldLabel = ComposableLambdaKt.composableLambdaInstance(-2031571151, false, new ChannelSingletonLambda(4));
-    public static final Function2 secondFieldPlaceholder = ComposableLambdaKt.composableLambdaInstance(284016300, false, new ChannelSingletonLambda(5));
+    public static final Function2 domainLabel = ComposableLambdaKt.composableLambdaInstance(-596239118, false, new ChannelSingletonLambda(2));
+    public static final Function2 domainPlaceholder = ComposableLambdaKt.composableLambdaInstance(1719348333, false, new ChannelSingletonLambda(3));
+    public static final Function2 pathPrefixLabel = ComposableLambdaKt.composableLambdaInstance(-2031571151, false, new ChannelSingletonLambda(4));
+    public static final Function2 pathPrefixPlaceholder = ComposableLambdaKt.composableLambdaInstance(284016300, false, new ChannelSingletonLambda(5));
     public static final Function2 typeFieldLabel = ComposableLambdaKt.composableLambdaInstance(972130412, false, new ChannelSingletonLambda(6));
 
     /**

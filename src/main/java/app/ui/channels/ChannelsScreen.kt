@@ -52,11 +52,11 @@ fun SettingsGroup(title: String, content: @Composable () -> Unit) {
 
 /** Label of the delete-rule confirm button (ScreenContent 1). */
 @JvmField
-val ruleButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete)) }
+val deleteButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete)) }
 
 /** Label of the clear-browser-data confirm button (ScreenContent 3). */
 @JvmField
-val dialogButtonContent: @Composable RowScope.() -> Unit = { Text("Clear") }
+val clearButtonContent: @Composable RowScope.() -> Unit = { Text("Clear") }
 
 /**
  * The add-rule dialog: domain and path fields and the open-mode picker (ChannelScreenContent 1), the
@@ -66,13 +66,13 @@ val dialogButtonContent: @Composable RowScope.() -> Unit = { Text("Clear") }
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChannelForm(title: String, onDismiss: () -> Unit, state: ChannelsController) {
+fun AddRuleDialog(title: String, onDismiss: () -> Unit, viewModel: ChannelsController) {
     val domain = remember { mutableStateOf("") }
     val pathPrefix = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(false) }
     val mode = remember { mutableStateOf(BrowserOpenMode.EXTERNAL) }
     val open = remember { mutableStateOf(true) }
-    val onSubmit = remember(state) { BrowserScreenLambda(state, open, 1) }
+    val onSubmit = remember(viewModel) { BrowserScreenLambda(viewModel, open, 1) }
     LaunchedEffect(open.value) {
         if (!open.value) onDismiss()
     }
@@ -143,7 +143,7 @@ fun RuleRow(rule: BrowserOpenRule, pendingDelete: MutableState<Any?>) {
 
 /**
  * The "browser_rules" page: the settings groups (ScreenContent 2) above the stored rules
- * (BrowserScreenLambda 0), an add button opening [ChannelForm], and the delete confirmation
+ * (BrowserScreenLambda 0), an add button opening [AddRuleDialog], and the delete confirmation
  * (ScreenContent 1 -> ViewModelActionLambda 0). A null [vm] is resolved with hiltViewModel.
  */
 @Suppress("UNCHECKED_CAST")
@@ -168,7 +168,7 @@ fun BrowserRulesScreen(vm: ChannelsController?) {
         }
     }
     if (showAddForm.value == true) {
-        ChannelForm(stringResource(R.string.browser_open_rules), { showAddForm.value = false }, viewModel)
+        AddRuleDialog(stringResource(R.string.browser_open_rules), { showAddForm.value = false }, viewModel)
     }
     val rule = pendingDelete.value as BrowserOpenRule?
     if (rule != null) {

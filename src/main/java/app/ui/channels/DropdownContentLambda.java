@@ -33,10 +33,10 @@ public final class DropdownContentLambda implements Function3 {
     public final MutableState selectedState;
     public final MutableState expandedState;
 
-    public DropdownContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.selectedState = mutableState;
-        this.expandedState = mutableState2;
+    public DropdownContentLambda(MutableState selectedState, MutableState expandedState, int kind) {
+        this.kind = kind;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -52,27 +52,27 @@ public final class DropdownContentLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(exposedDropdownMenuBoxScope) : composer.changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState2 = this.selectedState;
-                    String label = ChannelScreenSingletons.channelTypeName((BrowserOpenMode) mutableState2.getValue(), composer);
+                    MutableState selected = this.selectedState;
+                    String label = ChannelScreenSingletons.channelTypeName((BrowserOpenMode) selected.getValue(), composer);
                     Modifier menuAnchor = app.compose.Material3Kt.menuAnchor(exposedDropdownMenuBoxScope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), app.compose.Material3Kt.getPrimaryNotEditable(MenuAnchorType.Companion), true);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object onValueChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (rememberedValue2 == empty) {
+                    if (onValueChange == empty) {
                         // The handler is created once per slot and then reused.
-                        rememberedValue2 = new DropdownHandler(1);
-                        composer.updateRememberedValue(rememberedValue2);
+                        onValueChange = new DropdownHandler(1);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    MutableState mutableState = this.expandedState;
-                    TextFieldKt.TextField(label, (Function1) rememberedValue2, menuAnchor, false, true, null, ChannelScreenSingletons.typeFieldLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(534456307, true, new PanelLambda(mutableState, 3), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetter(mutableState, 9);
-                        composer.updateRememberedValue(rememberedValue3);
+                    MutableState expanded = this.expandedState;
+                    TextFieldKt.TextField(label, (Function1) onValueChange, menuAnchor, false, true, null, ChannelScreenSingletons.typeFieldLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(534456307, true, new PanelLambda(expanded, 3), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    Object onDismiss = composer.rememberedValue();
+                    if (onDismiss == empty) {
+                        onDismiss = new StateSetter(expanded, 9);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     // The menu content is a kind 1 DropdownContentLambda that gets the same two
                     // states, so choosing an item updates this field.
-                    app.compose.Material3Kt.DropdownMenu(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2122011809, true, new DropdownContentLambda(mutableState2, mutableState, 1), composer, 54), composer, 48, 0, 2044);
+                    app.compose.Material3Kt.DropdownMenu(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2122011809, true, new DropdownContentLambda(selected, expanded, 1), composer, 54), composer, 48, 0, 2044);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,17 +83,17 @@ public final class DropdownContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     for (BrowserOpenMode channelType : (Iterable<BrowserOpenMode>) BrowserOpenMode.getEntries()) {
-                        Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1574196845, true, new DropdownItem(6, channelType), composer3, 54);
+                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-1574196845, true, new DropdownItem(6, channelType), composer3, 54);
                         // Each entry's handler is rebuilt when changed() reports a change in the ordinal
                         // for this slot. The handler sets the selected type and collapses the
                         // menu.
                         boolean changed2 = composer3.changed(channelType.ordinal());
-                        Object rememberedValue4 = composer3.rememberedValue();
-                        if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                            rememberedValue4 = new ViewModelActionLambda(channelType, this.expandedState, this.selectedState, 1);
-                            composer3.updateRememberedValue(rememberedValue4);
+                        Object onClick = composer3.rememberedValue();
+                        if (changed2 || onClick == Composer.Companion.getEmpty()) {
+                            onClick = new ViewModelActionLambda(channelType, this.expandedState, this.selectedState, 1);
+                            composer3.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue4, null, null, null, false, null, null, null, composer3, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, composer3, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;

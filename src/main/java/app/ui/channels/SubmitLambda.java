@@ -19,12 +19,12 @@ public final class SubmitLambda implements Function0 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public SubmitLambda(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.onSubmit = function3;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
+    public SubmitLambda(Function3 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class SubmitLambda implements Function0 {
                 this.onSubmit.invoke((String) this.firstState.getValue(), (String) this.secondState.getValue(), (BrowserOpenMode) this.thirdState.getValue());
                 break;
             default:
-                String str = (String) this.firstState.getValue();
-                String str2 = (String) this.secondState.getValue();
-                String str3 = (String) this.thirdState.getValue();
+                String first = (String) this.firstState.getValue();
+                String second = (String) this.secondState.getValue();
+                String third = (String) this.thirdState.getValue();
                 // Other kinds pass null instead of a blank third string, so both "" and "  "
                 // become null.
-                this.onSubmit.invoke(str, str2, StringsKt.isBlank(str3) ? null : str3);
+                this.onSubmit.invoke(first, second, StringsKt.isBlank(third) ? null : third);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.settings.VibrationRule;
 import app.filter.ChannelUiState;
 import app.filter.ChannelViewModel;
 import app.filter.LoadedChannelState;
-import app.filter.RemoveChannelJob;
+import app.filter.RemoveFilterJob;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -78,33 +78,33 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.secondArg;
-        Object obj2 = this.thirdArg;
-        Object obj3 = this.firstArg;
+        Object second = this.secondArg;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
         switch (i) {
             case 0:
-                ChannelsController appViewModel = (ChannelsController) obj3;
-                BrowserOpenRule item = (BrowserOpenRule) obj2;
-                MutableState mutableState = (MutableState) obj;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(appViewModel, item, null));
+                ChannelsController viewModel = (ChannelsController) first;
+                BrowserOpenRule ruleToRemove = (BrowserOpenRule) third;
+                MutableState pendingRuleDelete = (MutableState) second;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(viewModel, ruleToRemove, null));
                 // The state is cleared right after ClearDataJob is handed off. Nothing in this
                 // method waits for that job.
-                mutableState.setValue(null);
+                pendingRuleDelete.setValue(null);
                 return unit;
             case 1:
-                BrowserOpenMode channelType = (BrowserOpenMode) obj3;
-                MutableState mutableState2 = (MutableState) obj;
-                MutableState mutableState3 = (MutableState) obj2;
-                mutableState2.setValue(channelType);
-                mutableState3.setValue(Boolean.FALSE);
+                BrowserOpenMode channelType = (BrowserOpenMode) first;
+                MutableState selectedModeState = (MutableState) second;
+                MutableState expandedState = (MutableState) third;
+                selectedModeState.setValue(channelType);
+                expandedState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                Context context = (Context) obj3;
-                MutableState mutableState4 = (MutableState) obj;
-                MutableState mutableState5 = (MutableState) obj2;
-                mutableState4.setValue(Boolean.FALSE);
-                mutableState5.setValue(null);
-                IndexedCallback indexedCallback = new IndexedCallback(13);
+                Context context = (Context) first;
+                MutableState showClearDialog = (MutableState) second;
+                MutableState resetState = (MutableState) third;
+                showClearDialog.setValue(Boolean.FALSE);
+                resetState.setValue(null);
+                IndexedCallback onCookiesCleared = new IndexedCallback(13);
                 WebView currentWebView = WebViewStateHolder.webView;
                 String currentUrl;
                 // The URL is captured before the view is destroyed and the static reference is
@@ -113,31 +113,31 @@ public final class ViewModelActionLambda implements Function0 {
                 if (currentWebView == null || (currentUrl = currentWebView.getUrl()) == null) {
                     currentUrl = WebViewStateHolder.getCurrentUrl();
                 }
-                WebView webView2 = WebViewStateHolder.webView;
-                if (webView2 != null) {
+                WebView webView = WebViewStateHolder.webView;
+                if (webView != null) {
                     try {
                         // Clears the page's storage, caches, service workers and IndexedDB databases.
-                        webView2.evaluateJavascript("(async()=>{try{localStorage.clear();sessionStorage.clear();if(window.caches){for(const k of await caches.keys())await caches.delete(k);}if(navigator.serviceWorker){for(const r of await navigator.serviceWorker.getRegistrations())await r.unregister();}if(indexedDB.databases){for(const d of await indexedDB.databases())if(d.name)indexedDB.deleteDatabase(d.name);}}catch(e){}})();", null);
+                        webView.evaluateJavascript("(async()=>{try{localStorage.clear();sessionStorage.clear();if(window.caches){for(const k of await caches.keys())await caches.delete(k);}if(navigator.serviceWorker){for(const r of await navigator.serviceWorker.getRegistrations())await r.unregister();}if(indexedDB.databases){for(const d of await indexedDB.databases())if(d.name)indexedDB.deleteDatabase(d.name);}}catch(e){}})();", null);
                     } catch (Throwable th) {
                         // Script failures are recorded in a result that is then discarded, so the
                         // teardown below still runs.
                         ResultKt.createFailure(th);
                     }
                 }
-                if (webView2 != null) {
+                if (webView != null) {
                     // The view is detached from its parent before destroy(), as WebView requires
                     // for a view still in a hierarchy.
-                    ViewParent parent = webView2.getParent();
+                    ViewParent parent = webView.getParent();
                     ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                     if (viewGroup != null) {
-                        viewGroup.removeView(webView2);
+                        viewGroup.removeView(webView);
                     }
-                    webView2.stopLoading();
-                    webView2.clearHistory();
-                    webView2.clearFormData();
-                    webView2.clearSslPreferences();
-                    webView2.clearCache(true);
-                    webView2.destroy();
+                    webView.stopLoading();
+                    webView.clearHistory();
+                    webView.clearFormData();
+                    webView.clearSslPreferences();
+                    webView.clearCache(true);
+                    webView.destroy();
                 }
                 // Static references are cleared so later code cannot reach the destroyed view. The
                 // flags are then set to the state of a fresh, not-yet-loaded session.
@@ -159,12 +159,12 @@ public final class ViewModelActionLambda implements Function0 {
                 WebViewStateHolder.maxRetries.setIntValue(100);
                 // removeAllCookies finishes asynchronously. CookieFlushCallback runs afterwards
                 // with the URL captured earlier.
-                CookieManager.getInstance().removeAllCookies(new CookieFlushCallback(currentUrl, indexedCallback));
+                CookieManager.getInstance().removeAllCookies(new CookieFlushCallback(currentUrl, onCookiesCleared));
                 return unit;
             case 3:
-                MutableIntState mutableIntState = (MutableIntState) obj3;
-                MutableIntState mutableIntState2 = (MutableIntState) obj2;
-                MutableState mutableState6 = (MutableState) obj;
+                MutableIntState mutableIntState = (MutableIntState) first;
+                MutableIntState mutableIntState2 = (MutableIntState) third;
+                MutableState mutableState6 = (MutableState) second;
                 // Both counters and the state are reset, and loading is set to true, before
                 // reload() so the UI starts from a clean state.
                 mutableIntState.setIntValue(0);
@@ -174,71 +174,71 @@ public final class ViewModelActionLambda implements Function0 {
                 WebViewStateHolder.reload();
                 return unit;
             case 4:
-                Function1 rulesChangeHandler = (Function1) obj3;
-                MutableState mutableState7 = (MutableState) obj;
+                Function1 rulesChangeHandler = (Function1) first;
+                MutableState mutableState7 = (MutableState) second;
                 // The handler receives thirdArg as given. The dialog flag is set to false only
                 // after the handler returns.
-                rulesChangeHandler.invoke(obj2);
+                rulesChangeHandler.invoke(third);
                 mutableState7.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                ChannelViewModel channelViewModel = (ChannelViewModel) obj3;
-                ChannelFilterDto channelFilterDto = (ChannelFilterDto) obj2;
-                MutableState mutableState8 = (MutableState) obj;
-                MutableStateFlow mutableStateFlow = channelViewModel.uiState;
-                ChannelUiState channelUiState = (ChannelUiState) mutableStateFlow.getValue();
+                ChannelViewModel channelViewModel = (ChannelViewModel) first;
+                ChannelFilterDto filter = (ChannelFilterDto) third;
+                MutableState pendingFilterDelete = (MutableState) second;
+                MutableStateFlow uiState = channelViewModel.uiState;
+                ChannelUiState currentState = (ChannelUiState) uiState.getValue();
                 // The filter is removed from the visible list straight away, but only in the
-                // loaded state. RemoveChannelJob is launched in every state.
-                if (channelUiState instanceof LoadedChannelState) {
-                    LoadedChannelState loadedChannelState = (LoadedChannelState) channelUiState;
-                    Iterable iterable = loadedChannelState.filters;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj4 : iterable) {
+                // loaded state. RemoveFilterJob is launched in every state.
+                if (currentState instanceof LoadedChannelState) {
+                    LoadedChannelState loaded = (LoadedChannelState) currentState;
+                    Iterable filters = loaded.filters;
+                    ArrayList remaining = new ArrayList();
+                    for (Object candidate : filters) {
                         // Every filter with the same id is dropped, while channels and sounds
                         // carry over unchanged.
-                        if (((ChannelFilterDto) obj4).getId() != channelFilterDto.getId()) {
-                            arrayList.add(obj4);
+                        if (((ChannelFilterDto) candidate).getId() != filter.getId()) {
+                            remaining.add(candidate);
                         }
                     }
-                    mutableStateFlow.setValue(new LoadedChannelState(arrayList, loadedChannelState.channels, loadedChannelState.sounds));
+                    uiState.setValue(new LoadedChannelState(remaining, loaded.channels, loaded.sounds));
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveChannelJob(channelViewModel, channelFilterDto, null));
-                mutableState8.setValue(null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFilterJob(channelViewModel, filter, null));
+                pendingFilterDelete.setValue(null);
                 return unit;
             case 6:
-                FilterOption filterSettings = (FilterOption) obj3;
-                MutableState mutableState9 = (MutableState) obj;
-                MutableState mutableState10 = (MutableState) obj2;
+                FilterOption filterSettings = (FilterOption) first;
+                MutableState mutableState9 = (MutableState) second;
+                MutableState mutableState10 = (MutableState) third;
                 FilterRule rule = (FilterRule) mutableState9.getValue();
                 mutableState9.setValue(rule.copy(rule.id, rule.name, rule.type, filterSettings.value, filterSettings.filterId, rule.enabled, rule.archive, rule.snooze, rule.snoozeMinutes, rule.delete, rule.acknowledge));
                 mutableState10.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                Function1 rulesChangeHandler2 = (Function1) obj3;
-                Iterable iterable2 = (List) obj2;
-                FilterRule filterRule = (FilterRule) obj;
+                Function1 onRulesChange = (Function1) first;
+                Iterable rules = (List) third;
+                FilterRule ruleToDelete = (FilterRule) second;
                 // Builds a new list without every rule whose id equals the target's id, using
                 // null-aware equality, and leaves the passed list untouched. An empty list yields
                 // an empty one.
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj5 : iterable2) {
-                    if (!Intrinsics.areEqual(((FilterRule) obj5).id, filterRule.id)) {
-                        arrayList2.add(obj5);
+                ArrayList remainingRules = new ArrayList();
+                for (Object candidate : rules) {
+                    if (!Intrinsics.areEqual(((FilterRule) candidate).id, ruleToDelete.id)) {
+                        remainingRules.add(candidate);
                     }
                 }
-                rulesChangeHandler2.invoke(arrayList2);
+                onRulesChange.invoke(remainingRules);
                 return unit;
             default:
-                Function1 rulesChangeHandler3 = (Function1) obj3;
-                Iterable iterable3 = (List) obj2;
-                VibrationRule vibrationRule = (VibrationRule) obj;
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj6 : iterable3) {
-                    if (!Intrinsics.areEqual(((VibrationRule) obj6).id, vibrationRule.id)) {
-                        arrayList3.add(obj6);
+                Function1 onVibrationRulesChange = (Function1) first;
+                Iterable vibrationRules = (List) third;
+                VibrationRule vibrationRule = (VibrationRule) second;
+                ArrayList remainingVibrationRules = new ArrayList();
+                for (Object candidate : vibrationRules) {
+                    if (!Intrinsics.areEqual(((VibrationRule) candidate).id, vibrationRule.id)) {
+                        remainingVibrationRules.add(candidate);
                     }
                 }
-                rulesChangeHandler3.invoke(arrayList3);
+                onVibrationRulesChange.invoke(remainingVibrationRules);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public abstract class WebViewStateHolder {
     public static final MutableState transitioning;
     public static final MutableState loading;
     public static final MutableState blocked;
-    public static final MutableState inAppRules;
+    public static final MutableState openRules;
     public static final MutableState canGoBack;
     public static final MutableState canGoForward;
     /** Set by the close action before the view is destroyed; the browser screen then does not save its state. */
@@ -52,7 +52,7 @@ public abstract class WebViewStateHolder {
         blocked = SnapshotStateKt.mutableStateOf(false, policy);
         // Seeded from BrowserOpenRules.rules; shouldOverrideUrlLoading reads the current value on
         // every navigation.
-        inAppRules = SnapshotStateKt.mutableStateOf(BrowserOpenRules.rules, policy);
+        openRules = SnapshotStateKt.mutableStateOf(BrowserOpenRules.rules, policy);
         canGoBack = SnapshotStateKt.mutableStateOf(false, policy);
         canGoForward = SnapshotStateKt.mutableStateOf(false, policy);
         showTopBar = SnapshotStateKt.mutableStateOf(true, policy);

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import com.dorlatro.nexus.core.data.NexusDatabase;
 
-import app.notification.NotificationComponent;
+import app.notification.NexusNotificationActionReceiverInjector;
 import com.dorlatro.nexus.core.notifications.NexusNotificationActionReceiver;
 import com.dorlatro.nexus.shared.network.NexusApiService;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -20,7 +20,7 @@ import notification.db.NotificationDao;
  * App-wide dependency graph. Each provider wraps a ProviderFactory id, and that id, not the field
  * name, decides what it builds.
  */
-public final class AppComponent implements ApplicationComponent, NotificationComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationComponent, NexusNotificationActionReceiverInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public final AppComponent self = this;
 
   public final ApplicationContextModule module;

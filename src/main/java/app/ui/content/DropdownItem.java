@@ -66,7 +66,7 @@ public final class DropdownItem implements Function2 {
                     // The stored settings, starting from the defaults until the store answers.
                     MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(activity.settingsStore.getSettingsFlow(), new NexusSettings(), null, composer, 0, 2);
                     // The in-app browser's navigation (BrowserWebViewClient) follows the stored open rules.
-                    WebViewStateHolder.inAppRules.setValue(((NexusSettings) settingsState.getValue()).browserOpenRules);
+                    WebViewStateHolder.openRules.setValue(((NexusSettings) settingsState.getValue()).browserOpenRules);
                     // Read on every pass so the slot layout stays fixed; only "system" uses it.
                     boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     String themeMode = ((NexusSettings) settingsState.getValue()).themeMode;

@@ -142,7 +142,7 @@ public final class PanelLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                            FilterScreenKt.channelListLambda, composer, 805306374, 510);
+                            FilterScreenKt.cancelButtonContent, composer, 805306374, 510);
                 }
 
                 return result;

@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(viewModel, browserOpenRule, pendingDelete, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.ruleButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.deleteButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(context, resetState, showClearDialog, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.dialogButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ChannelsScreenKt.clearButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -203,9 +203,9 @@ public final class ScreenContent implements Function2 {
                 ChannelsController viewModel = (ChannelsController) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // This branch has no skip test, so ChannelForm runs on every pass; the getClass
+                // This branch has no skip test, so AddRuleDialog runs on every pass; the getClass
                 // call above only makes a null flag throw.
-                ChannelsScreenKt.ChannelForm(title, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChannelsScreenKt.AddRuleDialog(title, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                         callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, pendingEditFilter, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, FilterScreenKt.filterButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, FilterScreenKt.deleteButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }

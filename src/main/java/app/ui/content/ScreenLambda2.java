@@ -61,7 +61,7 @@ import app.filter.ChannelFilterLambda;
 import app.filter.ChannelUiState;
 import app.filter.FilterScreenKt;
 import app.filter.LoadedChannelState;
-import app.ui.theme.ClickHandler;
+import app.ui.theme.ValueSetter;
 import app.items.ItemComponents;
 import app.items.ItemData;
 import app.items.ItemEditorState;
@@ -324,7 +324,7 @@ public final class ScreenLambda2 implements Function2 {
                             onClick = new StateSetter(editingMode, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null, FilterScreenKt.backLambda,
+                        app.compose.Material3Kt.FloatingActionButton((Function0) onClick, null, null, 0L, 0L, null, null, FilterScreenKt.addFilterIcon,
                                 composer, 12582918, 126);
                     } else {
                         composer.startReplaceGroup(-680984973);
@@ -387,7 +387,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The handler is built once with no input comparison, bound to the queryState
                     // from the first pass.
                     if (onValueChange == empty) {
-                        onValueChange = new ClickHandler(queryState, 20);
+                        onValueChange = new ValueSetter(queryState, 20);
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldKt.TextField(query, (Function1) onValueChange, fillWidth, false, false, null, null,

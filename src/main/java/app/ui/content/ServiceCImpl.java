@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.notification.ComponentHolder;
+import app.notification.NexusFirebaseMessagingServiceInjector;
 import app.settings.SettingsStore;
 import auth.TokenStore;
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The service component: injects NexusFirebaseMessagingService from the app component.
  */
-public final class ServiceCImpl implements ServiceComponent, ComponentHolder, GeneratedComponent {
+public final class ServiceCImpl implements ServiceComponent, NexusFirebaseMessagingServiceInjector, GeneratedComponent {
     public final AppComponent singletonC;
 
     public ServiceCImpl(AppComponent singletonC) {

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.runtime.MutableState;
 
 import app.filter.FilterEditingNone;
-import app.filter.FilterEditingSaving;
+import app.filter.FilterEditingNew;
 import app.ui.channels.WebViewStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,12 +91,12 @@ public final class StateSetter implements Function0 {
         state.setValue(null);
         return unit;
       case 17:
-        // Ids 17 and 20 write FilterEditingNone, and id 18 writes FilterEditingSaving. The state behind these ids
+        // Ids 17 and 20 write FilterEditingNone, and id 18 writes FilterEditingNew. The state behind these ids
         // must accept filter objects, while the other ids write Boolean or null.
         state.setValue(editingNone);
         return unit;
       case 18:
-        state.setValue(FilterEditingSaving.INSTANCE);
+        state.setValue(FilterEditingNew.INSTANCE);
         return unit;
       case 19:
         state.setValue(null);

@@ -1,6 +1,6 @@
 package com.dorlatro.nexus.core.notifications;
 
-import app.notification.ComponentHolder;
+import app.notification.NexusFirebaseMessagingServiceInjector;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_NexusFirebaseMessagingService extends FirebaseMessagi
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ComponentHolder) generatedComponent()).injectNexusFirebaseMessagingService(UnsafeCasts.<NexusFirebaseMessagingService>unsafeCast(this));
+            ((NexusFirebaseMessagingServiceInjector) generatedComponent()).injectNexusFirebaseMessagingService(UnsafeCasts.<NexusFirebaseMessagingService>unsafeCast(this));
         }
     }
 }

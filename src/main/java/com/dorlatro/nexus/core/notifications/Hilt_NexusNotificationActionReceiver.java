@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.notification.NotificationComponent;
+import app.notification.NexusNotificationActionReceiverInjector;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -23,7 +23,7 @@ public abstract class Hilt_NexusNotificationActionReceiver extends BroadcastRece
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((NotificationComponent) BroadcastReceiverComponentManager.generatedComponent(context)).injectNexusNotificationActionReceiver(UnsafeCasts.<NexusNotificationActionReceiver>unsafeCast(this));
+                    ((NexusNotificationActionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNexusNotificationActionReceiver(UnsafeCasts.<NexusNotificationActionReceiver>unsafeCast(this));
                     injected = true;
                 }
             }

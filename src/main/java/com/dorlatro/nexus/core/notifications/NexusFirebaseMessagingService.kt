@@ -102,16 +102,16 @@ class NexusFirebaseMessagingService : Hilt_NexusFirebaseMessagingService() {
                 silenced = !shouldVibrate || vibrationExplicitlyDisabled,
                 soundEnabled = shouldPlaySound,
                 quietHours = vibrationSuppressedByQuietHours,
-                vibrationFilterName = filterLabel,
+                filterLabel = filterLabel,
                 priority = SettingsHelpers.toPriorityName(effectivePriority),
                 title = displayTitle,
                 message = displayBody,
-                channelName = targetUrl,
+                targetUrl = targetUrl,
                 ringtone = soundUrl,
                 actions = remoteActions,
                 overrideChannel = shouldPlaySound,
-                category = filterNote,
-                vibrateEnabled = vibrationCanBypassDnd
+                filterNote = filterNote,
+                vibrationCanBypassDnd = vibrationCanBypassDnd
             ).invoke()
         }
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * A value setter: every kind stores its argument in the state (text fields' onValueChange, pickers'
  * onSelect, dropdowns' onExpandedChange, switches' onCheckedChange).
  */
-public final class ClickHandler implements Function1 {
+public final class ValueSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public ClickHandler(MutableState state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

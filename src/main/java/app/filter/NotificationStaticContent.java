@@ -27,16 +27,16 @@ import kotlin.jvm.functions.Function2;
  * PinnedBadge; the (kind, unused) constructor draws one of NotificationContent's static slots
  * (titles, texts and icon-button icons), kinds 2-22.
  */
-public final class FilterLambda0 implements Function2 {
+public final class NotificationStaticContent implements Function2 {
     public final int kind;
     public final int changed;
 
-    public FilterLambda0(int changed) {
+    public NotificationStaticContent(int changed) {
         this.kind = -1;
         this.changed = changed;
     }
 
-    public FilterLambda0(int kind, byte unused) {
+    public NotificationStaticContent(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
     }

@@ -3,6 +3,6 @@ package app.notification;
 import com.dorlatro.nexus.core.notifications.NexusFirebaseMessagingService;
 
 /** The injector of NexusFirebaseMessagingService. */
-public interface ComponentHolder {
+public interface NexusFirebaseMessagingServiceInjector {
     void injectNexusFirebaseMessagingService(NexusFirebaseMessagingService instance);
 }

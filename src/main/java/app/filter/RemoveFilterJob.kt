@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by ViewModelActionLambda kind 5: deletes [filter] on the server. */
-class RemoveChannelJob(
+class RemoveFilterJob(
     private val viewModel: ChannelViewModel,
     private val filter: ChannelFilterDto,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of RulesComponents.renderRuleList (kind 1) with the arguments of its first call. */
-public final class FilterScreenContent implements Function2 {
+public final class RuleListRestart implements Function2 {
     public final List rules;
     public final String selected;
     public final Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public FilterScreenContent(List rules, String selected, Function1 onChange, int changed, int kind) {
+    public RuleListRestart(List rules, String selected, Function1 onChange, int changed, int kind) {
         this.rules = rules;
         this.selected = selected;
         this.onChange = onChange;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
  * the filter itself.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class FilterInitAction implements Function0 {
+public final class FilterRowAction implements Function0 {
     public final int kind;
     public final ChannelFilterDto filter;
     public final MutableState state;
 
-    public FilterInitAction(ChannelFilterDto channelFilterDto, MutableState state, int i) {
-        this.kind = i;
-        this.filter = channelFilterDto;
+    public FilterRowAction(ChannelFilterDto filter, MutableState state, int kind) {
+        this.kind = kind;
+        this.filter = filter;
         this.state = state;
     }
 

@@ -3,6 +3,6 @@ package app.notification;
 import com.dorlatro.nexus.core.notifications.NexusNotificationActionReceiver;
 
 /** The injector of NexusNotificationActionReceiver. */
-public interface NotificationComponent {
+public interface NexusNotificationActionReceiverInjector {
     void injectNexusNotificationActionReceiver(NexusNotificationActionReceiver instance);
 }

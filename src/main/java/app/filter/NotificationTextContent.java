@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2;
  * constructor is the restart of PriorityChip; the (text, kind, unused) constructor draws: 2 the message card
  * text, 3 the priority chip label, 5 a reminder chip label, 10 the tag delete dialog text.
  */
-public final class FilterLambda1 implements Function2 {
+public final class NotificationTextContent implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;
 
-    public FilterLambda1(String text, int changed) {
+    public NotificationTextContent(String text, int changed) {
         this.kind = -1;
         this.text = text;
         this.changed = changed;
     }
 
-    public FilterLambda1(String text, int kind, byte unused) {
+    public NotificationTextContent(String text, int kind, byte unused) {
         this.kind = kind;
         this.text = text;
         this.changed = 0;
