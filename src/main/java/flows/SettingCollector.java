@@ -1,11 +1,11 @@
 package flows;
 
-import app.notifications.FifthStateContinuation;
-import app.notifications.FirstStateContinuation;
-import app.notifications.FourthStateContinuation;
-import app.notifications.SecondStateContinuation;
+import app.notifications.SwipeSettingsContinuation;
+import app.notifications.DetailTimeZoneContinuation;
+import app.notifications.FilterInfoContinuation;
+import app.notifications.FullDateTimeContinuation;
 import app.notifications.SwipeSettings;
-import app.notifications.ThirdStateContinuation;
+import app.notifications.ListTimeZoneContinuation;
 import app.settings.NexusSettings;
 
 import kotlin.ResultKt;
@@ -34,12 +34,12 @@ public final class SettingCollector implements FlowCollector {
         switch (this.id) {
             case 4: {
                 // Time zone of the detail screen
-                FirstStateContinuation frame;
-                if (completion instanceof FirstStateContinuation && (((FirstStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-                    frame = (FirstStateContinuation) completion;
+                DetailTimeZoneContinuation frame;
+                if (completion instanceof DetailTimeZoneContinuation && (((DetailTimeZoneContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+                    frame = (DetailTimeZoneContinuation) completion;
                     frame.label -= Integer.MIN_VALUE;
                 } else {
-                    frame = new FirstStateContinuation(this, completion);
+                    frame = new DetailTimeZoneContinuation(this, completion);
                 }
                 Object result = frame.result;
                 switch (frame.label) {
@@ -61,12 +61,12 @@ public final class SettingCollector implements FlowCollector {
             }
             case 5: {
                 // Full date and time in the list
-                SecondStateContinuation frame;
-                if (completion instanceof SecondStateContinuation && (((SecondStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-                    frame = (SecondStateContinuation) completion;
+                FullDateTimeContinuation frame;
+                if (completion instanceof FullDateTimeContinuation && (((FullDateTimeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+                    frame = (FullDateTimeContinuation) completion;
                     frame.label -= Integer.MIN_VALUE;
                 } else {
-                    frame = new SecondStateContinuation(this, completion);
+                    frame = new FullDateTimeContinuation(this, completion);
                 }
                 Object result = frame.result;
                 switch (frame.label) {
@@ -88,12 +88,12 @@ public final class SettingCollector implements FlowCollector {
             }
             case 6: {
                 // Time zone of the list
-                ThirdStateContinuation frame;
-                if (completion instanceof ThirdStateContinuation && (((ThirdStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-                    frame = (ThirdStateContinuation) completion;
+                ListTimeZoneContinuation frame;
+                if (completion instanceof ListTimeZoneContinuation && (((ListTimeZoneContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+                    frame = (ListTimeZoneContinuation) completion;
                     frame.label -= Integer.MIN_VALUE;
                 } else {
-                    frame = new ThirdStateContinuation(this, completion);
+                    frame = new ListTimeZoneContinuation(this, completion);
                 }
                 Object result = frame.result;
                 switch (frame.label) {
@@ -115,12 +115,12 @@ public final class SettingCollector implements FlowCollector {
             }
             case 7: {
                 // Filter info in the list rows
-                FourthStateContinuation frame;
-                if (completion instanceof FourthStateContinuation && (((FourthStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-                    frame = (FourthStateContinuation) completion;
+                FilterInfoContinuation frame;
+                if (completion instanceof FilterInfoContinuation && (((FilterInfoContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+                    frame = (FilterInfoContinuation) completion;
                     frame.label -= Integer.MIN_VALUE;
                 } else {
-                    frame = new FourthStateContinuation(this, completion);
+                    frame = new FilterInfoContinuation(this, completion);
                 }
                 Object result = frame.result;
                 switch (frame.label) {
@@ -142,12 +142,12 @@ public final class SettingCollector implements FlowCollector {
             }
             default: {
                 // Swipe settings of the list
-                FifthStateContinuation frame;
-                if (completion instanceof FifthStateContinuation && (((FifthStateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-                    frame = (FifthStateContinuation) completion;
+                SwipeSettingsContinuation frame;
+                if (completion instanceof SwipeSettingsContinuation && (((SwipeSettingsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+                    frame = (SwipeSettingsContinuation) completion;
                     frame.label -= Integer.MIN_VALUE;
                 } else {
-                    frame = new FifthStateContinuation(this, completion);
+                    frame = new SwipeSettingsContinuation(this, completion);
                 }
                 Object result = frame.result;
                 switch (frame.label) {

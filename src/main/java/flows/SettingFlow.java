@@ -1,6 +1,6 @@
 package flows;
 
-import app.notifications.SuspendCallContinuation;
+import app.notifications.SettingFlowContinuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,14 +26,14 @@ public final class SettingFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        SuspendCallContinuation frame;
+        SettingFlowContinuation frame;
         // A frame whose label carries the sign bit is being resumed; any other completion starts a
         // new call.
-        if (completion instanceof SuspendCallContinuation && (((SuspendCallContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendCallContinuation) completion;
+        if (completion instanceof SettingFlowContinuation && (((SettingFlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SettingFlowContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendCallContinuation(this, completion);
+            frame = new SettingFlowContinuation(this, completion);
         }
         Object result = frame.L$0;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,7 +6,7 @@ import com.dorlatro.nexus.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Reports the outcome of deleting [tag] (AddTagCoroutine) in the tags screen's snackbar. */
+/** Reports the outcome of deleting [tag] (DeleteTagCoroutine) in the tags screen's snackbar. */
 class TagResultCallback(
     private val scope: CoroutineScope,
     private val snackbar: SnackbarHostState,

@@ -9,7 +9,7 @@ import timber.log.Timber
  * Room, so screens observing the record update live.
  */
 internal suspend fun NotificationDetailViewModel.acknowledgeNotification() {
-    _isSaving.value = true
+    _isAcknowledging.value = true
     val updated = runCatching { api.acknowledgeNotification(uuid) }
         .onFailure { Timber.w(it, "acknowledge failed for $uuid") }
         .getOrNull()
@@ -18,7 +18,7 @@ internal suspend fun NotificationDetailViewModel.acknowledgeNotification() {
         notificationRepository.markAcknowledged(uuid, it.acknowledgedAt)
     }
     // Runs on both paths.
-    _isSaving.value = false
+    _isAcknowledging.value = false
 }
 
 /** [acknowledgeNotification] as the coroutine body NotificationDetailViewModel.acknowledge launches. */

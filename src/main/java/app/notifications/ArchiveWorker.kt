@@ -9,11 +9,11 @@ import timber.log.Timber
  * server; if the request fails, the row is restored.
  */
 internal suspend fun NotificationsViewModel.archiveListedNotification(uuid: String) {
-    preferences.setArchived(uuid, true)
+    notificationRepository.setArchived(uuid, true)
     runCatching { api.archiveNotification(uuid) }
         .onFailure {
             Timber.w(it, "archive failed for %s", uuid)
-            preferences.setArchived(uuid, false)
+            notificationRepository.setArchived(uuid, false)
         }
 }
 

@@ -18,9 +18,9 @@ public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String text;
 
-    public ButtonLabel(String str, int kind) {
+    public ButtonLabel(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -48,13 +48,13 @@ public final class ButtonLabel implements Function3 {
                     // The startReplaceGroup/endReplaceGroup pair wraps only the fallback lookup and is closed before
                     // the text is drawn.
                     composer2.startReplaceGroup(2053357555);
-                    String strStringResource = this.text;
+                    String label = this.text;
                     // A blank text falls back to a string resource.
-                    if (StringsKt.isBlank(strStringResource)) {
-                        strStringResource = StringResources_androidKt.stringResource(R.string.open_link, composer2, 0);
+                    if (StringsKt.isBlank(label)) {
+                        label = StringResources_androidKt.stringResource(R.string.open_link, composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    Material3Kt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Material3Kt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,10 +13,10 @@ public final class CallbackInvoker implements Function0 {
     public final Function1 callback;
     public final String message;
 
-    public CallbackInvoker(int kind, String str, Function1 function1) {
+    public CallbackInvoker(int kind, String message, Function1 callback) {
         this.kind = kind;
-        this.callback = function1;
-        this.message = str;
+        this.callback = callback;
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

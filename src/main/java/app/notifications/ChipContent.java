@@ -31,9 +31,9 @@ public final class ChipContent implements Function3 {
     public final int kind;
     public final List tags;
 
-    public ChipContent(int kind, List list) {
+    public ChipContent(int kind, List tags) {
         this.kind = kind;
-        this.tags = list;
+        this.tags = tags;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class DetailContent implements Function3 {
                         label = android.R.string.cancel;
                         break;
                     case 4:
-                        // NotificationContent.tagDeleteDialogConfirmLabel: confirm label of the tag delete dialog (ComposeScreenContent)
+                        // NotificationContent.tagDeleteDialogConfirmLabel: confirm label of the tag delete dialog (TagDeleteConfirmButton)
                         label = R.string.delete;
                         break;
                     case 5:

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that raises flagState once, and only when threshold is above zero. Zero or a
+ * Coroutine body that raises expanded once, and only when resetKey is above zero. Zero or a
  * negative value leaves the flag as it is; it never sets it to false.
  */
 public final class FlagSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int threshold;
-    public final MutableState flagState;
+    public final int resetKey;
+    public final MutableState expanded;
 
-    public FlagSetCoroutine(int threshold, MutableState mutableState, Continuation continuation) {
+    public FlagSetCoroutine(int resetKey, MutableState expanded, Continuation continuation) {
         super(2, continuation);
-        this.threshold = threshold;
-        this.flagState = mutableState;
+        this.resetKey = resetKey;
+        this.expanded = expanded;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FlagSetCoroutine(this.threshold, this.flagState, continuation);
+        return new FlagSetCoroutine(this.resetKey, this.expanded, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.threshold > 0) {
-            this.flagState.setValue(Boolean.TRUE);
+        if (this.resetKey > 0) {
+            this.expanded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 /**
- * Save button of an attachment (NotificationLaunchAction kind 0): runs [action] (the view model's
+ * Save button of an attachment (AttachmentLaunchAction kind 0): runs [action] (the view model's
  * saveAttachment) behind the shared [busy] flag and reports the saved name or the failure.
  */
-class FirstImageActionCoroutine(
+class SaveAttachmentCoroutine(
     private val snackbar: SnackbarHostState,
     completion: Continuation<Unit>?,
     private val busy: MutableState<Boolean>,
@@ -35,10 +35,10 @@ class FirstImageActionCoroutine(
 }
 
 /**
- * Share button of an attachment (NotificationLaunchAction kind 1): runs [action] (the view model's
+ * Share button of an attachment (AttachmentLaunchAction kind 1): runs [action] (the view model's
  * shareAttachment, which opens the share sheet) behind the shared [busy] flag; only a failure is reported.
  */
-class SecondImageActionCoroutine(
+class ShareAttachmentCoroutine(
     private val snackbar: SnackbarHostState,
     completion: Continuation<Unit>?,
     private val busy: MutableState<Boolean>,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Snackbar after the list's star button: starred or star removed. */
-class StarSyncEffect(
+class StarEffect(
     private val snackbar: SnackbarHostState,
     private val starred: Boolean,
     private val context: Context,
@@ -19,7 +19,7 @@ class StarSyncEffect(
 }
 
 /** Snackbar after the swipe-left delete. */
-class MarkReadEffect(private val snackbar: SnackbarHostState, private val context: Context, completion: Continuation<*>?) :
+class DeleteEffect(private val snackbar: SnackbarHostState, private val context: Context, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snackbar.showSnackbar(context.getString(R.string.notification_deleted))

@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListUpdateHandler implements Function1 {
     public final List $items;
-    public final MutableState $pendingTagId;
-    public final Function1 $onConfirmDelete;
+    public final MutableState $state;
+    public final Function1 $callback;
     public final int id;
 
-    public ListUpdateHandler(List list, Function1 function1, MutableState mutableState, int i) {
-        this.id = i;
-        this.$items = list;
-        this.$onConfirmDelete = function1;
-        this.$pendingTagId = mutableState;
+    public ListUpdateHandler(List items, Function1 callback, MutableState state, int id) {
+        this.id = id;
+        this.$items = items;
+        this.$callback = callback;
+        this.$state = state;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class ListUpdateHandler implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                DropdownHandler adapterDropdownHandler = new DropdownHandler(15);
+                DropdownHandler keySelector = new DropdownHandler(15);
                 List list = this.$items;
                 int size = list.size();
-                ItemKeyFactory itemKey = new ItemKeyFactory(adapterDropdownHandler, 13, list);
-                ItemContentTypeFactory contentType = new ItemContentTypeFactory(6, list);
+                ItemKeyFactory itemKeys = new ItemKeyFactory(keySelector, 13, list);
+                ItemContentTypeFactory contentTypes = new ItemContentTypeFactory(6, list);
                 // Each row gets the whole list, the callback and the pending-id state, and looks
                 // up its own item by index.
-                ComposableLambda composableLambdaImplC = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemContent(list, this.$onConfirmDelete, this.$pendingTagId));
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemContent(list, this.$callback, this.$state));
                 // The item count is fixed to the list size at this call, and keys and content
                 // types are derived from the same list.
-                lazyListScope.items(size, itemKey, contentType, (Function4) composableLambdaImplC);
+                lazyListScope.items(size, itemKeys, contentTypes, (Function4) itemContent);
                 break;
             case 1:
                 FilterRule filterRule = (FilterRule) obj;
@@ -80,9 +80,9 @@ public final class ListUpdateHandler implements Function1 {
                 } else {
                     newRules = CollectionsKt.plus(list2, filterRule);
                 }
-                this.$onConfirmDelete.invoke(newRules);
+                this.$callback.invoke(newRules);
                 // The pending id is cleared only after the callback has received the new list.
-                this.$pendingTagId.setValue(null);
+                this.$state.setValue(null);
                 break;
             default:
                 VibrationRule vibrationRule = (VibrationRule) obj;
@@ -108,8 +108,8 @@ public final class ListUpdateHandler implements Function1 {
                 } else {
                     newRules2 = CollectionsKt.plus(list3, vibrationRule);
                 }
-                this.$onConfirmDelete.invoke(newRules2);
-                this.$pendingTagId.setValue(null);
+                this.$callback.invoke(newRules2);
+                this.$state.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

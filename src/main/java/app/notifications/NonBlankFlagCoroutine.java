@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that raises flagState when text is non-empty.
+ * Coroutine body that raises expanded when query is non-empty.
  */
 public final class NonBlankFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String text;
-    public final MutableState flagState;
+    public final String query;
+    public final MutableState expanded;
 
-    public NonBlankFlagCoroutine(String text, MutableState mutableState, Continuation continuation) {
+    public NonBlankFlagCoroutine(String query, MutableState expanded, Continuation continuation) {
         super(2, continuation);
-        this.text = text;
-        this.flagState = mutableState;
+        this.query = query;
+        this.expanded = expanded;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class NonBlankFlagCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NonBlankFlagCoroutine(this.text, this.flagState, continuation);
+        return new NonBlankFlagCoroutine(this.query, this.expanded, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Any non-empty text counts, including whitespace only. An empty string leaves the flag as
-        // it is, and a null text throws.
-        if (this.text.length() > 0) {
-            this.flagState.setValue(Boolean.TRUE);
+        // Any non-empty query counts, including whitespace only. An empty string leaves the flag as
+        // it is, and a null query throws.
+        if (this.query.length() > 0) {
+            this.expanded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function3;
 public final class NotificationActionButton implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final MutableState state;
+    public final MutableState showDialog;
 
-    public NotificationActionButton(Function0 callback, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onClick = callback;
-        this.state = mutableState;
+    public NotificationActionButton(Function0 onClick, MutableState showDialog, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NotificationActionButton implements Function2 {
                     // The action is rebuilt only when composer.changed reports onClick as changed or
                     // the slot still holds the empty marker. Otherwise the stored instance is reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ResetAndDismissAction(callback, this.state, 3);
+                        remembered = new ResetAndDismissAction(callback, this.showDialog, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, NotificationContent.deleteDialogConfirmLabel, composer, 805306368, 510);
@@ -55,7 +55,7 @@ public final class NotificationActionButton implements Function2 {
                     boolean changed2 = composer.changed(callback2);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new ResetAndDismissAction(callback2, this.state, 5);
+                        remembered2 = new ResetAndDismissAction(callback2, this.showDialog, 5);
                         composer.updateRememberedValue(remembered2);
                     }
                     ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, NotificationContent.swipeDeleteDialogConfirmLabel, composer, 805306368, 510);

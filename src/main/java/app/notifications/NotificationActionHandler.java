@@ -26,15 +26,15 @@ public final class NotificationActionHandler implements Function0 {
     public final int variant;
     public final NotificationDto notification;
     public final CoroutineScope scope;
-    public final SnackbarHostState navController;
+    public final SnackbarHostState snackbar;
     public final NotificationsViewModel viewModel;
 
-    public NotificationActionHandler(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, CoroutineScope coroutineScope, SnackbarHostState hostState, Context context, int i) {
-        this.variant = i;
+    public NotificationActionHandler(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, CoroutineScope coroutineScope, SnackbarHostState snackbar, Context context, int variant) {
+        this.variant = variant;
         this.viewModel = notificationsViewModel;
         this.notification = notificationDto;
         this.scope = coroutineScope;
-        this.navController = hostState;
+        this.snackbar = snackbar;
         this.context = context;
     }
 
@@ -42,22 +42,22 @@ public final class NotificationActionHandler implements Function0 {
      * This constructor always uses variant 0, the star toggle. The other constructor takes the
      * variant explicitly.
      */
-    public NotificationActionHandler(NotificationDto notificationDto, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, SnackbarHostState hostState, Context context) {
+    public NotificationActionHandler(NotificationDto notificationDto, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, SnackbarHostState snackbar, Context context) {
         this.variant = 0;
         this.notification = notificationDto;
         this.viewModel = notificationsViewModel;
         this.scope = coroutineScope;
-        this.navController = hostState;
+        this.snackbar = snackbar;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        SnackbarHostState navController = this.navController;
+        int variant = this.variant;
+        SnackbarHostState snackbar = this.snackbar;
         NotificationDto notificationDto = this.notification;
         NotificationsViewModel notificationsViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The new starred value is the negation of the flag on the captured DTO at click
                 // time. It is not read again after ToggleStarWorker is started.
@@ -67,19 +67,19 @@ public final class NotificationActionHandler implements Function0 {
                 // The worker and the effect go to two different scopes; nothing here orders one
                 // after the other.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStarWorker(notificationsViewModel, uuid, null));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarSyncEffect(navController, starred, this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarEffect(snackbar, starred, this.context, null));
                 break;
             case 1:
                 String uuid2 = notificationDto.getUuid();
                 Intrinsics.checkNotNullParameter(uuid2, "uuid");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadWorker(notificationsViewModel, uuid2, null));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadEffect(navController, this.context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteListedWorker(notificationsViewModel, uuid2, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEffect(snackbar, this.context, null));
                 break;
             default:
                 String uuid3 = notificationDto.getUuid();
                 Intrinsics.checkNotNullParameter(uuid3, "uuid");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveWorker(notificationsViewModel, uuid3, null));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveEffect(navController, this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveEffect(snackbar, this.context, null));
                 break;
         }
         return Unit.INSTANCE;

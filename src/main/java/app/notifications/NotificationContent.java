@@ -318,7 +318,7 @@ public abstract class NotificationContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchActionRunner(label, value, action, changed, defaults));
+            restartScope.updateScope(new InfoRowOrSelectionBarRestart(label, value, action, changed, defaults));
         }
     }
 
@@ -333,12 +333,12 @@ public abstract class NotificationContent {
             long containerColor = UiKt.copy(Material3Kt.getSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F, 0.0F, 0.0F, 0.0F, 14);
             CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getMedium();
             Material3Kt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2109206156, true, new NotificationListSection(title, notes), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2109206156, true, new ChannelFilterSectionContent(title, notes), composer, 54), composer,
                     12582918, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NotificationListSection(title, notes, changed));
+            restartScope.updateScope(new ChannelFilterSectionContent(title, notes, changed));
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class NotificationContent {
                             | composer.changedInstance(context);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new NotificationLaunchAction(scope, attachmentBusy, onSaveAttachment, attachment,
+                        saveAction = new AttachmentLaunchAction(scope, attachmentBusy, onSaveAttachment, attachment,
                                 snackbar, context);
                         composer.updateRememberedValue(saveAction);
                     }
@@ -695,7 +695,7 @@ public abstract class NotificationContent {
                             | composer.changedInstance(context);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
-                        NotificationLaunchAction share = new NotificationLaunchAction(scope, attachmentBusy, onShareAttachment,
+                        AttachmentLaunchAction share = new AttachmentLaunchAction(scope, attachmentBusy, onShareAttachment,
                                 attachment, context, snackbar);
                         composer.updateRememberedValue(share);
                         shareAction = share;
@@ -1054,7 +1054,7 @@ public abstract class NotificationContent {
         if (restartScope != null) {
             // The restart receives the caller's original changed and changed1, not the computed
             // dirty words.
-            restartScope.updateScope(new NotificationItemContent(dto, acknowledging, onToggleStar, onTogglePin,
+            restartScope.updateScope(new NotificationDetailsRestart(dto, acknowledging, onToggleStar, onTogglePin,
                     onToggleArchive, onSetTag, tagSuggestions, onLoadTagSuggestions, onSetReminder, onCancelReminder,
                     onAcknowledge, onDelete, zoneId, onOpenLink, onSaveAttachment, onShareAttachment,
                     onInspectAttachment, onOpenFilter, changed, changed1));
@@ -1425,7 +1425,7 @@ public abstract class NotificationContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NotificationLabelContent(label, onClick, changed, 1));
+            restartScope.updateScope(new ImageViewerOrReminderChipRestart(label, onClick, changed, 1));
         }
     }
 
@@ -1790,7 +1790,7 @@ public abstract class NotificationContent {
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1249286139, true,
-                        new ComposeScreenContent(snackbar, selectedTag, context, selected, scope, resolvedViewModel),
+                        new TagDeleteConfirmButton(snackbar, selectedTag, context, selected, scope, resolvedViewModel),
                         composer, 54);
                 Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-750729337, true, new PanelLambda(selectedTag, 10), composer, 54);
                 Function2 text = ComposableLambdaKt.rememberComposableLambda(-2894134, true, new NotificationTextContent(selected, 10, (byte) 0), composer, 54);
@@ -1867,14 +1867,14 @@ public abstract class NotificationContent {
                 composer.endReplaceGroup();
                 resultViewModel = resolvedViewModel;
             } else {
-                // Any state other than loading, error or LoadedState2 ends in a NoWhenBranchMatchedException throw.
-                if (!(state instanceof LoadedState2)) {
+                // Any state other than loading, error or TagsLoadedState ends in a NoWhenBranchMatchedException throw.
+                if (!(state instanceof TagsLoadedState)) {
                     composer.startReplaceGroup(-1163952876);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1722043828);
-                LoadedState2 loaded = (LoadedState2) state;
+                TagsLoadedState loaded = (TagsLoadedState) state;
                 List tags = loaded.tags;
                 Iterable filtered = loaded.tags;
                 // The filtered list is rebuilt when tags or the query tests true. The query is
@@ -1944,7 +1944,7 @@ public abstract class NotificationContent {
                 }
                 PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) (FunctionReferenceImpl) refreshHolder, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1265394146, true,
-                                new TagListContent(visibleTags, (LoadedState2) state, onSelectTag, selectedTag, 1),
+                                new TagListContent(visibleTags, (TagsLoadedState) state, onSelectTag, selectedTag, 1),
                                 composer, 54),
                         composer, 1573248, 56);
                 composer.endNode();
@@ -2108,7 +2108,7 @@ public abstract class NotificationContent {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NotificationLabelContent(url, onDismiss, changed, 0));
+            restartScope.updateScope(new ImageViewerOrReminderChipRestart(url, onDismiss, changed, 0));
         }
     }
 

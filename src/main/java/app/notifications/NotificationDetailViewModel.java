@@ -28,32 +28,32 @@ public final class NotificationDetailViewModel extends ViewModel {
     public final NexusApiService api;
     public final ImageRepository imageRepository;
     public final NotificationDao notificationRepository;
-    public final MutableStateFlow _isSaving;
+    public final MutableStateFlow _isAcknowledging;
     public final StateFlow timeZoneId;
     public final MutableStateFlow tagList;
     public final StateFlow tagSuggestions;
     public final StateFlow uiState;
     public final String uuid;
 
-    public NotificationDetailViewModel(NexusApiService nexusApiService, NotificationDao notificationDao, ImageRepository attachmentManager, SettingsStore settingsStore, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(nexusApiService, "api");
+    public NotificationDetailViewModel(NexusApiService api, NotificationDao notificationDao, ImageRepository attachmentManager, SettingsStore settingsStore, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(attachmentManager, "attachmentManager");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.api = nexusApiService;
+        this.api = api;
         this.notificationRepository = notificationDao;
         this.imageRepository = attachmentManager;
-        Object objB = savedStateHandle.get("uuid");
+        Object savedUuid = savedStateHandle.get("uuid");
         // A missing uuid fails construction at once with IllegalStateException.
-        if (objB == null) {
+        if (savedUuid == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        this.uuid = (String) objB;
-        this._isSaving = StateFlowKt.MutableStateFlow(false);
-        Flow settingsRepository = settingsStore.getSettingsFlow();
+        this.uuid = (String) savedUuid;
+        this._isAcknowledging = StateFlowKt.MutableStateFlow(false);
+        Flow settingsFlow = settingsStore.getSettingsFlow();
         // Until the settings flow emits, the zone id reads as "Europe/Istanbul". The flow is
         // shared in the view model scope and ends when the view model is cleared.
-        this.timeZoneId = FlowKt.stateIn(new SettingFlow(settingsRepository, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "Europe/Istanbul");
+        this.timeZoneId = FlowKt.stateIn(new SettingFlow(settingsFlow, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "Europe/Istanbul");
         this.tagList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // tagSuggestions and tagList are the same object.
         this.tagSuggestions = this.tagList;
@@ -62,7 +62,7 @@ public final class NotificationDetailViewModel extends ViewModel {
         StateMapperSuspend stateMapper = new StateMapperSuspend(3, null);
         // Every new row or saving flag is mapped again to a state, which reads as the loading
         // state before the first emission.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(notificationFlow, this._isSaving, stateMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DetailLoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(notificationFlow, this._isAcknowledging, stateMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DetailLoadingState.INSTANCE);
     }
 
     /** Sets the notification's tag (null clears it), locally and on the server (SetTagJob.kt). */

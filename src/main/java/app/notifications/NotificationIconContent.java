@@ -66,11 +66,11 @@ public final class NotificationIconContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1704853736);
-                        ImageVector imageVectorC = _pushPin;
+                        ImageVector pinIcon = _pushPin;
                         // The vector is built once and cached in the static _pushPin, so later
                         // compositions reuse the same instance. Changing the path here only takes
                         // effect while the cache is empty.
-                        if (imageVectorC == null) {
+                        if (pinIcon == null) {
                             ImageVector.Builder builder = app.compose.UiKt.Builder("Outlined.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                             PathBuilder pathBuilder = new PathBuilder();
@@ -107,11 +107,11 @@ public final class NotificationIconContent implements Function2 {
                             pathBuilder.lineTo(17.0f, 2.0f);
                             pathBuilder.close();
                             app.compose.UiKt.addPath(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            ImageVector imageVectorB = builder.build();
-                            _pushPin = imageVectorB;
-                            imageVectorC = imageVectorB;
+                            ImageVector builtPinIcon = builder.build();
+                            _pushPin = builtPinIcon;
+                            pinIcon = builtPinIcon;
                         }
-                        app.compose.Material3Kt.Icon(imageVectorC, StringResources_androidKt.stringResource(R.string.pin, composer, 0), null, 0L, composer, 0, 12);
+                        app.compose.Material3Kt.Icon(pinIcon, StringResources_androidKt.stringResource(R.string.pin, composer, 0), null, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -141,10 +141,10 @@ public final class NotificationIconContent implements Function2 {
                     // the same way as the pin. The others get ArchiveKt.getArchive().
                     if (notificationDto.isArchived()) {
                         composer3.startReplaceGroup(1007435008);
-                        ImageVector imageVectorC2 = _unarchive;
+                        ImageVector unarchiveIcon = _unarchive;
                         // Three closed subpaths, each ending with close(), are added as one path with
                         // a single solid fill.
-                        if (imageVectorC2 == null) {
+                        if (unarchiveIcon == null) {
                             ImageVector.Builder builder2 = app.compose.UiKt.Builder("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColor2 = app.compose.UiKt.SolidColor(app.compose.UiKt.getBlack(Color.Companion));
                             PathBuilder pathBuilder2 = new PathBuilder();
@@ -178,11 +178,11 @@ public final class NotificationIconContent implements Function2 {
                             pathBuilder2.horizontalLineTo(5.12f);
                             pathBuilder2.close();
                             app.compose.UiKt.addPath(builder2, pathBuilder2.getNodes(), 0, "", solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            ImageVector imageVectorB2 = builder2.build();
-                            _unarchive = imageVectorB2;
-                            imageVectorC2 = imageVectorB2;
+                            ImageVector builtUnarchiveIcon = builder2.build();
+                            _unarchive = builtUnarchiveIcon;
+                            unarchiveIcon = builtUnarchiveIcon;
                         }
-                        app.compose.Material3Kt.Icon(imageVectorC2, StringResources_androidKt.stringResource(R.string.unarchive, composer3, 0), null, 0L, composer3, 0, 12);
+                        app.compose.Material3Kt.Icon(unarchiveIcon, StringResources_androidKt.stringResource(R.string.unarchive, composer3, 0), null, 0L, composer3, 0, 12);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1007564836);
@@ -199,27 +199,27 @@ public final class NotificationIconContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowStateB = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 4), verticalAlignment, composer4, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.LayoutKt.spacedBy(Arrangement.INSTANCE, 4), verticalAlignment, composer4, 54);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
-                    CompositionLocalMap compositionContextQ = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeSetter = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(composeUiNodeSetter);
+                        composer4.createNode(nodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    app.compose.RuntimeKt.set(composer4, rowStateB, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    app.compose.RuntimeKt.set(composer4, compositionContextQ, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    app.compose.RuntimeKt.set(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.RuntimeKt.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // applyIntWithEffect runs when inserting is set or when the value stored in the composer differs
                     // from the current hash compoundKeyHash.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        InternalUtils.applyIntWithEffect(compositeKeyHash, composer4, compositeKeyHash, composeUiNodeSetter2);
+                        InternalUtils.applyIntWithEffect(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
-                    app.compose.RuntimeKt.set(composer4, modifierC, ComposeUiNode.Companion.getSetModifier());
+                    app.compose.RuntimeKt.set(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (notificationDto.isPinned()) {
                         composer4.startReplaceGroup(-1919263211);
                         app.compose.Material3Kt.Icon(PushPinKt.getPushPin(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.pinned, composer4, 0), app.compose.LayoutKt.size(Modifier.Companion, 14), app.compose.Material3Kt.getPrimary(composer4.consume(ColorSchemeKt.getLocalColorScheme())), composer4, 384, 0);
@@ -230,11 +230,6 @@ public final class NotificationIconContent implements Function2 {
                     }
                     composer4.endReplaceGroup();
                     String title = notificationDto.getTitle();
-                    // This check always passes because the weight is the constant 1.0. A weight of
-                    // zero or less would throw IllegalArgumentException here.
-                    if (!(1.0f > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                    }
                     // The weight makes the title take the row width left after the icon.
                     app.compose.Material3Kt.Text(title, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120828);
                     // Unlike the branch pairs, this is endNode().

@@ -17,38 +17,38 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the LazyColumn items for the NotificationsState captured in filterState. Despite their
- * names, uiState holds the view model and navigator holds the selection state.
+ * Builds the LazyColumn items for the NotificationsState captured in notificationsState.
+ * The other fields are handed on to NotificationListContent for each row.
  */
 public final class NotificationListBuilder implements Function1 {
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope scope;
     public final Context context;
-    public final UiState filterState;
-    public final NotificationsViewModel uiState;
-    public final Function1 onOpen;
-    public final Function1 onRefresh;
-    public final State showAll;
-    public final State showRead;
-    public final State showUnread;
-    public final State listState;
-    public final State navigator;
+    public final UiState notificationsState;
+    public final NotificationsViewModel viewModel;
+    public final Function1 onItemClick;
+    public final Function1 onOpenLink;
+    public final State showFullDate;
+    public final State timeZoneId;
+    public final State showFilterInfo;
+    public final State swipeSettings;
+    public final State selection;
 
-    public NotificationListBuilder(NotificationsState notificationsState, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, Context context, State mutableState, Function1 onOpen, Function1 onRefresh, State showAll, State showUnread, State showRead, State listState, SnackbarHostState showArchived) {
-        this.filterState = notificationsState;
-        this.uiState = notificationsViewModel;
-        this.dispatcher = coroutineScope;
+    public NotificationListBuilder(NotificationsState notificationsState, NotificationsViewModel viewModel, CoroutineScope scope, Context context, State selection, Function1 onItemClick, Function1 onOpenLink, State showFullDate, State showFilterInfo, State timeZoneId, State swipeSettings, SnackbarHostState snackbar) {
+        this.notificationsState = notificationsState;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
-        this.navigator = mutableState;
-        this.onOpen = onOpen;
-        this.onRefresh = onRefresh;
-        this.showAll = showAll;
-        this.showUnread = showUnread;
-        this.showRead = showRead;
-        this.listState = listState;
-        this.showArchived = showArchived;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+        this.onOpenLink = onOpenLink;
+        this.showFullDate = showFullDate;
+        this.showFilterInfo = showFilterInfo;
+        this.timeZoneId = timeZoneId;
+        this.swipeSettings = swipeSettings;
+        this.snackbar = snackbar;
     }
 
-    public final SnackbarHostState showArchived;
+    public final SnackbarHostState snackbar;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -56,7 +56,7 @@ public final class NotificationListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The items list is read at each invoke, and its size at that moment is the item count.
         // The content lambda receives the same list, so count and content agree.
-        List items = ((NotificationsState) this.filterState).getItems();
+        List items = ((NotificationsState) this.notificationsState).getItems();
         DropdownHandler keySelector = new DropdownHandler(13);
         int size = items.size();
         // Item keys come from ItemKeyFactory over the same list with the DropdownHandler selector. Content types
@@ -65,7 +65,7 @@ public final class NotificationListBuilder implements Function1 {
         ItemContentTypeFactory contentTypes = new ItemContentTypeFactory(4, items);
         // All per-row behaviour lives in NotificationListContent. This class only hands over the
         // captured values.
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationListContent(items, this.uiState, this.dispatcher, this.context, this.navigator, this.onOpen, this.onRefresh, this.showAll, this.showUnread, this.showRead, this.listState, this.showArchived));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NotificationListContent(items, this.viewModel, this.scope, this.context, this.selection, this.onItemClick, this.onOpenLink, this.showFullDate, this.showFilterInfo, this.timeZoneId, this.swipeSettings, this.snackbar));
         lazyListScope.items(size, itemKeys, contentTypes, (Function4) itemContent);
         return Unit.INSTANCE;
     }

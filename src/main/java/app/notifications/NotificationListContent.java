@@ -27,33 +27,33 @@ import kotlinx.coroutines.CoroutineScope;
  * HorizontalDivider.
  */
 public final class NotificationListContent extends Lambda implements Function4 {
-    public final State isSelectionMode;
+    public final State showFilterInfo;
     public final NotificationsViewModel viewModel;
-    public final State state;
+    public final State selection;
     public final State timeZoneId;
     public final CoroutineScope scope;
-    public final SnackbarHostState navController;
+    public final SnackbarHostState snackbar;
     public final Context context;
-    public final Function1 onItemAction;
-    public final Function1 onDismiss;
+    public final Function1 onOpenLink;
+    public final Function1 onItemClick;
     public final State settings;
     public final List notifications;
-    public final State isLoading;
+    public final State showFullDate;
 
-    public NotificationListContent(List list, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, Context context, State mutableState, Function1 handler, Function1 handler2, State state2, State state3, State state4, State state5, SnackbarHostState hostState) {
+    public NotificationListContent(List notifications, NotificationsViewModel viewModel, CoroutineScope scope, Context context, State selection, Function1 onItemClick, Function1 onOpenLink, State showFullDate, State showFilterInfo, State timeZoneId, State settings, SnackbarHostState snackbar) {
         super(4);
-        this.notifications = list;
-        this.viewModel = notificationsViewModel;
-        this.scope = coroutineScope;
+        this.notifications = notifications;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
-        this.state = mutableState;
-        this.onDismiss = handler;
-        this.onItemAction = handler2;
-        this.isLoading = state2;
-        this.isSelectionMode = state3;
-        this.timeZoneId = state4;
-        this.settings = state5;
-        this.navController = hostState;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+        this.onOpenLink = onOpenLink;
+        this.showFullDate = showFullDate;
+        this.showFilterInfo = showFilterInfo;
+        this.timeZoneId = timeZoneId;
+        this.settings = settings;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class NotificationListContent extends Lambda implements Function4 {
             // This group is closed by the composer.endReplaceGroup() after the card. Every path through the
             // body must reach it.
             composer.startReplaceGroup(1410239413);
-            State state = this.state;
-            boolean active = ((SelectionState) state.getValue()).active;
-            boolean selected = ((SelectionState) state.getValue()).selected.contains(notificationDto.getUuid());
-            // isLoading and isSelectionMode must hold non-null Booleans, since unboxing null
+            State selection = this.selection;
+            boolean active = ((SelectionState) selection.getValue()).active;
+            boolean selected = ((SelectionState) selection.getValue()).selected.contains(notificationDto.getUuid());
+            // showFullDate and showFilterInfo must hold non-null Booleans, since unboxing null
             // throws.
-            boolean loading = (Boolean) this.isLoading.getValue();
-            boolean selectionMode = (Boolean) this.isSelectionMode.getValue();
+            boolean fullDate = (Boolean) this.showFullDate.getValue();
+            boolean filterInfo = (Boolean) this.showFilterInfo.getValue();
             ZoneId zoneId = TimeZones.fromId((String) this.timeZoneId.getValue());
             SwipeSettings swipeSettings = (SwipeSettings) this.settings.getValue();
             boolean changed = composer.changedInstance(notificationDto);
@@ -94,20 +94,20 @@ public final class NotificationListContent extends Lambda implements Function4 {
             Context context = this.context;
             boolean changed4 = changed3 | composer.changedInstance(context);
             // The star handler is rebuilt when the DTO, view model, scope or context changes. A
-            // change to navController alone keeps the old handler with the old navController.
+            // change to snackbar alone keeps the old handler with the old snackbar.
             Object rememberedStar = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed4 || rememberedStar == empty) {
-                rememberedStar = new NotificationActionHandler(notificationDto, notificationsViewModel, coroutineScope, this.navController, context);
+                rememberedStar = new NotificationActionHandler(notificationDto, notificationsViewModel, coroutineScope, this.snackbar, context);
                 composer.updateRememberedValue(rememberedStar);
             }
             Function0 onToggleStar = (Function0) rememberedStar;
-            boolean changedSelect = composer.changed(state) | composer.changedInstance(notificationsViewModel) | composer.changedInstance(notificationDto);
-            Function1 onDismiss = this.onDismiss;
-            boolean changedSelect2 = changedSelect | composer.changed(onDismiss);
+            boolean changedSelect = composer.changed(selection) | composer.changedInstance(notificationsViewModel) | composer.changedInstance(notificationDto);
+            Function1 onItemClick = this.onItemClick;
+            boolean changedSelect2 = changedSelect | composer.changed(onItemClick);
             Object rememberedSelect = composer.rememberedValue();
             if (changedSelect2 || rememberedSelect == empty) {
-                rememberedSelect = new ToggleSelectionAction(notificationsViewModel, notificationDto, onDismiss, state);
+                rememberedSelect = new ToggleSelectionAction(notificationsViewModel, notificationDto, onItemClick, selection);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function0 onSelect = (Function0) rememberedSelect;
@@ -117,25 +117,25 @@ public final class NotificationListContent extends Lambda implements Function4 {
                 rememberedItem = new ItemAction(notificationsViewModel, 2, notificationDto);
                 composer.updateRememberedValue(rememberedItem);
             }
-            Function0 onItem = (Function0) rememberedItem;
+            Function0 onLongClick = (Function0) rememberedItem;
             // Swipe-delete and archive handlers use the same four keys as the star handler and differ
             // only in variant 1 or 2.
-            boolean changedRead = composer.changedInstance(notificationsViewModel) | composer.changedInstance(notificationDto) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
-            Object rememberedRead = composer.rememberedValue();
-            if (changedRead || rememberedRead == empty) {
-                rememberedRead = new NotificationActionHandler(notificationsViewModel, notificationDto, coroutineScope, this.navController, context, 1);
-                composer.updateRememberedValue(rememberedRead);
+            boolean changedDelete = composer.changedInstance(notificationsViewModel) | composer.changedInstance(notificationDto) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object rememberedDelete = composer.rememberedValue();
+            if (changedDelete || rememberedDelete == empty) {
+                rememberedDelete = new NotificationActionHandler(notificationsViewModel, notificationDto, coroutineScope, this.snackbar, context, 1);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            Function0 onMarkRead = (Function0) rememberedRead;
+            Function0 onDelete = (Function0) rememberedDelete;
             boolean changedArchive = composer.changedInstance(notificationsViewModel) | composer.changedInstance(notificationDto) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedArchive = composer.rememberedValue();
             if (changedArchive || rememberedArchive == empty) {
-                rememberedArchive = new NotificationActionHandler(notificationsViewModel, notificationDto, coroutineScope, this.navController, context, 2);
+                rememberedArchive = new NotificationActionHandler(notificationsViewModel, notificationDto, coroutineScope, this.snackbar, context, 2);
                 composer.updateRememberedValue(rememberedArchive);
             }
             // The five handlers go in NotificationItem's order: star, select, item, swipe delete,
             // archive. All are Function0, so a swap would compile unnoticed.
-            NotificationScreenKt.NotificationItem(notificationDto, active, selected, loading, selectionMode, zoneId, swipeSettings, onToggleStar, onSelect, onItem, onMarkRead, (Function0) rememberedArchive, this.onItemAction, composer, 0);
+            NotificationScreenKt.NotificationItem(notificationDto, active, selected, fullDate, filterInfo, zoneId, swipeSettings, onToggleStar, onSelect, onLongClick, onDelete, (Function0) rememberedArchive, this.onOpenLink, composer, 0);
             app.compose.Material3Kt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             composer.endReplaceGroup();
         } else {

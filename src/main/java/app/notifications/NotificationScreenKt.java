@@ -211,7 +211,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NotificationRowContent(notificationDto, showFilter, changed));
+            recomposeScope.updateScope(new ChannelFilterChipRestart(notificationDto, showFilter, changed));
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class NotificationScreenKt {
             State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.notifications, null, composer, 0, 1);
             State selectionState = SnapshotStateKt.collectAsState(resolvedViewModel.selection, null, composer, 0, 1);
             State priorityFilterState = SnapshotStateKt.collectAsState(resolvedViewModel.priorityFilter, null, composer, 0, 1);
-            State showFullDateState = SnapshotStateKt.collectAsState(resolvedViewModel.notificationsEnabled, null, composer, 0, 1);
-            State showFilterInfoState = SnapshotStateKt.collectAsState(resolvedViewModel.vibrationEnabled, null, composer, 0, 1);
+            State showFullDateState = SnapshotStateKt.collectAsState(resolvedViewModel.showFullDate, null, composer, 0, 1);
+            State showFilterInfoState = SnapshotStateKt.collectAsState(resolvedViewModel.showFilterInfo, null, composer, 0, 1);
             State timeZoneIdState = SnapshotStateKt.collectAsState(resolvedViewModel.timeZoneId, null, composer, 0, 1);
             State searchQueryState = SnapshotStateKt.collectAsState(resolvedViewModel.searchText, null, composer, 0, 1);
             State swipeSettingsState = SnapshotStateKt.collectAsState(resolvedViewModel.swipeSettingsState, null, composer, 0, 1);
@@ -292,7 +292,7 @@ public abstract class NotificationScreenKt {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            State refreshingState = SnapshotStateKt.collectAsState(resolvedViewModel.activeState, null, composer, 0, 1);
+            State refreshingState = SnapshotStateKt.collectAsState(resolvedViewModel.isLoading, null, composer, 0, 1);
             // The counter starts at 0 and is handed to SearchBar as resetKey. SearchBar keys its
             // reset effect on it, so every change here reruns that effect.
             Object rememberedCounter = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class NotificationScreenKt {
             app.compose.Material3Kt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(983906263, true, new NotificationIconContent(notification, 3), composer, 54), clickModifier,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(521380825, true, new ItemSlotContent(notification, showFullDate, zone, 0), composer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(290118106, true, new ItemSlotContent(notification, showFilterInfo, onOpenLink, 1), composer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(58855387, true, new TrailingContent(selectionMode, selected, onClick, notification), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(58855387, true, new LeadingContent(selectionMode, selected, onClick, notification), composer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-172407332, true, new ItemSlotContent(selectionMode, onToggleStar, notification), composer, 54),
                     colors, 0.0F, 0.0F, composer, 224646, 384);
             composer.endNode();
@@ -686,7 +686,7 @@ public abstract class NotificationScreenKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart carries all thirteen arguments together with the original changed mask.
-            recomposeScope.updateScope(new NotificationDetailContent(notification, selectionMode, selected, showFullDate, showFilterInfo, zone, settings,
+            recomposeScope.updateScope(new NotificationItemRestart(notification, selectionMode, selected, showFullDate, showFilterInfo, zone, settings,
                     onToggleStar, onClick, onLongClick, onDelete, onArchive, onOpenLink, changed));
         }
     }
@@ -791,7 +791,7 @@ public abstract class NotificationScreenKt {
                 FocusRequester focusRequester = (FocusRequester) rememberedFocus;
                 Object rememberedFocusEffect = composer.rememberedValue();
                 if (rememberedFocusEffect == empty) {
-                    rememberedFocusEffect = new RefreshCoroutine(focusRequester, null);
+                    rememberedFocusEffect = new FocusRequestCoroutine(focusRequester, null);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
                 // Launched effects run after the composition is applied. By then the field
@@ -902,7 +902,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DispatchActionRunner(selectedCount, onSelectAll, onClearSelection, onDeleteSelected, changed));
+            recomposeScope.updateScope(new InfoRowOrSelectionBarRestart(selectedCount, onSelectAll, onClearSelection, onDeleteSelected, changed));
         }
     }
 }

@@ -26,9 +26,9 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
     // The filter is read once so pruning below applies to the same filter the pages were fetched
     // with, even if it flips mid-sync.
     val currentFilter = quickFilters.showArchived.value
-    activeState.value = true
+    isLoading.value = true
     // The filter is sent as 1 when it is set and left out otherwise.
-    val serverLimit = if (currentFilter) 1 else null
+    val archivedParam = if (currentFilter) 1 else null
 
     var cursor: String? = null
     var page = 0
@@ -40,13 +40,13 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
 
     try {
         do {
-            val resp = api.listNotifications(cursor, serverLimit)
+            val resp = api.listNotifications(cursor, archivedParam)
             fetched += resp.notifications
             if (resp.notifications.isNotEmpty()) {
-                preferences.upsertNotifications(resp.notifications.map { it.toEntity() })
+                notificationRepository.upsertNotifications(resp.notifications.map { it.toEntity() })
             }
             // The loading state ends with the first page; later pages keep syncing.
-            if (page == 0) activeState.value = false
+            if (page == 0) isLoading.value = false
             cursor = resp.meta?.nextCursor
             page++
         } while (cursor != null && page < MAX_PAGES)
@@ -67,9 +67,9 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
             val listedUuids = fetched.map { it.uuid }
             // An empty listing takes a separate call rather than passing an empty uuid list.
             if (listedUuids.isEmpty()) {
-                preferences.deleteByArchived(currentFilter)
+                notificationRepository.deleteByArchived(currentFilter)
             } else {
-                preferences.deleteArchivedNotListed(currentFilter, listedUuids)
+                notificationRepository.deleteArchivedNotListed(currentFilter, listedUuids)
             }
         }
         // The error is cleared only after a fully successful pass.
@@ -84,11 +84,11 @@ internal suspend fun NotificationsViewModel.runNotificationSync() {
         errorMessage.value = it.message ?: "Bilinmeyen hata"
     }
     // This also ends loading when the first page fails before reaching the reset inside the loop.
-    activeState.value = false
+    isLoading.value = false
 }
 
 /** [runNotificationSync] as the coroutine body the view model launches at start and on refresh. */
-class InitialLoadTask(completion: Continuation<*>?, private val viewModel: NotificationsViewModel) :
+class NotificationSyncWorker(completion: Continuation<*>?, private val viewModel: NotificationsViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runNotificationSync()
 }

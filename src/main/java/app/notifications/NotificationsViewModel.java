@@ -29,9 +29,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+import kotlinx.coroutines.channels.Channel;
 
 /**
- * Builds the notification list state from the loaded items, the filters, the active flag and the
+ * Builds the notification list state from the loaded items, the filters, the loading flag and the
  * error message.
  */
 public final class NotificationsViewModel extends ViewModel {
@@ -41,7 +42,7 @@ public final class NotificationsViewModel extends ViewModel {
 
     public Job collectJob;
     public final NexusApiService api;
-    public final NotificationDao preferences;
+    public final NotificationDao notificationRepository;
     public final StateFlow notifications;
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow priorityFilterFlow;
@@ -51,41 +52,41 @@ public final class NotificationsViewModel extends ViewModel {
     public final MutableStateFlow selection;
     public final MutableStateFlow priorityFilter;
     public final MutableStateFlow searchText;
-    public final MutableStateFlow activeState;
-    public final MutableStateFlow activeStateFlow;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isLoadingFlow;
     public final StateFlow swipeSettingsState;
 
     public final StateFlow timeZoneId;
 
-    public final StateFlow vibrationEnabled;
+    public final StateFlow showFilterInfo;
 
-    public final StateFlow notificationsEnabled;
+    public final StateFlow showFullDate;
 
     public NotificationsViewModel(NexusApiService api,
-                                  NotificationDao preferences, SettingsStore settingsStore,
+                                  NotificationDao notificationRepository, SettingsStore settingsStore,
                                   QuickFilters quickFilters) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
         this.api = api;
-        this.preferences = preferences;
+        this.notificationRepository = notificationRepository;
         this.quickFilters = quickFilters;
         Flow settings = settingsStore.getSettingsFlow();
-        // Values supplied with the settings: notifications and vibration TRUE, time zone
+        // Values supplied with the settings: full date and filter info TRUE, time zone
         // Europe/Istanbul, swipe delete on with confirmation and archive off.
-        SettingFlow notificationsEnabledFlow = new SettingFlow(settings, 5);
+        SettingFlow showFullDateFlow = new SettingFlow(settings, 5);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean enabledByDefault = Boolean.TRUE;
-        this.notificationsEnabled = FlowKt.stateIn(notificationsEnabledFlow, scope, started, enabledByDefault);
+        this.showFullDate = FlowKt.stateIn(showFullDateFlow, scope, started, enabledByDefault);
         this.timeZoneId = FlowKt.stateIn(
                 new SettingFlow(settings, 6),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 "Europe/Istanbul"
         );
-        this.vibrationEnabled = FlowKt.stateIn(
+        this.showFilterInfo = FlowKt.stateIn(
                 new SettingFlow(settings, 7),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
@@ -97,10 +98,10 @@ public final class NotificationsViewModel extends ViewModel {
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new SwipeSettings(true, true, false)
         );
-        this.activeState = StateFlowKt.MutableStateFlow(enabledByDefault);
-        // activeStateFlow is the same object as activeState, as are the three filter flows below,
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        // isLoadingFlow is the same object as isLoading, as are the three filter flows below,
         // so writes through either name are seen by both.
-        this.activeStateFlow = this.activeState;
+        this.isLoadingFlow = this.isLoading;
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.priorityFilter = StateFlowKt.MutableStateFlow(null);
         // search starts as empty text, never null, since NotificationFilters rejects a null
@@ -116,7 +117,7 @@ public final class NotificationsViewModel extends ViewModel {
         SelectListFlowFunction transform = new SelectListFlowFunction(null, this);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, showArchived, context, -2, overflow);
+        ChannelFlowTransformLatest latest = new ChannelFlowTransformLatest(transform, showArchived, context, Channel.BUFFERED, overflow);
         NotificationModelFlow loaded = new NotificationModelFlow(2, latest);
         StateFlow channel = quickFilters.channel;
         BuildFiltersFunction buildFilters = new BuildFiltersFunction(5, null);
@@ -125,8 +126,8 @@ public final class NotificationsViewModel extends ViewModel {
         Flow filtersFlow = FlowKt.combine(filterFlows[0], filterFlows[1], filterFlows[2], filterFlows[3], buildFilters);
         FilterNotifications filterNotifications = new FilterNotifications(5, null);
         // Order must match FilterNotifications.invoke: items, filters, loading flag, error message; the
-        // loading slot is activeStateFlow, which starts as TRUE.
-        Flow[] stateFlows = {loaded, filtersFlow, this.activeStateFlow, this.errorMessage};
+        // loading slot is isLoadingFlow, which starts as TRUE.
+        Flow[] stateFlows = {loaded, filtersFlow, this.isLoadingFlow, this.errorMessage};
         this.notifications = FlowKt.stateIn(
                 FlowKt.combine(stateFlows[0], stateFlows[1], stateFlows[2], stateFlows[3], filterNotifications),
                 ViewModelKt.getViewModelScope(this),
@@ -135,7 +136,7 @@ public final class NotificationsViewModel extends ViewModel {
         );
         // Launched last, after every flow above is assigned, because the load task is given this
         // view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSyncWorker(null, this));
     }
 
     public final void setSearchQuery(String query) {
@@ -153,7 +154,7 @@ public final class NotificationsViewModel extends ViewModel {
 
     /** Pull to refresh: runs the same sync as the first load. */
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSyncWorker(null, this));
     }
 
     /** Selects every notification the filtered list shows; an empty list leaves the selection as it is. */

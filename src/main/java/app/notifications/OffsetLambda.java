@@ -15,11 +15,11 @@ import kotlin.math.MathKt;
  */
 public final class OffsetLambda implements Function1 {
     public final int id;
-    public final MutableFloatState $cardContainerHeightDp$delegate;
+    public final MutableFloatState state;
 
-    public OffsetLambda(MutableFloatState mutableFloatState, int i) {
-        this.id = i;
-        this.$cardContainerHeightDp$delegate = mutableFloatState;
+    public OffsetLambda(MutableFloatState state, int id) {
+        this.id = id;
+        this.state = state;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class OffsetLambda implements Function1 {
             case 0:
                 // upper 32 bits of the packed size, never below 1
                 float size = (int) (app.compose.UiKt.getPackedValue((IntSize) obj) >> 32);
-                float f = 1.0f;
+                float width = 1.0f;
                 if (size >= 1.0f) {
-                    f = size;
+                    width = size;
                 }
-                this.$cardContainerHeightDp$delegate.setFloatValue(f);
+                this.state.setFloatValue(width);
                 return Unit.INSTANCE;
             default:
                 Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The stored value is rounded and packed as x with y set to 0, so 120.6 gives the
                 // offset (121, 0).
-                long offset = IntOffsetKt.IntOffset(MathKt.roundToInt(this.$cardContainerHeightDp$delegate.getFloatValue()), 0);
+                long offset = IntOffsetKt.IntOffset(MathKt.roundToInt(this.state.getFloatValue()), 0);
                 return app.compose.UiKt.IntOffset(offset);
         }
     }

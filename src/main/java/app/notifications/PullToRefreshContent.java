@@ -22,35 +22,35 @@ import com.dorlatro.nexus.R;
 
 /**
  * Content of the pull-to-refresh box. It chooses what to draw from the current UiState held in
- * listState.
+ * uiState.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope scope;
     public final Context context;
-    public final NotificationsViewModel filterState;
-    public final SnackbarHostState navigator;
-    public final Function1 onOpen;
-    public final Function1 onRefresh;
-    public final State showAll;
-    public final State showArchived;
-    public final State showRead;
-    public final State showUnread;
+    public final NotificationsViewModel viewModel;
+    public final SnackbarHostState snackbar;
+    public final Function1 onItemClick;
+    public final Function1 onOpenLink;
+    public final State selection;
+    public final State showFilterInfo;
+    public final State timeZoneId;
+    public final State showFullDate;
+    public final State swipeSettings;
     public final State uiState;
-    public final State listState;
 
-    public PullToRefreshContent(State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, NotificationsViewModel notificationsViewModel, CoroutineScope coroutineScope, Context context, Function1 onOpen, Function1 onRefresh, State mutableState6, SnackbarHostState navigator) {
-        this.showAll = mutableState;
-        this.showUnread = mutableState2;
-        this.showArchived = mutableState3;
-        this.showRead = mutableState4;
-        this.uiState = mutableState5;
-        this.filterState = notificationsViewModel;
-        this.dispatcher = coroutineScope;
+    public PullToRefreshContent(State selection, State showFullDate, State showFilterInfo, State timeZoneId, State swipeSettings, NotificationsViewModel viewModel, CoroutineScope scope, Context context, Function1 onItemClick, Function1 onOpenLink, State uiState, SnackbarHostState snackbar) {
+        this.selection = selection;
+        this.showFullDate = showFullDate;
+        this.showFilterInfo = showFilterInfo;
+        this.timeZoneId = timeZoneId;
+        this.swipeSettings = swipeSettings;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
-        this.onOpen = onOpen;
-        this.onRefresh = onRefresh;
-        this.listState = mutableState6;
-        this.navigator = navigator;
+        this.onItemClick = onItemClick;
+        this.onOpenLink = onOpenLink;
+        this.uiState = uiState;
+        this.snackbar = snackbar;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -64,7 +64,7 @@ public final class PullToRefreshContent implements Function3 {
         // skipped and skipToGroupEnd() called only when the result masked with 19 equals 18 and getSkipping() is true.
         // Example: flags 0 with changed false gives 2, and 2 & 19 is 2, so the body runs.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
-            UiState value = (UiState) this.listState.getValue();
+            UiState value = (UiState) this.uiState.getValue();
             // Every branch calls startReplaceGroup with its own key and closes it with endReplaceGroup(). Keep these pairs
             // balanced when adding states.
             if (value instanceof LoadingState) {
@@ -73,9 +73,9 @@ public final class PullToRefreshContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (value instanceof ErrorState) {
                 composer.startReplaceGroup(-645204742);
-                String str = ((ErrorState) value).message;
+                String message = ((ErrorState) value).message;
                 long color = app.compose.Material3Kt.getError(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                app.compose.Material3Kt.Text(str, app.compose.LayoutKt.padding(boxScope.align(Modifier.Companion, center), 24), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                app.compose.Material3Kt.Text(message, app.compose.LayoutKt.padding(boxScope.align(Modifier.Companion, center), 24), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof NotificationsState) {
                 composer.startReplaceGroup(-644743152);
@@ -86,26 +86,26 @@ public final class PullToRefreshContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-644444002);
-                    Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The builder is recreated only when one of these inputs reports a change, or
                     // when the stored value is still the Composer.Empty sentinel.
-                    boolean zChanged = composer.changedInstance(value) | composer.changed(this.showAll);
-                    boolean zChanged2 = zChanged | composer.changed(this.showUnread);
-                    boolean zChanged3 = zChanged2 | composer.changed(this.showArchived);
-                    boolean zChanged4 = zChanged3 | composer.changed(this.showRead);
-                    boolean zChanged5 = zChanged4 | composer.changed(this.uiState);
-                    boolean zChanged6 = zChanged5 | composer.changedInstance(this.filterState);
-                    boolean zChanged7 = zChanged6 | composer.changedInstance(this.dispatcher);
+                    boolean zChanged = composer.changedInstance(value) | composer.changed(this.selection);
+                    boolean zChanged2 = zChanged | composer.changed(this.showFullDate);
+                    boolean zChanged3 = zChanged2 | composer.changed(this.showFilterInfo);
+                    boolean zChanged4 = zChanged3 | composer.changed(this.timeZoneId);
+                    boolean zChanged5 = zChanged4 | composer.changed(this.swipeSettings);
+                    boolean zChanged6 = zChanged5 | composer.changedInstance(this.viewModel);
+                    boolean zChanged7 = zChanged6 | composer.changedInstance(this.scope);
                     boolean zChanged8 = zChanged7 | composer.changedInstance(this.context);
-                    boolean zChanged9 = zChanged8 | composer.changed(this.onOpen);
-                    boolean zChanged10 = zChanged9 | composer.changed(this.onRefresh);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged10 || objRememberedValue == Composer.Companion.getEmpty()) {
-                        NotificationListBuilder notificationListBuilder = new NotificationListBuilder((NotificationsState) value, this.filterState, this.dispatcher, this.context, this.showAll, this.onOpen, this.onRefresh, this.showUnread, this.showArchived, this.showRead, this.uiState, this.navigator);
-                        composer.updateRememberedValue(notificationListBuilder);
-                        objRememberedValue = notificationListBuilder;
+                    boolean zChanged9 = zChanged8 | composer.changed(this.onItemClick);
+                    boolean zChanged10 = zChanged9 | composer.changed(this.onOpenLink);
+                    Object remembered = composer.rememberedValue();
+                    if (zChanged10 || remembered == Composer.Companion.getEmpty()) {
+                        NotificationListBuilder builder = new NotificationListBuilder((NotificationsState) value, this.viewModel, this.scope, this.context, this.selection, this.onItemClick, this.onOpenLink, this.showFullDate, this.showFilterInfo, this.timeZoneId, this.swipeSettings, this.snackbar);
+                        composer.updateRememberedValue(builder);
+                        remembered = builder;
                     }
-                    LazyDslKt.LazyColumn(modifierC, null, null, false, null, null, null, false, (Function1) objRememberedValue, composer, 6, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) remembered, composer, 6, 254);
                     composer.endReplaceGroup();
                 }
                 // This closes the outer startReplaceGroup(-644743152). The inner empty or non-empty branch has

@@ -20,11 +20,11 @@ public final class SaveTextEffect extends SuspendLambda implements Function2<Obj
     public final NotificationsViewModel viewModel;
     public final String text;
 
-    public SaveTextEffect(String str, NotificationsViewModel notificationsViewModel, Function0 callback, Continuation continuation) {
+    public SaveTextEffect(String text, NotificationsViewModel viewModel, Function0 onDone, Continuation continuation) {
         super(2, continuation);
-        this.text = str;
-        this.viewModel = notificationsViewModel;
-        this.onDone = callback;
+        this.text = text;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class SaveTextEffect extends SuspendLambda implements Function2<Obj
             MutableStateFlow searchState = notificationsViewModel.searchText;
             // searchText copies the filter value that was just written, with null mapped to "", so
             // searchText never receives null here.
-            String str2 = (String) filterState.getValue();
-            if (str2 == null) {
-                str2 = "";
+            String filterValue = (String) filterState.getValue();
+            if (filterValue == null) {
+                filterValue = "";
             }
-            searchState.setValue(str2);
+            searchState.setValue(filterValue);
             this.onDone.invoke();
         }
         return Unit.INSTANCE;

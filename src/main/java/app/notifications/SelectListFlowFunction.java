@@ -45,7 +45,7 @@ public final class SelectListFlowFunction extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 FlowCollector collector = (FlowCollector) this.L$0;
                 boolean archived = (Boolean) this.L$1;
-                NotificationDao dao = this.viewModel.preferences;
+                NotificationDao dao = this.viewModel.notificationRepository;
                 Flow rows = archived ? dao.observeArchived() : dao.observeActive();
                 this.L$0 = null;
                 this.label = 1;

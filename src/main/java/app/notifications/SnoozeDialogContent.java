@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants render ReminderOptionChip for uuid with an InstantSetter over onSnooze and deadline.
+ * Both variants render ReminderOptionChip for label with an InstantSetter over onSnooze and deadline.
  * They differ only in the InstantSetter's last argument, 0 or 1.
  */
 public final class SnoozeDialogContent implements Function2 {
     public final int variant;
     public final Function1 onSnooze;
-    public final String uuid;
+    public final String label;
     public final Instant deadline;
 
-    public SnoozeDialogContent(String uuid, Function1 onSnooze, Instant deadline, int i) {
-        this.variant = i;
-        this.uuid = uuid;
+    public SnoozeDialogContent(String label, Function1 onSnooze, Instant deadline, int variant) {
+        this.variant = variant;
+        this.label = label;
         this.onSnooze = onSnooze;
         this.deadline = deadline;
     }
@@ -45,7 +45,7 @@ public final class SnoozeDialogContent implements Function2 {
                         remembered = new InstantSetter(onSnooze, deadline, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NotificationContent.ReminderOptionChip(this.uuid, (Function0) remembered, composer, 0);
+                    NotificationContent.ReminderOptionChip(this.label, (Function0) remembered, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class SnoozeDialogContent implements Function2 {
                         remembered2 = new InstantSetter(onSnooze2, deadline2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    NotificationContent.ReminderOptionChip(this.uuid, (Function0) remembered2, composer2, 0);
+                    NotificationContent.ReminderOptionChip(this.label, (Function0) remembered2, composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class SnoozePresetCallback implements Function0 {
     public final int variant;
     public final Function1 onSnooze;
 
-    public SnoozePresetCallback(Function1 handler, int i) {
-        this.variant = i;
+    public SnoozePresetCallback(Function1 handler, int variant) {
+        this.variant = variant;
         this.onSnooze = handler;
     }
 

@@ -22,24 +22,24 @@ public final class StateMapperSuspend extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NotificationEntity notificationEntity = (NotificationEntity) obj;
-        boolean isSaving = (Boolean) obj2;
+        boolean isAcknowledging = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
         StateMapperSuspend invoke$lambda$0 = new StateMapperSuspend(3, continuation);
         invoke$lambda$0.L$0 = notificationEntity;
-        invoke$lambda$0.Z$0 = isSaving;
+        invoke$lambda$0.Z$0 = isAcknowledging;
         return invoke$lambda$0.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         NotificationEntity notificationEntity = this.L$0;
-        boolean isSaving = this.Z$0;
+        boolean isAcknowledging = this.Z$0;
         ResultKt.throwOnFailure(obj);
         // No stored row for the uuid gives the not-found state; otherwise the mapped model is
         // paired with the current saving flag.
         if (notificationEntity == null) {
             return DetailNotFoundState.INSTANCE;
         }
-        return new LoadedState(NotificationMapper.toModel(notificationEntity), isSaving);
+        return new LoadedState(NotificationMapper.toModel(notificationEntity), isAcknowledging);
     }
 }

@@ -15,9 +15,9 @@ public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateResetAction(MutableState mutableState, int kind) {
+    public StateResetAction(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -43,11 +43,11 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                String ruleId = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(ruleId, "toString(...)");
                 // Each call makes a new rule with a fresh random UUID as its id, so repeated
                 // presses never reuse an id.
-                FilterRule filterRule = new FilterRule(string, "", "priority", "emergency", null, true, true, true, null, false, true);
+                FilterRule filterRule = new FilterRule(ruleId, "", "priority", "emergency", null, true, true, true, null, false, true);
                 this.state.setValue(filterRule);
                 break;
             case 7:
@@ -68,11 +68,11 @@ public final class StateResetAction implements Function0 {
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 break;
             case 11:
-                String string2 = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                String vibrationRuleId = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(vibrationRuleId, "toString(...)");
                 // A new vibration rule, again with its own random id. The numeric defaults 300,
                 // 200 and 3 are passed as is.
-                VibrationRule vibrationRule = new VibrationRule(string2, "", "priority", "high", null, "regular", 300, 200, 3, true);
+                VibrationRule vibrationRule = new VibrationRule(vibrationRuleId, "", "priority", "high", null, "regular", 300, 200, 3, true);
                 this.state.setValue(vibrationRule);
                 break;
             case 12:

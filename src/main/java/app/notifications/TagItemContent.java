@@ -54,12 +54,12 @@ public final class TagItemContent extends Lambda implements Function4 {
     public final Object selected;
     public final Object onSelect;
 
-    public TagItemContent(Object obj, Object obj2, Object obj3, int kind) {
+    public TagItemContent(Object items, Object selected, Object onSelect, int kind) {
         super(4);
         this.kind = kind;
-        this.items = obj;
-        this.selected = obj2;
-        this.onSelect = obj3;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -38,14 +38,14 @@ import com.dorlatro.nexus.R;
 public final class TagListContent implements Function3 {
     public final int kind;
     public final List tags;
-    public final Object onSelect;
+    public final Object extra;
     public final Function1 onTagClick;
     public final MutableState selectedState;
 
-    public TagListContent(List list, Object obj, Function1 onTagClick, MutableState mutableState, int kind) {
+    public TagListContent(List list, Object extra, Function1 onTagClick, MutableState mutableState, int kind) {
         this.kind = kind;
         this.tags = list;
-        this.onSelect = obj;
+        this.extra = extra;
         this.onTagClick = onTagClick;
         this.selectedState = mutableState;
     }
@@ -56,7 +56,7 @@ public final class TagListContent implements Function3 {
         MutableState mutableState = this.selectedState;
         switch (kind) {
             case 0:
-                Function0 callback = (Function0) this.onSelect;
+                Function0 onLoadSuggestions = (Function0) this.extra;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -83,10 +83,10 @@ public final class TagListContent implements Function3 {
                     // Closes the group opened before the loop; the open and close must stay
                     // paired.
                     composer.endReplaceGroup();
-                    boolean changed2 = composer.changed(callback);
+                    boolean changed2 = composer.changed(onLoadSuggestions);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ResetAndDismissAction(callback, mutableState, 4);
+                        rememberedValue2 = new ResetAndDismissAction(onLoadSuggestions, mutableState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1742958420, true, new ChipContent(1, list), composer, 54), composer, 805306368, 510);
@@ -95,19 +95,19 @@ public final class TagListContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiState uiState = (UiState) this.onSelect;
+                UiState uiState = (UiState) this.extra;
                 BoxScope pullToRefreshScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List list2 = this.tags;
-                    // This branch casts onSelect to LoadedState2, so any other state here throws.
+                    // This branch casts extra to TagsLoadedState, so any other state here throws.
                     // The message text depends on whether the full loaded list is empty or only
                     // the shown list came out empty.
                     if (list2.isEmpty()) {
                         composer2.startReplaceGroup(429138194);
-                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((LoadedState2) uiState).tags.isEmpty() ? R.string.notifications_empty_tags : R.string.notifications_empty_tag_search, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        app.compose.Material3Kt.Text(StringResources_androidKt.stringResource(((TagsLoadedState) uiState).tags.isEmpty() ? R.string.notifications_empty_tags : R.string.notifications_empty_tag_search, composer2, 0), app.compose.LayoutKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24), app.compose.Material3Kt.getOnSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, app.compose.UiKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(429608681);

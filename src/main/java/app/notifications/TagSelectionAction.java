@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One no-argument action with two behaviours chosen by kind: 0 settles a finished swipe and 1
  * removes a tag. The fields are untyped because each constructor puts different objects in them,
- * and a() casts them back by kind.
+ * and invoke() casts them back by kind.
  */
 public final class TagSelectionAction implements Function0 {
     public final int kind;
@@ -38,27 +38,27 @@ public final class TagSelectionAction implements Function0 {
     public final Object navigator;
     public final Object context;
 
-    public TagSelectionAction(SnackbarHostState hostState, MutableState mutableState, Context context, String tag, CoroutineScope tagRepository, TagsViewModel tagsViewModel) {
+    public TagSelectionAction(SnackbarHostState snackbar, MutableState selectedTag, Context context, String tag, CoroutineScope scope, TagsViewModel tagsViewModel) {
         this.kind = 1;
         this.viewModel = tagsViewModel;
         this.query = tag;
-        this.selectedState = mutableState;
-        this.repository = tagRepository;
-        this.navigator = hostState;
+        this.selectedState = selectedTag;
+        this.repository = scope;
+        this.navigator = snackbar;
         this.context = context;
     }
 
     /**
-     * Kind 0: state holds the current offset and state2 the limit it is measured against.
+     * Kind 0: offset holds the current offset and width the limit it is measured against.
      */
-    public TagSelectionAction(SwipeSettings swipeSettings, Function0 callback, Function0 callback2, MutableFloatState state, MutableFloatState state2, MutableState mutableState) {
+    public TagSelectionAction(SwipeSettings swipeSettings, Function0 onDelete, Function0 onArchive, MutableFloatState offset, MutableFloatState width, MutableState showDialog) {
         this.kind = 0;
         this.viewModel = swipeSettings;
-        this.query = callback;
-        this.repository = callback2;
-        this.navigator = state;
-        this.context = state2;
-        this.selectedState = mutableState;
+        this.query = onDelete;
+        this.repository = onArchive;
+        this.navigator = offset;
+        this.context = width;
+        this.selectedState = showDialog;
     }
 
     @Override
@@ -69,53 +69,53 @@ public final class TagSelectionAction implements Function0 {
         switch (kind) {
             case 0:
                 SwipeSettings swipeSettings = (SwipeSettings) this.viewModel;
-                Function0 callback = (Function0) this.query;
-                Function0 callback2 = (Function0) this.repository;
-                MutableFloatState state = (MutableFloatState) this.navigator;
-                MutableFloatState state2 = (MutableFloatState) this.context;
+                Function0 onDelete = (Function0) this.query;
+                Function0 onArchive = (Function0) this.repository;
+                MutableFloatState offset = (MutableFloatState) this.navigator;
+                MutableFloatState width = (MutableFloatState) this.context;
                 // A swipe only counts once it reaches three quarters of the limit
-                boolean pastThreshold = Math.abs(state.getFloatValue()) >= state2.getFloatValue() * 0.75f;
+                boolean pastThreshold = Math.abs(offset.getFloatValue()) >= width.getFloatValue() * 0.75f;
                 // With a limit of 200, only offsets of 150 or more either way act. A negative
                 // offset with confirmation on just raises the flag and calls neither callback.
-                if (pastThreshold && state.getFloatValue() < 0.0f && swipeSettings.confirmBeforeDelete) {
+                if (pastThreshold && offset.getFloatValue() < 0.0f && swipeSettings.confirmBeforeDelete) {
                     mutableState.setValue(Boolean.TRUE);
-                } else if (pastThreshold && state.getFloatValue() < 0.0f) {
-                    callback.invoke();
-                } else if (pastThreshold && state.getFloatValue() > 0.0f) {
-                    callback2.invoke();
+                } else if (pastThreshold && offset.getFloatValue() < 0.0f) {
+                    onDelete.invoke();
+                } else if (pastThreshold && offset.getFloatValue() > 0.0f) {
+                    onArchive.invoke();
                 }
                 // The offset goes back to zero in every case, including a swipe that stayed under
                 // the threshold.
-                state.setFloatValue(0.0f);
+                offset.setFloatValue(0.0f);
                 break;
             default:
                 TagsViewModel tagsViewModel = (TagsViewModel) this.viewModel;
                 String tag = (String) this.query;
-                CoroutineScope tagRepository = (CoroutineScope) this.repository;
-                SnackbarHostState hostState = (SnackbarHostState) this.navigator;
+                CoroutineScope scope = (CoroutineScope) this.repository;
+                SnackbarHostState snackbar = (SnackbarHostState) this.navigator;
                 Context context = (Context) this.context;
                 // The selection is cleared before anything else, so it is gone even when the list
                 // is not loaded.
                 mutableState.setValue(null);
-                TagResultCallback tagCallback = new TagResultCallback(tagRepository, hostState, context, tag);
-                MutableStateFlow mutableFlagState = tagsViewModel.mutableState;
-                UiState uiState = (UiState) mutableFlagState.getValue();
+                TagResultCallback tagCallback = new TagResultCallback(scope, snackbar, context, tag);
+                MutableStateFlow tagsState = tagsViewModel.mutableState;
+                UiState uiState = (UiState) tagsState.getValue();
                 // Drop the tag from the shown list before the coroutine runs
-                if (uiState instanceof LoadedState2) {
-                    Iterable tagList = ((LoadedState2) uiState).tags;
-                    ArrayList arrayList = new ArrayList();
+                if (uiState instanceof TagsLoadedState) {
+                    Iterable tagList = ((TagsLoadedState) uiState).tags;
+                    ArrayList remaining = new ArrayList();
                     for (Object item : tagList) {
                         if (!Intrinsics.areEqual(((TagCountDto) item).getTag(), tag)) {
-                            arrayList.add(item);
+                            remaining.add(item);
                         }
                     }
                     // Every entry with an equal tag is dropped, not just the first. Any state
                     // other than a loaded list is left as it is.
-                    mutableFlagState.setValue(new LoadedState2(arrayList));
+                    tagsState.setValue(new TagsLoadedState(remaining));
                 }
-                // The coroutine gets the callback that carries the repository, host state, context
+                // The coroutine gets the callback that carries the scope, snackbar, context
                 // and tag.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tagsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTagCoroutine(tagsViewModel, tag, tagCallback, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tagsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTagCoroutine(tagsViewModel, tag, tagCallback, null));
                 break;
         }
         return unit;

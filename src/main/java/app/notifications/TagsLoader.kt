@@ -9,7 +9,7 @@ import timber.log.Timber
 suspend fun TagsViewModel.loadTagCounts() {
     mutableRefreshing.value = true
     runCatching { api.listTagCounts() }
-        .onSuccess { mutableState.value = LoadedState2(it.data) }
+        .onSuccess { mutableState.value = TagsLoadedState(it.data) }
         .onFailure {
             Timber.w(it, "loading tags failed")
             mutableState.value = ErrorState(it.message ?: context.getString(R.string.page_error_unknown))

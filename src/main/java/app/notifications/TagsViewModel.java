@@ -22,10 +22,10 @@ public final class TagsViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final MutableStateFlow refreshing;
 
-    public TagsViewModel(Context context, NexusApiService nexusApiService) {
-        Intrinsics.checkNotNullParameter(nexusApiService, "api");
+    public TagsViewModel(Context context, NexusApiService api) {
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
-        this.api = nexusApiService;
+        this.api = api;
         this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = this.mutableState;
         this.mutableRefreshing = StateFlowKt.MutableStateFlow(false);

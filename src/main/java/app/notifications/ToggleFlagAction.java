@@ -17,18 +17,18 @@ public final class ToggleFlagAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final LoadedState state;
-    public final SnackbarHostState navigator;
-    public final String title;
-    public final String body;
+    public final SnackbarHostState snackbar;
+    public final String onMessage;
+    public final String offMessage;
 
-    public ToggleFlagAction(LoadedState loadedState, NotificationDetailViewModel notificationDetailViewModel, CoroutineScope coroutineScope, SnackbarHostState navigator, String title, String body, int kind) {
+    public ToggleFlagAction(LoadedState state, NotificationDetailViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbar, String onMessage, String offMessage, int kind) {
         this.kind = kind;
-        this.state = loadedState;
-        this.viewModel = notificationDetailViewModel;
-        this.scope = coroutineScope;
-        this.navigator = navigator;
-        this.title = title;
-        this.body = body;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.onMessage = onMessage;
+        this.offMessage = offMessage;
     }
     public final NotificationDetailViewModel viewModel;
 
@@ -44,14 +44,14 @@ public final class ToggleFlagAction implements Function0 {
                 // the view model, the request with the captured scope. The request carries the
                 // flag computed just above.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarToggleJob(notificationDetailViewModel, null));
-                StarRequest starRequest = new StarRequest(this.navigator, starred, this.title, this.body, null);
+                StarRequest starRequest = new StarRequest(this.snackbar, starred, this.onMessage, this.offMessage, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starRequest);
                 break;
             case 1:
                 boolean pinned = !this.state.item.isPinned();
                 NotificationDetailViewModel notificationDetailViewModel2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinToggleJob(notificationDetailViewModel2, null));
-                PinRequest pinRequest = new PinRequest(this.navigator, pinned, this.title, this.body, null);
+                PinRequest pinRequest = new PinRequest(this.snackbar, pinned, this.onMessage, this.offMessage, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pinRequest);
                 break;
             // Every kind other than 0 and 1 lands here, not only kind 2.
@@ -59,7 +59,7 @@ public final class ToggleFlagAction implements Function0 {
                 boolean archived = !this.state.item.isArchived();
                 NotificationDetailViewModel notificationDetailViewModel3 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notificationDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveToggleJob(notificationDetailViewModel3, null));
-                ArchiveRequest archiveRequest = new ArchiveRequest(this.navigator, archived, this.title, this.body, null);
+                ArchiveRequest archiveRequest = new ArchiveRequest(this.snackbar, archived, this.onMessage, this.offMessage, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, archiveRequest);
                 break;
         }

@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tap handler. In selection mode it toggles this notification's uuid in viewModel.selection.
- * Otherwise it passes the uuid to onDismiss.
+ * Otherwise it passes the uuid to onItemClick.
  */
 public final class ToggleSelectionAction implements Function0 {
-    public final Function1 onDismiss;
+    public final Function1 onItemClick;
     public final NotificationDto notification;
     public final NotificationsViewModel viewModel;
     public final State state;
 
-    public ToggleSelectionAction(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, Function1 handler, State mutableState) {
+    public ToggleSelectionAction(NotificationsViewModel notificationsViewModel, NotificationDto notificationDto, Function1 onItemClick, State state) {
         this.viewModel = notificationsViewModel;
         this.notification = notificationDto;
-        this.onDismiss = handler;
-        this.state = mutableState;
+        this.onItemClick = onItemClick;
+        this.state = state;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ToggleSelectionAction implements Function0 {
             // set marked true.
             selectionState.setValue(updated.isEmpty() ? new SelectionState() : new SelectionState(updated, true));
         } else {
-            this.onDismiss.invoke(notificationDto.getUuid());
+            this.onItemClick.invoke(notificationDto.getUuid());
         }
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ internal suspend fun NotificationsViewModel.toggleStarNotification(uuid: String)
         ?.firstOrNull { it.uuid == uuid }
         ?: return
     val nextStarred = !current.isStarred
-    preferences.setStarred(uuid, nextStarred)
+    notificationRepository.setStarred(uuid, nextStarred)
 
     val serverState = runCatching { api.toggleStar(uuid).isStarred }.getOrNull()
     if (serverState != null) {
         // The server value wins, even if it differs from the value written above.
-        preferences.setStarred(uuid, serverState)
+        notificationRepository.setStarred(uuid, serverState)
     } else {
         Timber.w("star toggle failed for $uuid; restoring previous state")
-        preferences.setStarred(uuid, current.isStarred)
+        notificationRepository.setStarred(uuid, current.isStarred)
     }
 }
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.filter.RuleListRestart;
-import app.notifications.IndexedLambda;
+import app.notifications.RuleButtonContent;
 import app.notifications.ListUpdateHandler;
 import app.notifications.StateResetAction;
 import app.settings.VibrationRule;
@@ -68,7 +68,7 @@ public abstract class RulesComponents {
     public static final int START_INDEX = 0;
     public static final int EMPTY_INDEX = 0;
     public static final ComposableLambda actionRuleEditIcon =
-            ComposableLambdaKt.composableLambdaInstance(-2122903034, false, new IndexedLambda(7));
+            ComposableLambdaKt.composableLambdaInstance(-2122903034, false, new RuleButtonContent(7));
 
     public static final void renderRuleList(List rules, String selected, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1806736833);
@@ -130,37 +130,37 @@ public abstract class RulesComponents {
     }
 
     public static final ComposableLambda actionRuleMoveUpIcon =
-            ComposableLambdaKt.composableLambdaInstance(1547685245, false, new IndexedLambda(8));
+            ComposableLambdaKt.composableLambdaInstance(1547685245, false, new RuleButtonContent(8));
     public static final ComposableLambda actionRuleMoveDownIcon =
-            ComposableLambdaKt.composableLambdaInstance(108197876, false, new IndexedLambda(9));
+            ComposableLambdaKt.composableLambdaInstance(108197876, false, new RuleButtonContent(9));
     public static final ComposableLambda actionRuleDeleteIcon =
-            ComposableLambdaKt.composableLambdaInstance(-2084940875, false, new IndexedLambda(10));
+            ComposableLambdaKt.composableLambdaInstance(-2084940875, false, new RuleButtonContent(10));
     public static final ComposableLambda addActionRuleLabel =
-            ComposableLambdaKt.composableLambdaInstance(1856205383, false, new IndexedLambda(11));
+            ComposableLambdaKt.composableLambdaInstance(1856205383, false, new RuleButtonContent(11));
     public static final ComposableLambda vibrationRuleSaveLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1154986446, false, new IndexedLambda(12));
+            ComposableLambdaKt.composableLambdaInstance(-1154986446, false, new RuleButtonContent(12));
     public static final ComposableLambda cachedLambdaG =
-            ComposableLambdaKt.composableLambdaInstance(664518851, false, new IndexedLambda(13));
+            ComposableLambdaKt.composableLambdaInstance(664518851, false, new RuleButtonContent(13));
     public static final ComposableLambda actionRuleDialogTitle =
             ComposableLambdaKt.composableLambdaInstance(-563796066, false, new StaticContentLambda(0));
     public static final ComposableLambda cachedLambdaI =
             ComposableLambdaKt.composableLambdaInstance(255116013, false, new StaticContentLambda(1));
     public static final ComposableLambda cachedLambdaJ =
-            ComposableLambdaKt.composableLambdaInstance(527254603, false, new IndexedLambda(14));
+            ComposableLambdaKt.composableLambdaInstance(527254603, false, new RuleButtonContent(14));
     public static final ComposableLambda cachedLambdaK =
-            ComposableLambdaKt.composableLambdaInstance(1248389620, false, new IndexedLambda(15));
+            ComposableLambdaKt.composableLambdaInstance(1248389620, false, new RuleButtonContent(15));
     public static final ComposableLambda cachedLambdaL =
-            ComposableLambdaKt.composableLambdaInstance(1765817696, false, new IndexedLambda(16));
+            ComposableLambdaKt.composableLambdaInstance(1765817696, false, new RuleButtonContent(16));
     public static final ComposableLambda copyIcon =
             ComposableLambdaKt.composableLambdaInstance(1165636653, false, new StaticContentLambda(2));
     public static final ComposableLambda cachedLambdaN =
-            ComposableLambdaKt.composableLambdaInstance(-1849968625, false, new IndexedLambda(17));
+            ComposableLambdaKt.composableLambdaInstance(-1849968625, false, new RuleButtonContent(17));
     public static final ComposableLambda cachedLambdaO =
-            ComposableLambdaKt.composableLambdaInstance(765719558, false, new IndexedLambda(18));
+            ComposableLambdaKt.composableLambdaInstance(765719558, false, new RuleButtonContent(18));
     public static final ComposableLambda cachedLambdaP =
-            ComposableLambdaKt.composableLambdaInstance(669485255, false, new IndexedLambda(19));
+            ComposableLambdaKt.composableLambdaInstance(669485255, false, new RuleButtonContent(19));
     public static final ComposableLambda cachedLambdaQ =
-            ComposableLambdaKt.composableLambdaInstance(1369203138, false, new IndexedLambda(20));
+            ComposableLambdaKt.composableLambdaInstance(1369203138, false, new RuleButtonContent(20));
     public static final ComposableLambda vibrationRulePlayIcon =
             ComposableLambdaKt.composableLambdaInstance(2071227527, false, new StaticContentLambda(3));
     public static final ComposableLambda vibrationRuleMoveUpIcon =
@@ -172,17 +172,17 @@ public abstract class RulesComponents {
     public static final ComposableLambda vibrationRuleDeleteIcon =
             ComposableLambdaKt.composableLambdaInstance(-1734818547, false, new StaticContentLambda(10));
     public static final ComposableLambda addVibrationRuleLabel =
-            ComposableLambdaKt.composableLambdaInstance(1551070804, false, new IndexedLambda(22));
+            ComposableLambdaKt.composableLambdaInstance(1551070804, false, new RuleButtonContent(22));
     public static final ComposableLambda cachedLambdaX =
-            ComposableLambdaKt.composableLambdaInstance(-1240194623, false, new IndexedLambda(23));
+            ComposableLambdaKt.composableLambdaInstance(-1240194623, false, new RuleButtonContent(23));
     public static final ComposableLambda cachedLambdaY =
-            ComposableLambdaKt.composableLambdaInstance(163674563, false, new IndexedLambda(24));
+            ComposableLambdaKt.composableLambdaInstance(163674563, false, new RuleButtonContent(24));
     public static final ComposableLambda vibrationRuleDialogTitle =
             ComposableLambdaKt.composableLambdaInstance(2016428616, false, new StaticContentLambda(4));
     public static final ComposableLambda saveLabel =
             ComposableLambdaKt.composableLambdaInstance(1743426777, false, new StaticContentLambda(5));
     public static final ComposableLambda cachedLambdaBb =
-            ComposableLambdaKt.composableLambdaInstance(1590550063, false, new IndexedLambda(21));
+            ComposableLambdaKt.composableLambdaInstance(1590550063, false, new RuleButtonContent(21));
     public static final ComposableLambda cancelLabel =
             ComposableLambdaKt.composableLambdaInstance(-1369637171, false, new StaticContentLambda(6));
 

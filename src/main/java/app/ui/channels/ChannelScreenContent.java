@@ -21,8 +21,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.notifications.FlowCollectionJob;
-import app.notifications.FlowLaunchJob;
+import app.notifications.TapGestureJob;
+import app.notifications.TransformGestureJob;
 import app.notifications.NotificationContent;
 import app.notifications.NotificationDetailViewModel;
 
@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 /**
  * Renders one of several screen pieces, chosen by kind when the object is built: 0 is the submit
  * button, 1 the two-field form with a type dropdown, 2 a full-size box showing an image with
- * FlowCollectionJob and FlowLaunchJob attached, 3 the notification detail screen, 4 the sound
+ * TapGestureJob and TransformGestureJob attached, 3 the notification detail screen, 4 the sound
  * picker, 5 the filter toggle, and any other kind the rules section.
  */
 public final class ChannelScreenContent implements Function2 {
@@ -225,21 +225,21 @@ public final class ChannelScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    // FlowCollectionJob is rebuilt when onDismiss changes. FlowLaunchJob is built
+                    // TapGestureJob is rebuilt when onDismiss changes. TransformGestureJob is built
                     // once per slot and keeps the references it first received.
                     boolean changed2 = composer3.changed(onDismiss);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new FlowCollectionJob(scale, offset, onDismiss, null);
+                        rememberedValue6 = new TapGestureJob(scale, offset, onDismiss, null);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Modifier layout = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, (Function2) rememberedValue6);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new FlowLaunchJob(scale, offset, null);
+                        rememberedValue7 = new TransformGestureJob(scale, offset, null);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    // The FlowLaunchJob modifier is chained onto the FlowCollectionJob one, so it
+                    // The TransformGestureJob modifier is chained onto the TapGestureJob one, so it
                     // comes second in the chain.
                     Modifier layout2 = SuspendingPointerInputFilterKt.pointerInput(layout, unit, (Function2) rememberedValue7);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -9,7 +9,7 @@ import timber.log.Timber
  * Deletes [tag] on the server (TagSelectionAction kind 1 has already dropped it from the shown
  * list) and hands the outcome to [callback], which reports it.
  */
-class AddTagCoroutine(
+class DeleteTagCoroutine(
     private val viewModel: TagsViewModel,
     private val tag: String,
     private val callback: TagResultCallback,

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable row body that forwards its captured notification and unread flag to
+ * Composable row body that forwards its captured notification and showFilter flag to
  * ChannelFilterChip. The constructor's third argument is not stored.
  */
-public final class NotificationRowContent implements Function2 {
+public final class ChannelFilterChipRestart implements Function2 {
     public final NotificationDto notification;
-    public final boolean unread;
+    public final boolean showFilter;
 
-    public NotificationRowContent(NotificationDto notificationDto, boolean unread, int flags) {
+    public ChannelFilterChipRestart(NotificationDto notificationDto, boolean showFilter, int changed) {
         this.notification = notificationDto;
-        this.unread = unread;
+        this.showFilter = showFilter;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -26,7 +26,7 @@ public final class NotificationRowContent implements Function2 {
         // The caller's int argument is read and discarded. The flags passed on always come from
         // updateChangedFlags(1).
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        NotificationScreenKt.ChannelFilterChip(this.notification, this.unread, composer, changed);
+        NotificationScreenKt.ChannelFilterChip(this.notification, this.showFilter, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loaded screen state; the tags list is required non-null, and equality and hash follow it.
  */
-public final class LoadedState2 implements UiState {
+public final class TagsLoadedState implements UiState {
     public final List tags;
 
-    public LoadedState2(List list) {
-        Intrinsics.checkNotNullParameter(list, "tags");
-        this.tags = list;
+    public TagsLoadedState(List tags) {
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        this.tags = tags;
     }
 
     @Override // java.lang.Object
@@ -19,10 +19,10 @@ public final class LoadedState2 implements UiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LoadedState2)) {
+        if (!(other instanceof TagsLoadedState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, ((LoadedState2) other).tags)) {
+        if (!Intrinsics.areEqual(this.tags, ((TagsLoadedState) other).tags)) {
             return false;
         }
         return true;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 replays ImageViewer with flags built from 49. Any other value replays
  * ReminderOptionChip with flags from 1. The constructor's third int is ignored.
  */
-public final class NotificationLabelContent implements Function2 {
+public final class ImageViewerOrReminderChipRestart implements Function2 {
     public final Function0 onClick;
     public final int variant;
-    public final String uuid;
+    public final String text;
 
-    public NotificationLabelContent(String str, Function0 callback, int i, int i2) {
-        this.variant = i2;
-        this.uuid = str;
-        this.onClick = callback;
+    public ImageViewerOrReminderChipRestart(String text, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.onClick = onClick;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class NotificationLabelContent implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                NotificationContent.ImageViewer(this.uuid, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                NotificationContent.ImageViewer(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                NotificationContent.ReminderOptionChip(this.uuid, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationContent.ReminderOptionChip(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes a suspended emit of a setting collector.
 
-public final class SecondStateContinuation extends ContinuationImpl {
+public final class SwipeSettingsContinuation extends ContinuationImpl {
     public final SettingCollector source;
 
     public int label;
     public Object result;
 
-    public SecondStateContinuation(SettingCollector source, Continuation completion) {
+    public SwipeSettingsContinuation(SettingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Leading slot of a list row: a checkbox in selection mode (checking it toggles the row like a
  * tap), otherwise the channel icon.
  */
-public final class TrailingContent implements Function2 {
+public final class LeadingContent implements Function2 {
     public final boolean selectionMode;
     public final boolean selected;
     public final Function0 onSelect;
     public final NotificationDto notification;
 
-    public TrailingContent(boolean selectionMode, boolean selected, Function0 onSelect, NotificationDto notificationDto) {
+    public LeadingContent(boolean selectionMode, boolean selected, Function0 onSelect, NotificationDto notificationDto) {
         this.selectionMode = selectionMode;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame for SettingFlow.collect; the resume value is kept in L$0.
  */
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SettingFlowContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SettingFlow this$0;
 
-    public SuspendCallContinuation(SettingFlow mapper, Continuation continuation) {
+    public SettingFlowContinuation(SettingFlow flow, Continuation continuation) {
         super(continuation);
-        this.this$0 = mapper;
+        this.this$0 = flow;
     }
 
     @Override

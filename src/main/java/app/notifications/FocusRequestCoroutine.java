@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls requestFocus() on store once for each run.
+ * Coroutine body that calls requestFocus() on focusRequester once for each run.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester store;
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester focusRequester;
 
-    public RefreshCoroutine(FocusRequester store, Continuation continuation) {
+    public FocusRequestCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.store = store;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,14 +31,14 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each continuation gets its own instance sharing the same store.
-        return new RefreshCoroutine(this.store, continuation);
+        // Each continuation gets its own instance sharing the same focusRequester.
+        return new FocusRequestCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.store.requestFocus();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

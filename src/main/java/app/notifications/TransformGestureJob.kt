@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /** Pinch and pan handling for a zoomable area. */
-suspend fun PointerInputScope.launchFlowJob(
+suspend fun PointerInputScope.detectZoomAndPan(
     scale: MutableFloatState,
     offset: MutableState<Offset>,
 ) {
@@ -18,11 +18,11 @@ suspend fun PointerInputScope.launchFlowJob(
     }
 }
 
-/** [launchFlowJob] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
-class FlowLaunchJob(
+/** [detectZoomAndPan] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
+class TransformGestureJob(
     private val scale: MutableFloatState,
     private val offset: MutableState<Offset>,
     completion: Continuation<Unit>?,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.launchFlowJob(scale, offset)
+    override suspend fun invoke(scope: PointerInputScope) = scope.detectZoomAndPan(scale, offset)
 }

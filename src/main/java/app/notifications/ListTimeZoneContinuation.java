@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes a suspended emit of a setting collector.
 
-public final class ThirdStateContinuation extends ContinuationImpl {
+public final class ListTimeZoneContinuation extends ContinuationImpl {
     public final SettingCollector source;
 
     public int label;
     public Object result;
 
-    public ThirdStateContinuation(SettingCollector source, Continuation completion) {
+    public ListTimeZoneContinuation(SettingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

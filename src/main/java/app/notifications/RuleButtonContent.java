@@ -24,10 +24,10 @@ import com.dorlatro.nexus.R;
  * the "Cancel" label of the rule dialogs, 22 the "add" button of the vibration rules. The other kinds
  * have no caller and draw nothing.
  */
-public final class IndexedLambda implements Function3 {
+public final class RuleButtonContent implements Function3 {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public RuleButtonContent(int kind) {
         this.kind = kind;
     }
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes a suspended emit of a setting collector.
 
-public final class FirstStateContinuation extends ContinuationImpl {
+public final class DetailTimeZoneContinuation extends ContinuationImpl {
     public final SettingCollector source;
 
     public int label;
     public Object result;
 
-    public FirstStateContinuation(SettingCollector source, Continuation completion) {
+    public DetailTimeZoneContinuation(SettingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -37,22 +37,22 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dorlatro.nexus.R;
 
 /**
- * Variant 0 draws a padded column holding an icon-and-heading row. When notifications is non-empty
+ * Variant 0 draws a padded column holding an icon-and-heading row. When notes is non-empty
  * it also draws a label and a chip flow. Any other variant delegates to ChannelFilterSection.
  */
-public final class NotificationListSection implements Function2 {
+public final class ChannelFilterSectionContent implements Function2 {
     public final int variant;
-    public final List notifications;
+    public final List notes;
     public final String title;
 
     /**
-     * This constructor ignores i and always sets variant 1, so it always takes the ChannelFilterSection
+     * This constructor ignores changed and always sets variant 1, so it always takes the ChannelFilterSection
      * path. Only the two-argument constructor yields variant 0.
      */
-    public NotificationListSection(String str, List list, int i) {
+    public ChannelFilterSectionContent(String title, List notes, int changed) {
         this.variant = 1;
-        this.title = str;
-        this.notifications = list;
+        this.title = title;
+        this.notes = notes;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class NotificationListSection implements Function2 {
                     TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getLabelLarge();
                     app.compose.Material3Kt.Text(heading, null, app.compose.Material3Kt.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65498);
                     composer.endNode();
-                    List list = this.notifications;
+                    List list = this.notes;
                     // Each branch opens a group with composer.startReplaceGroup under its own key,
                     // and both are closed by the single composer.endReplaceGroup() that follows. The
                     // empty branch must still open its group, or that close is unbalanced.
@@ -145,15 +145,15 @@ public final class NotificationListSection implements Function2 {
                 }
             default:
                 ((Number) obj2).intValue();
-                NotificationContent.ChannelFilterSection(this.title, this.notifications, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NotificationContent.ChannelFilterSection(this.title, this.notes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public NotificationListSection(String str, List list) {
+    public ChannelFilterSectionContent(String title, List notes) {
         this.variant = 0;
-        this.notifications = list;
-        this.title = str;
+        this.notes = notes;
+        this.title = title;
     }
 }

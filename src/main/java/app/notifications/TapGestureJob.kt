@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /** Tap handling for a zoomable area: a double tap resets the zoom, a single tap calls [onTap]. */
-suspend fun PointerInputScope.collectFlowJob(
+suspend fun PointerInputScope.detectZoomTaps(
     scale: MutableFloatState,
     offset: MutableState<Offset>,
     onTap: () -> Unit,
@@ -26,12 +26,12 @@ suspend fun PointerInputScope.collectFlowJob(
     )
 }
 
-/** [collectFlowJob] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
-class FlowCollectionJob(
+/** [detectZoomTaps] as the pointer-input block the image viewer (ChannelScreenContent kind 2) installs. */
+class TapGestureJob(
     private val scale: MutableFloatState,
     private val offset: MutableState<Offset>,
     private val onTap: () -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.collectFlowJob(scale, offset, onTap)
+    override suspend fun invoke(scope: PointerInputScope) = scope.detectZoomTaps(scale, offset, onTap)
 }

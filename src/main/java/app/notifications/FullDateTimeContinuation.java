@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes a suspended emit of a setting collector.
 
-public final class FourthStateContinuation extends ContinuationImpl {
+public final class FullDateTimeContinuation extends ContinuationImpl {
     public final SettingCollector source;
 
     public int label;
     public Object result;
 
-    public FourthStateContinuation(SettingCollector source, Continuation completion) {
+    public FullDateTimeContinuation(SettingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -21,45 +21,45 @@ import kotlinx.coroutines.CoroutineStart;
  * Context and SnackbarHostState, and that order alone picks kind 0 or 1, so swapping arguments
  * changes behaviour.
  */
-public final class NotificationLaunchAction implements Function0 {
+public final class AttachmentLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final Function2 onResult;
+    public final MutableState busy;
+    public final Function2 action;
     public final NotificationImageDto image;
-    public final SnackbarHostState navigator;
+    public final SnackbarHostState snackbar;
     public final Context context;
 
-    public NotificationLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, Function2 onResult, NotificationImageDto notificationImageDto, SnackbarHostState hostState, Context context) {
+    public AttachmentLaunchAction(CoroutineScope coroutineScope, MutableState busy, Function2 action, NotificationImageDto image, SnackbarHostState snackbar, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
-        this.state = mutableState;
-        this.onResult = onResult;
-        this.image = notificationImageDto;
-        this.navigator = hostState;
+        this.busy = busy;
+        this.action = action;
+        this.image = image;
+        this.snackbar = snackbar;
         this.context = context;
     }
 
-    public NotificationLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, Function2 onResult, NotificationImageDto notificationImageDto, Context context, SnackbarHostState hostState) {
+    public AttachmentLaunchAction(CoroutineScope coroutineScope, MutableState busy, Function2 action, NotificationImageDto image, Context context, SnackbarHostState snackbar) {
         this.kind = 1;
         this.scope = coroutineScope;
-        this.state = mutableState;
-        this.onResult = onResult;
-        this.image = notificationImageDto;
+        this.busy = busy;
+        this.action = action;
+        this.image = image;
         this.context = context;
-        this.navigator = hostState;
+        this.snackbar = snackbar;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FirstImageActionCoroutine first = new FirstImageActionCoroutine(this.navigator, null, this.state, this.onResult, this.context, this.image);
+                SaveAttachmentCoroutine first = new SaveAttachmentCoroutine(this.snackbar, null, this.busy, this.action, this.context, this.image);
                 // The launch does not wait, so invoke() returns before the coroutine has run.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, first);
                 break;
             default:
-                SecondImageActionCoroutine second = new SecondImageActionCoroutine(this.navigator, null, this.state, this.onResult, this.context, this.image);
+                ShareAttachmentCoroutine second = new ShareAttachmentCoroutine(this.snackbar, null, this.busy, this.action, this.context, this.image);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, second);
                 break;
         }

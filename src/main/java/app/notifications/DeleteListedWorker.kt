@@ -9,13 +9,13 @@ import timber.log.Timber
  * then deletes the notification on the server.
  */
 internal suspend fun NotificationsViewModel.deleteListedNotification(uuid: String) {
-    preferences.deleteLocal(uuid)
+    notificationRepository.deleteLocal(uuid)
     runCatching { api.deleteNotification(uuid) }
         .onFailure { Timber.w(it, "delete failed for %s", uuid) }
 }
 
 /** [deleteListedNotification] as the coroutine body the swipe-left handler launches in the view model scope. */
-class MarkReadWorker(private val viewModel: NotificationsViewModel, private val uuid: String, completion: Continuation<*>?) :
+class DeleteListedWorker(private val viewModel: NotificationsViewModel, private val uuid: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteListedNotification(uuid)
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes a suspended emit of a setting collector.
 
-public final class FifthStateContinuation extends ContinuationImpl {
+public final class FilterInfoContinuation extends ContinuationImpl {
     public final SettingCollector source;
 
     public int label;
     public Object result;
 
-    public FifthStateContinuation(SettingCollector source, Continuation completion) {
+    public FilterInfoContinuation(SettingCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }
