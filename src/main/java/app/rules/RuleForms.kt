@@ -41,7 +41,7 @@ import com.dorlatro.nexus.R
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
-// The edit forms of the two rule dialogs (RuleDialogContent and ClearDataJob hand their state here) and the
+// The edit forms of the two rule dialogs (RuleDialogContent and ActionRuleFormContent hand their state here) and the
 // snooze-minute chips of SnoozeMinuteChipsContent.
 
 private val matchTypes = listOf("priority", "filter", "tag")

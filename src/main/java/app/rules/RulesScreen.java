@@ -206,7 +206,7 @@ public abstract class RulesScreen {
             }
             app.compose.Material3Kt.AlertDialog(onCancel, (Function2) ComposableLambdaKt.rememberComposableLambda(-1537943518, true, new ActionButtonContent(onSave, state, 2), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1050869792, true, new ButtonContentLambda(3, onCancel), composer, 54), null, (Function2) RulesComponents.actionRuleDialogTitle,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-320259203, true, new ClearDataJob(state, defaultSnoozeMinutes, availableFilters, availableTags, expanded, selectedLabel, options), composer, 54), null, 0L, 0L, 0L, 0L,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-320259203, true, new ActionRuleFormContent(state, defaultSnoozeMinutes, availableFilters, availableTags, expanded, selectedLabel, options), composer, 54), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -86,8 +86,8 @@ public final class ViewModelActionLambda implements Function0 {
                 ChannelsController viewModel = (ChannelsController) first;
                 BrowserOpenRule ruleToRemove = (BrowserOpenRule) third;
                 MutableState pendingRuleDelete = (MutableState) second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDataJob(viewModel, ruleToRemove, null));
-                // The state is cleared right after ClearDataJob is handed off. Nothing in this
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveRuleJob(viewModel, ruleToRemove, null));
+                // The state is cleared right after RemoveRuleJob is handed off. Nothing in this
                 // method waits for that job.
                 pendingRuleDelete.setValue(null);
                 return unit;

@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
             case 5: {
                 ChannelViewModel channelViewModel = (ChannelViewModel) first;
                 ChannelFilterDto channelFilterDto = (ChannelFilterDto) second;
-                MutableState pendingEditFilter = (MutableState) third;
+                MutableState pendingDelete = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(channelViewModel) | composer.changedInstance(channelFilterDto);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, pendingEditFilter, 5);
+                        callback = new ViewModelActionLambda(channelViewModel, channelFilterDto, pendingDelete, 5);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonKt.TextButton((Function0) callback, null, false, null, null, null, null, null, null, FilterScreenKt.deleteButtonContent, composer, 805306368, 510);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * edited copy (RuleFormsKt.ActionRuleForm). defaultSnoozeMinutes is the screen's snooze minutes, shown while
  * the rule has no own value.
  */
-public final class ClearDataJob implements Function2 {
+public final class ActionRuleFormContent implements Function2 {
     public final MutableState state;
     public final int defaultSnoozeMinutes;
     public final List availableFilters;
@@ -22,7 +22,7 @@ public final class ClearDataJob implements Function2 {
     public final String selectedLabel;
     public final List options;
 
-    public ClearDataJob(MutableState state, int defaultSnoozeMinutes, List availableFilters, List availableTags, MutableState expanded, String selectedLabel, List options) {
+    public ActionRuleFormContent(MutableState state, int defaultSnoozeMinutes, List availableFilters, List availableTags, MutableState expanded, String selectedLabel, List options) {
         this.state = state;
         this.defaultSnoozeMinutes = defaultSnoozeMinutes;
         this.availableFilters = availableFilters;

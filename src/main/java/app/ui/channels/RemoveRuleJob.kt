@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched by ViewModelActionLambda kind 0 (the delete-rule confirm): removes the rule. */
-class ClearDataJob(
+class RemoveRuleJob(
     private val viewModel: ChannelsController,
     private val rule: BrowserOpenRule,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
