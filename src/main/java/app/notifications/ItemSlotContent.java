@@ -1,7 +1,6 @@
 package app.notifications;
 
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

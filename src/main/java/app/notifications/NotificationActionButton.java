@@ -9,7 +9,6 @@ import app.ui.content.ResetAndDismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two button variants share this body. Variant 0 builds ResetAndDismissAction with 3 and shows

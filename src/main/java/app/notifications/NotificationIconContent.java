@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.PushPinKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.outlined.ArchiveKt;
 import androidx.compose.material.icons.outlined.StarBorderKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

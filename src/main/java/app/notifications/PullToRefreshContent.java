@@ -3,7 +3,6 @@ package app.notifications;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -89,18 +88,18 @@ public final class PullToRefreshContent implements Function3 {
                     Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The builder is recreated only when one of these inputs reports a change, or
                     // when the stored value is still the Composer.Empty sentinel.
-                    boolean zChanged = composer.changedInstance(value) | composer.changed(this.selection);
-                    boolean zChanged2 = zChanged | composer.changed(this.showFullDate);
-                    boolean zChanged3 = zChanged2 | composer.changed(this.showFilterInfo);
-                    boolean zChanged4 = zChanged3 | composer.changed(this.timeZoneId);
-                    boolean zChanged5 = zChanged4 | composer.changed(this.swipeSettings);
-                    boolean zChanged6 = zChanged5 | composer.changedInstance(this.viewModel);
-                    boolean zChanged7 = zChanged6 | composer.changedInstance(this.scope);
-                    boolean zChanged8 = zChanged7 | composer.changedInstance(this.context);
-                    boolean zChanged9 = zChanged8 | composer.changed(this.onItemClick);
-                    boolean zChanged10 = zChanged9 | composer.changed(this.onOpenLink);
+                    boolean changed1 = composer.changedInstance(value) | composer.changed(this.selection);
+                    boolean changed2 = changed1 | composer.changed(this.showFullDate);
+                    boolean changed3 = changed2 | composer.changed(this.showFilterInfo);
+                    boolean changed4 = changed3 | composer.changed(this.timeZoneId);
+                    boolean changed5 = changed4 | composer.changed(this.swipeSettings);
+                    boolean changed6 = changed5 | composer.changedInstance(this.viewModel);
+                    boolean changed7 = changed6 | composer.changedInstance(this.scope);
+                    boolean changed8 = changed7 | composer.changedInstance(this.context);
+                    boolean changed9 = changed8 | composer.changed(this.onItemClick);
+                    boolean changed10 = changed9 | composer.changed(this.onOpenLink);
                     Object remembered = composer.rememberedValue();
-                    if (zChanged10 || remembered == Composer.Companion.getEmpty()) {
+                    if (changed10 || remembered == Composer.Companion.getEmpty()) {
                         NotificationListBuilder builder = new NotificationListBuilder((NotificationsState) value, this.viewModel, this.scope, this.context, this.selection, this.onItemClick, this.onOpenLink, this.showFullDate, this.showFilterInfo, this.timeZoneId, this.swipeSettings, this.snackbar);
                         composer.updateRememberedValue(builder);
                         remembered = builder;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;

@@ -27,8 +27,8 @@ public abstract class InternalUtils {
         Boolean bool = Boolean.FALSE;
         if (TinkFipsUtil.useOnlyFips()) {
             try {
-                Object objInvoke = Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
-                bool = (Boolean) objInvoke;
+                Object fipsBuild = Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
+                bool = (Boolean) fipsBuild;
             } catch (Exception e) {
                 Logger.getLogger(TinkFipsUtil.class.getName()).info("Conscrypt is not available or does not support checking for FIPS build.");
             }

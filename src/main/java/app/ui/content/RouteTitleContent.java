@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TopAppBarColors;
