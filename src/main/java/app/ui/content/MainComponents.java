@@ -5,8 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * ComposableSingletons of the main screen: the full-screen-intent dialog's confirm and dismiss
- * labels and the back-to-browser button's icon (R8 constant-propagated that content into the
- * button call; it is restored here).
+ * labels and the back-to-browser button's icon.
  */
 public final class MainComponents {
     public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-1303427734, false, new AppScreensContent(10));

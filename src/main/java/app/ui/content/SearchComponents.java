@@ -53,12 +53,12 @@ import kotlin.jvm.functions.Function3;
 import com.dorlatro.nexus.R;
 
 /**
- * Composable functions for the search screen, plus the content lambdas they share. Each
+ * Composable functions for the drawer and the top bar's actions, plus the content lambdas they share. Each
  * ComposableLambda is created once during class initialization, so every composition receives the
  * same instance.
  */
 public abstract class SearchComponents {
-    // Composable lambda singletons shared by the search screens.
+    // Composable lambda singletons shared by the drawer and the top bar.
     public static final ComposableLambda FULL_SCREEN_DIALOG_TITLE;
     public static final ComposableLambda FULL_SCREEN_DIALOG_TEXT;
     public static final ComposableLambda NOTIFICATIONS_ITEM_ICON;
